@@ -1,0 +1,5 @@
+package brarerio.gmf.nams.mobile.android.nams.souscriptions
+
+enum class SouscriptionContratType {
+    HABITATION , AUTO
+}

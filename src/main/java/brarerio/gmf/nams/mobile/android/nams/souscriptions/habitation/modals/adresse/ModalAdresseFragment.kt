@@ -1,0 +1,212 @@
+package brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.modals.adresse
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.AdapterView
+import android.widget.EditText
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import brarerio.gmf.nams.mobile.android.nams.R
+import brarerio.gmf.nams.mobile.android.nams.base.BaseFragment
+import brarerio.gmf.nams.mobile.android.nams.databinding.FragmentModalAdresseBinding
+import brarerio.nams.mobile.android.habitation.model.Adresse
+import brarerio.nams.mobile.android.habitation.model.InputValidationAdresse
+import brarerio.nams.mobile.android.habitation.model.ReferentielCommune
+
+class ModalAdresseFragment: BaseFragment<ModalAdressePresenter, FragmentModalAdresseBinding>(),
+    ModalAdresseFragmentInput, View.OnFocusChangeListener {
+
+    companion object {
+        /**
+         * Keys must match those read in onCreate.
+         */
+        fun newInstance(codePostal: String, communesList: ArrayList<ReferentielCommune>, adresse: Adresse?): ModalAdresseFragment { return ModalAdresseFragment().apply { arguments = bundleOf(Pair("codePostal", codePostal), Pair("communesList", communesList), Pair("adresse", adresse))} }
+    }
+
+    private var mCodePostal: String? = null
+    private var mCommunesList: ArrayList<ReferentielCommune>? = null
+    private var mAdresse: Adresse? = null
+
+    private var mSpinnerAdapter: ReferentielCommuneAdapter? = null
+
+    var listener: IModalAdresseListener? = null
+
+    /**
+     * Created in init so the presenter already exists when onCreate calls it.
+     */
+    init { setPresenter(ModalAdressePresenter(this)) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Sets pan mode on the host activity's window, so the change outlasts this modal.
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+
+        mCodePostal         = arguments?.getString("codePostal")
+        mCommunesList       = arguments?.getParcelableArrayList("communesList")
+        mAdresse            = arguments?.getParcelable("adresse")
+
+        // Passed to the presenter before the view exists; the field itself is filled in
+        // onViewCreated.
+        mCodePostal?.let { codePostal -> getPresenter().setCodePostal(codePostal) }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        setViewBinding(FragmentModalAdresseBinding.inflate(inflater, container, false))
+
+        return getViewBinding()?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        mCodePostal?.let { codePostal -> getViewBinding()?.editTextCodePostal?.setText(codePostal) }
+
+        mCommunesList?.let { getPresenter().prepareSpinnerVille(it) }
+        // Prefill runs before prepareEditText, so these setText calls fire no watcher and no
+        // validation.
+        mAdresse?.let { getPresenter().setEditTextValue(it) }
+
+        prepareEditText()
+    }
+
+    private fun prepareEditText() {
+        getViewBinding()?.editTextNumeroEtVoie?.onFocusChangeListener               = this
+        getViewBinding()?.editTextAppartementEscalierEtage?.onFocusChangeListener   = this
+        getViewBinding()?.editTextResidenceBatiment?.onFocusChangeListener          = this
+        getViewBinding()?.editTextLieuDit?.onFocusChangeListener                    = this
+
+        // Every edit updates the presenter and revalidates, so the listener may hear about each
+        // keystroke.
+        getViewBinding()?.editTextNumeroEtVoie?.addTextChangedListener(object: TextWatcher {
+            override fun afterTextChanged(p0: Editable?) {
+                getPresenter().setNumeroEtVoie(p0.toString())
+                getPresenter().checkIfModalIsValid()
+            }
+
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        })
+        getViewBinding()?.editTextAppartementEscalierEtage?.addTextChangedListener(object: TextWatcher {
+            override fun afterTextChanged(p0: Editable?) {
+                getPresenter().setNumeroAppartementEscalierEtage(p0.toString())
+                getPresenter().checkIfModalIsValid()
+            }
+
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        })
+        getViewBinding()?.editTextResidenceBatiment?.addTextChangedListener(object: TextWatcher {
+            override fun afterTextChanged(p0: Editable?) {
+                getPresenter().setResidenceBatiment(p0.toString())
+                getPresenter().checkIfModalIsValid()
+            }
+
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        })
+        getViewBinding()?.editTextLieuDit?.addTextChangedListener(object: TextWatcher {
+            override fun afterTextChanged(p0: Editable?) {
+                getPresenter().setLieuDit(p0.toString())
+                getPresenter().checkIfModalIsValid()
+            }
+
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        })
+    }
+
+    /**
+     * -----------------------
+     * FragmentInput - Methods
+     * -----------------------
+     */
+
+    override fun updateSpinnerVilleAsEditText(referentielCommune: ReferentielCommune) {
+        getViewBinding()?.spinnerVille?.background =
+            ContextCompat.getDrawable(requireContext(), R.drawable.background_spinner_habitation_one_value)
+
+        initSpinner(arrayListOf(referentielCommune))
+    }
+
+    override fun updateSpinnerVilleAsSpinner(list: ArrayList<ReferentielCommune>) {
+        getViewBinding()?.spinnerVille?.background =
+            ContextCompat.getDrawable(requireContext(), R.drawable.background_situation_pro_habitation_closed)
+
+        initSpinner(list)
+    }
+
+    /**
+     * With no listener set, the result is dropped.
+     */
+    override fun isValidate(isValid: Boolean, inputValidationAdresse: InputValidationAdresse) { listener?.onAddressTyped(isValid, inputValidationAdresse) }
+
+    override fun setEditTextValue(numeroEtVoie: String?, numeroAppartementEscalierEtage: String?, residenceBatiment: String?, lieuDit: String?) {
+        // A null value leaves the field's current text as it is.
+        numeroEtVoie?.let { getViewBinding()?.editTextNumeroEtVoie?.setText(it) }
+        numeroAppartementEscalierEtage?.let { getViewBinding()?.editTextAppartementEscalierEtage?.setText(it) }
+        residenceBatiment?.let { getViewBinding()?.editTextResidenceBatiment?.setText(it) }
+        lieuDit?.let { getViewBinding()?.editTextLieuDit?.setText(it) }
+    }
+
+    /**
+     * ----------------------
+     * Others - Methods
+     * ----------------------
+     */
+
+    private fun initSpinner(list: ArrayList<ReferentielCommune>) {
+        // With more than one commune, a prompt entry is appended; the contains check avoids a
+        // second prompt when the same list comes back.
+        if(list.size > 1) {
+            ReferentielCommune().let {
+                it.setCityName("Saisir votre réponse")
+                it.setCodeInsee("prompt")
+                if (!list.contains(it)) list.add(it)
+            }
+        }
+
+        // This is the list passed in, so the caller's list also gains the prompt entry.
+        mSpinnerAdapter = ReferentielCommuneAdapter(requireContext(), list)
+        getViewBinding()?.spinnerVille?.adapter = mSpinnerAdapter
+        getViewBinding()?.spinnerVille?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
+                // Whatever is selected reaches the presenter, the prompt entry included.
+                getPresenter().handleSelectedReferentielCommune(mSpinnerAdapter?.getItem(position))
+            }
+
+            override fun onNothingSelected(p0: AdapterView<*>?) {
+
+            }
+        }
+
+        // Selects the last entry, which is the prompt when it was just appended. A single commune
+        // keeps position 0.
+        if(list.size > 1) { getViewBinding()?.spinnerVille?.setSelection(list.size - 1) }
+    }
+
+    override fun onFocusChange(v: View?, hasFocus: Boolean) {
+        // Acts only when a field loses focus.
+        if(hasFocus) return
+
+        when(v?.id) {
+            // The cast relies on only these four EditTexts having this listener.
+            R.id.editTextNumeroEtVoie -> getPresenter().setNumeroEtVoie((v as EditText).text.toString())
+            R.id.editTextAppartementEscalierEtage -> getPresenter().setNumeroAppartementEscalierEtage((v as EditText).text.toString())
+            R.id.editTextResidenceBatiment -> getPresenter().setResidenceBatiment((v as EditText).text.toString())
+            R.id.editTextLieuDit -> getPresenter().setLieuDit((v as EditText).text.toString())
+        }
+        // Runs for any view that loses focus with this listener, even one outside the four ids.
+        getPresenter().checkIfModalIsValid()
+    }
+
+}
