@@ -5,7 +5,7 @@ import com.syrevik.androidsdk.entities.scenarios.Scenario;
 
 import java.util.Map;
 
-public class MFBActionCreator implements MFBActionFactory {
+public class MFBActionCreator<T extends MFBAction> implements MFBActionFactory {
     @Override
     public MFBAction createAction(String type, Scenario scenario, MFBActionSettings settings, Map<String, Object> contextAttr, MFBConfig configObj) {
         switch (type) {

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 /**
  * A node in a condition tree. With null children it is a leaf whose name picks the concrete
@@ -82,9 +83,13 @@ public class ConditionGroup implements Evaluable {
             }
 
             latch.countDown();
+            executor.shutdown();
 
             try {
-                doneSignal.await();
+                // When every child has ended without a match, the group is false.
+                while (!doneSignal.await(50, TimeUnit.MILLISECONDS)) {
+                    if (executor.isTerminated()) return doneSignal.getCount() == 0;
+                }
                 // shutdownNow interrupts any child tasks still running once the group has an
                 // answer.
                 executor.shutdownNow();

@@ -9,6 +9,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Evaluates every scenario on its own thread and returns the one stored through
@@ -71,9 +72,11 @@ public class EvalScenariosProcess implements Callable<Scenario> {
                 }
             });
         }
-        // Release all evaluations at once, then wait for the first matching scenario
+        // Release all evaluations at once, then wait for the first matching scenario, or for
+        // every evaluation to end without a match (the result is then null)
         startSignal.countDown();
-        doneSignal.await();
+        executor.shutdown();
+        while (!doneSignal.await(50, TimeUnit.MILLISECONDS) && !executor.isTerminated()) { }
         // Interrupts the evaluations that are still running or waiting once a match is known.
         executor.shutdownNow();
         return getFirstCompletedScenario();

@@ -123,9 +123,10 @@ public class GlobalScenario implements ScenarioEvaluable {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         Future<Scenario> scenarioFuture = executor.submit(new EvalScenariosProcess(this.getScenarios(), context, screen, attributes, currentSessionId));
         try {
-            // Blocks until a scenario matches. Exceptions thrown inside the process arrive as
+            // Blocks until a scenario matches or all have failed. Exceptions thrown inside the process arrive as
             // ExecutionException.
             Scenario firstScenario = scenarioFuture.get();
+            if (firstScenario == null) return null; // no scenario matched
             // The action is built before the solicitation is sent. The request goes out even when
             // the action is null.
             MFBAction oAction = toAction(firstScenario, config, attributes);

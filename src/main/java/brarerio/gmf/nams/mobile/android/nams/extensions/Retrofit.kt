@@ -93,3 +93,34 @@ fun Call<Void>.enqueue(success: () -> Unit, failure: (String?) -> Unit) {
         }
     })
 }
+
+/**
+ * Same as [Call.enqueue], with the call passed as the first argument.
+ */
+fun <T> enqueue(
+    call: Call<T>,
+    success: (T) -> Unit,
+    failure: (String?) -> Unit,
+    apiError: ((Erreur) -> Unit)? = null
+) = call.enqueue(success, failure, apiError)
+
+/**
+ * Same as [Call.enqueue] for a call without body: [success] runs on any successful response.
+ */
+fun enqueue(
+    call: Call<Void>,
+    success: () -> Unit,
+    failure: (String?) -> Unit,
+    apiError: ((Erreur) -> Unit)? = null
+) = call.enqueue(success, failure, apiError)
+
+/**
+ * Form used by the attestation presenters: [onError] gets the API's error, [onFailure] any other
+ * failure message.
+ */
+fun <T> enqueue(
+    function: Call<T>,
+    onSuccess: (T) -> Unit,
+    onError: (Erreur) -> Unit,
+    onFailure: (String?) -> Unit
+) = function.enqueue(onSuccess, onFailure, onError)

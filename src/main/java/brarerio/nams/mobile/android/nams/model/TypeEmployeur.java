@@ -1,0 +1,78 @@
+package brarerio.nams.mobile.android.nams.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Type d'employeur.
+ */
+public class TypeEmployeur implements Parcelable {
+  @SerializedName("code")
+  private String code = null;
+
+  @SerializedName("libelle")
+  private String libelle = null;
+
+  public TypeEmployeur() {
+  }
+
+  public TypeEmployeur code(String code) {
+    this.code = code;
+    return this;
+  }
+
+  @ApiModelProperty(value = "")
+  public String getCode() {
+    return code;
+  }
+
+  public void setCode(String code) {
+    this.code = code;
+  }
+
+  public TypeEmployeur libelle(String libelle) {
+    this.libelle = libelle;
+    return this;
+  }
+
+  @ApiModelProperty(value = "")
+  public String getLibelle() {
+    return libelle;
+  }
+
+  public void setLibelle(String libelle) {
+    this.libelle = libelle;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeValue(code);
+    dest.writeValue(libelle);
+  }
+
+  protected TypeEmployeur(Parcel in) {
+    code = (String) in.readValue(String.class.getClassLoader());
+    libelle = (String) in.readValue(String.class.getClassLoader());
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  public static final Parcelable.Creator<TypeEmployeur> CREATOR = new Parcelable.Creator<TypeEmployeur>() {
+    @Override
+    public TypeEmployeur createFromParcel(Parcel in) {
+      return new TypeEmployeur(in);
+    }
+
+    @Override
+    public TypeEmployeur[] newArray(int size) {
+      return new TypeEmployeur[size];
+    }
+  };
+}
