@@ -33,7 +33,7 @@ class SplashActivity : FontActivity() {
     private fun launchMainActivity() {
         // A pending open-url action replaces the login flow: the activity only finishes and never
         // starts AuthentActivity.
-        if (AirshipHelper.getOpenUrlActionValue() != null) {
+        if (AirshipHelper.openUrlActionValue != null) {
             AirshipHelper.runOpenUrlAction()
             // Keeps the splash screen displayed while the open-url action runs
             Handler().postDelayed({

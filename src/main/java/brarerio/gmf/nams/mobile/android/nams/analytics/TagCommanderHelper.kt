@@ -67,15 +67,15 @@ class TagCommanderHelper {
         if (ConsentManager.getInstance().isConsentAccepted(ConsentEnum.AUDIENCE)) {
 
             // SI SOCIETAIRE:
-            addIfNotEmpty(appVars, USR_ID, SocietaireStore.getNumeroSocietaire())
+            addIfNotEmpty(appVars, USR_ID, SocietaireStore.numeroSocietaire)
 
             // HORS PAGE PROFIL
             if (analyticsContext.envTemplate?.value?.lowercase()
                     .equals(EnvTemplate.PROFIL.value.lowercase(), ignoreCase = true).not()) {
                 // Birthday and postcode are left out on the PROFIL template. A null template
                 // compares as not PROFIL, so these fields are still sent.
-                addIfNotEmpty(appVars, USR_BIRTHDAY, SocietaireStore.getBirthday())
-                addIfNotEmpty(appVars, USR_POSTCODE, SocietaireStore.getPostcode())
+                addIfNotEmpty(appVars, USR_BIRTHDAY, SocietaireStore.birthday)
+                addIfNotEmpty(appVars, USR_POSTCODE, SocietaireStore.postcode)
             }
         }
 

@@ -16,6 +16,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import com.abtasty.flagship.main.Flagship
+import brarerio.gmf.nams.mobile.android.nams.CoordonneesActivity
+import brarerio.gmf.nams.mobile.android.nams.FirstConnexionActivity
 import brarerio.gmf.nams.mobile.android.nams.FontActivity
 import brarerio.gmf.nams.mobile.android.nams.R
 import brarerio.gmf.nams.mobile.android.nams.analytics.Analytics
@@ -119,7 +121,7 @@ class AuthentActivity : FontActivity(), CheckConfigAppHandler.CheckConfigAppList
         val fragment = createFragment(codeFragment, intent.extras)
         // Any arguments a factory set are replaced by the intent extras.
         fragment.arguments = intent.extras
-        checkConfigAppHandler.setCheckConfigAppListener(this)
+        checkConfigAppHandler.checkConfigAppListener = this
         checkConfigAppHandler.checkVersionApp(this)
 
         analytics.context = AnalyticsContext.builder()
@@ -250,6 +252,17 @@ class AuthentActivity : FontActivity(), CheckConfigAppHandler.CheckConfigAppList
             }
         }
 
+    /**
+     * First connection: once the personal code is set, the contact details are confirmed; their
+     * RESULT_OK goes on with the chain through resultLauncher.
+     */
+    private val firstConnexionLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                resultLauncher.launch(Intent(this, CoordonneesActivity::class.java))
+            }
+        }
+
     fun removeFirstHabilitation() {
         // Guards removeAt(0), which would throw on an empty list.
         if (SocietaireStore.habilitations.size > 0 ) {
@@ -286,6 +299,10 @@ class AuthentActivity : FontActivity(), CheckConfigAppHandler.CheckConfigAppList
                         removeFirstHabilitation()
                         checkHabilitations(searchOutput)
                     }
+                }
+                SocietaireStore.FIRST_CONNEXION_KO -> {
+                    CustomProgress.dismiss()
+                    firstConnexionLauncher.launch(Intent(this, FirstConnexionActivity::class.java))
                 }
                 "societaire12moisKO", "societaire18moisKO" -> {
                     // Only Success opens the contact details screen. Failure is logged and nothing
@@ -406,7 +423,7 @@ class AuthentActivity : FontActivity(), CheckConfigAppHandler.CheckConfigAppList
     private fun initAnalyticsFormPush() {
         // Does nothing without a pending deeplink. Unmapped actions still record a push medium
         // with Campaign.NONE.
-        PushHelper.getPendingDeeplink()?.let { deeplink ->
+        PushHelper.pendingDeeplink?.let { deeplink ->
             val campaign = when (deeplink.action) {
                 PushAction.ATTESTATION_LOCATIVE -> Campaign.PUSH_ATTESTATION_LOCATIVE
                 PushAction.ATTESTATION_SCOLAIRE -> Campaign.PUSH_ATTESTATION_SCOLAIRE
@@ -422,10 +439,10 @@ class AuthentActivity : FontActivity(), CheckConfigAppHandler.CheckConfigAppList
     override fun checkIfIsForceMaj(result: CheckConfigAppHandler.IOnCheckVersionApp?) {
         // When a new update is available the dialog handles it. Otherwise the caller is told that
         // no update is pending.
-        if (DeploySettingsHelper.isNouvelleMajDispo) {
+        if (DeploySettingsHelper.INSTANCE.isNouvelleMajDispo) {
             showDialogMaj(
-                DeploySettingsHelper.isForceMaj,
-                DeploySettingsHelper.urlMaj
+                DeploySettingsHelper.INSTANCE.isForceMaj,
+                DeploySettingsHelper.INSTANCE.urlMaj
             )
         } else {
             result?.newMajNotDispo()

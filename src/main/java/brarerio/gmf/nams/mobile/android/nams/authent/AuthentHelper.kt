@@ -166,7 +166,7 @@ object AuthentHelper {
                     activity?.let { FirebaseAnalytics.getInstance(it).logEvent("Login", bundle) }
 
                     // Clears the unread message count before the new session's data is stored.
-                    MessagerieStore.setNbMessagesNonLus(null)
+                    MessagerieStore.nbMessagesNonLus = null
 
                     val idToken = response?.getIdToken()
                     val refreshToken = response?.getRefreshToken()
@@ -266,12 +266,12 @@ object AuthentHelper {
                         is ResultOf.Success->{
                             //Save login number
                             PreferencesHelper.getInstance(appContext)
-                                .setNumeroSocietaire(SocietaireStore.getNumeroSocietaire())
+                                .setNumeroSocietaire(SocietaireStore.numeroSocietaire)
                             PreferencesHelper.getInstance(appContext)
-                                .setNumeroSocietaireAsEnteredByUser(SocietaireStore.getNumeroSocietaireAsEnteredByUser())
+                                .setNumeroSocietaireAsEnteredByUser(SocietaireStore.numeroSocietaireAsEnteredByUser)
 
-                            PreferencesHelper.getInstance(appContext).setLastName(SocietaireStore.getLastName())
-                            PreferencesHelper.getInstance(appContext).setFirstName(SocietaireStore.getFirstName())
+                            PreferencesHelper.getInstance(appContext).setLastName(SocietaireStore.lastName)
+                            PreferencesHelper.getInstance(appContext).setFirstName(SocietaireStore.firstName)
 
                             // Save last typed identifier
                             PreferencesHelper.getInstance(appContext).setLastTypedIdentifier(identifier)
@@ -280,25 +280,25 @@ object AuthentHelper {
                             pwd?.let {
                                 // Runs only when a password was given. The helper is initialised
                                 // for this identifier before the password is encrypted.
-                                FingerprintHelper.init(identifier, true)
+                                FingerprintHelper.INSTANCE.init(identifier, true)
                                 PreferencesHelper.getInstance(appContext)
-                                    .setCryptedPassword(FingerprintHelper.encryptPassword(it))
+                                    .setCryptedPassword(FingerprintHelper.INSTANCE.encryptPassword(it))
                             }
 
                             //Update Airship
-                            if (!TextUtils.isEmpty(SocietaireStore.getNumeroSocietaire())) {
+                            if (!TextUtils.isEmpty(SocietaireStore.numeroSocietaire)) {
                                 AirshipHelper.sendAirshipData(
                                     TagPushAirship.NUM_SOC,
-                                    SocietaireStore.getNumeroSocietaire()
+                                    SocietaireStore.numeroSocietaire
                                 )
-                                AirshipHelper.sendAirshipData(TagPushAirship.NOM_SOC, SocietaireStore.getLastName())
+                                AirshipHelper.sendAirshipData(TagPushAirship.NOM_SOC, SocietaireStore.lastName)
                                 AirshipHelper.sendAirshipData(
                                     TagPushAirship.PRENOM_SOC,
-                                    SocietaireStore.getFirstName()
+                                    SocietaireStore.firstName
                                 )
                                 AirshipHelper.sendAirshipData(
                                     TagPushAirship.CIVILITE_SOC,
-                                    SocietaireStore.getCivilite()
+                                    SocietaireStore.civilite
                                 )
 
                                 SyreVikHelper.updateAttributes()
@@ -355,7 +355,7 @@ object AuthentHelper {
             override fun onSuccess(response: HabilitationsList?) {
                 // A null response stores an empty list and never calls result, so the caller gets
                 // no callback.
-                SocietaireStore.setHabilitations(ArrayList(response?.getHabilitations() ?: arrayListOf()))
+                SocietaireStore.habilitations = ArrayList(response?.getHabilitations() ?: arrayListOf())
                 response?.let { result(ResultOf.Success(it)) }
             }
 
@@ -378,11 +378,11 @@ object AuthentHelper {
         ApiHelper.INSTANCE.getContratApi().societaireContratsCartesGet().enqueue(object : NamsCallback<ListeCartesContrats>(context) {
             override fun onSuccess(response: ListeCartesContrats?) {
 
-                MessagerieStoreHelper.updateRDVEnCours(context) //MESSAGERIE
-                MessagerieStoreHelper.updateInfosHistoriqueMessages(context) //MESSAGERIE
+                MessagerieStoreHelper.INSTANCE.updateRDVEnCours(context) //MESSAGERIE
+                MessagerieStoreHelper.INSTANCE.updateInfosHistoriqueMessages(context) //MESSAGERIE
 
-                ContratStore.setCartesContrats(response)
-                AlerteStore.setAlerteCotisAPayer(AlerteStoreHelper.hasCotisAPayer(response))
+                ContratStore.cartesContrats = response
+                AlerteStore.isAlerteCotisAPayer = AlerteStoreHelper.INSTANCE.hasCotisAPayer(response)
 
                 //On recupere les documents à signer
                 initDocumentsASigner(context)
@@ -392,7 +392,7 @@ object AuthentHelper {
 
                 // Reads back from the store, so a null response ends in the contracts-null
                 // failure.
-                if (ContratStore.getCartesContrats() != null) {
+                if (ContratStore.cartesContrats != null) {
                     populateDevis(context,result)
                 }
                 else {
@@ -413,24 +413,24 @@ object AuthentHelper {
      * while the store has none.
      */
     fun initSocietaireInfos(context: Context?) {
-        if (SocietaireStore.getIdentityDocumentsModel() == null) {
+        if (SocietaireStore.identityDocumentsModel == null) {
 
             val call: Call<LCBFTInfosSoc> = ApiHelper.INSTANCE.getLcbftInfoApi().societaireInfosGet()
             enqueue(
                 call,
                 success = { soc ->
-                    SocietaireStore.setShouldShowLCBFT(soc.isShouldShowLCBFT)
-                    SocietaireStore.setShowAlertLCBFT(soc.isShowAlertLCBFT)
+                    SocietaireStore.shouldShowLCBFT = soc.isShouldShowLCBFT
+                    SocietaireStore.showAlertLCBFT = soc.isShowAlertLCBFT
                     val indicateurPersonne = soc.indicateurPersonne
 
                     val identityDocumentsModel =
                         IdentityDocumentsModel(
-                            identityStatus = indicateurPersonne?.presenceGed?.let { presenceGed ->
+                            status = indicateurPersonne?.presenceGed?.let { presenceGed ->
                                 presenceGed.toIdentityStatus()
                             },
-                            dateDeValidite = soc.indicateurPersonne?.dateFinValidite
+                            validityDate = soc.indicateurPersonne?.dateFinValidite
                         )
-                    SocietaireStore.setIdentityDocumentsModel(identityDocumentsModel)
+                    SocietaireStore.identityDocumentsModel = identityDocumentsModel
                 },
                 failure = {
                     AlertDialog.Builder(context)
@@ -448,7 +448,7 @@ object AuthentHelper {
      * Fetch errors are ignored, so no broadcast is sent.
      */
     internal fun initDocumentsASigner(context: Context?) {
-        DocumentStoreHelper.initStoresDocumentsASigner(
+        DocumentStoreHelper.INSTANCE.initStoresDocumentsASigner(
             context,
             object :
                 DocumentStoreHelper.IStoresDocumentsASignerListener {
@@ -473,7 +473,7 @@ object AuthentHelper {
                 override fun onSuccess(response: ListesCartesDevisSocietaire?) {
                     timings?.addSplit("onCompletedContratStore")
 
-                    OffreCommercialeStoreHelper.manageOffresComm(context, object : OffreCommercialeStoreHelper.OffreCommercialeListener {
+                    OffreCommercialeStoreHelper.INSTANCE.manageOffresComm(context, object : OffreCommercialeStoreHelper.OffreCommercialeListener {
                         override fun onFetchOffreCommercialeSuccess() {
                             result(ResultOf.Success(true))
                             timings?.addSplit("onFetchOffreCommercialeSuccess")
@@ -489,7 +489,7 @@ object AuthentHelper {
                     })
 
                     // The quote list is stored after the offers request has started.
-                    DevisStore.setListesCartesDevisSocietaire(response)
+                    DevisStore.listesCartesDevisSocietaire = response
                 }
 
                 // On a quote error the store is left as it was, and the same offers flow still
@@ -498,7 +498,7 @@ object AuthentHelper {
 
                     timings?.addSplit("onCompletedContratStore")
 
-                    OffreCommercialeStoreHelper.manageOffresComm(context, object : OffreCommercialeStoreHelper.OffreCommercialeListener {
+                    OffreCommercialeStoreHelper.INSTANCE.manageOffresComm(context, object : OffreCommercialeStoreHelper.OffreCommercialeListener {
                         override fun onFetchOffreCommercialeSuccess() {
                             result(ResultOf.Success(true))
                             timings?.addSplit("onFetchOffreCommercialeSuccess")

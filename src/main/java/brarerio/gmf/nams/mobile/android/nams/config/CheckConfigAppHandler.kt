@@ -33,7 +33,7 @@ class CheckConfigAppHandler {
         // The same version string is sent to the API and built into the analytics event name
         // below.
         val version = "9.9.0"
-        ApiHelper.getVersionApplicationApi().publicApplicationVersionTypeOSVersionCouranteGet(os, version)
+        ApiHelper.INSTANCE.getVersionApplicationApi().publicApplicationVersionTypeOSVersionCouranteGet(os, version)
             .enqueue(object : NamsCallback<GestionVersionApp>(context) {
                 override fun onSuccess(response: GestionVersionApp) {
                     val bundle = Bundle()
@@ -42,7 +42,7 @@ class CheckConfigAppHandler {
                     FirebaseAnalytics.getInstance(context).logEvent("Version_app_${os}_${version}", bundle)
                     // Settings are stored before the listener runs, so the force-update check sees
                     // the new values.
-                    DeploySettingsHelper.update(response)
+                    DeploySettingsHelper.INSTANCE.update(response)
                     // With no listener set, `result` is never delivered.
                     checkConfigAppListener?.checkIfIsForceMaj(result)
                 }

@@ -97,6 +97,7 @@ fun Call<Void>.enqueue(success: () -> Unit, failure: (String?) -> Unit) {
 /**
  * Same as [Call.enqueue], with the call passed as the first argument.
  */
+@JvmName("enqueueCall")
 fun <T> enqueue(
     call: Call<T>,
     success: (T) -> Unit,
@@ -107,6 +108,7 @@ fun <T> enqueue(
 /**
  * Same as [Call.enqueue] for a call without body: [success] runs on any successful response.
  */
+@JvmName("enqueueVoidCall")
 fun enqueue(
     call: Call<Void>,
     success: () -> Unit,
@@ -118,6 +120,7 @@ fun enqueue(
  * Form used by the attestation presenters: [onError] gets the API's error, [onFailure] any other
  * failure message.
  */
+@JvmName("enqueueFunction")
 fun <T> enqueue(
     function: Call<T>,
     onSuccess: (T) -> Unit,

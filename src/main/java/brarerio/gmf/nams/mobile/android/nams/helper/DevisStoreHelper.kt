@@ -30,8 +30,8 @@ object DevisStoreHelper {
         devisModelList.clear()
         avenantModelList.clear()
         // Add devis from memory storage to the devis lists
-        if (DeploySettingsHelper.isListeDevisEnabled()) {
-            DevisStore.getListesCartesDevisSocietaire()?.let {
+        if (DeploySettingsHelper.INSTANCE.isListeDevisEnabled()) {
+            DevisStore.listesCartesDevisSocietaire?.let {
                 val pref = PreferencesHelper.getInstance()
                 // Devis whose number is stored in preferences are left out of every category; the
                 // match is exact and case-sensitive.
@@ -89,6 +89,6 @@ object DevisStoreHelper {
     fun getCarteDevisAef(numeroDevis: String): CarteDevisAEF? {
          // Reads the store directly, so the preference filter and the feature flag do not apply
          // here; numbers are compared ignoring case.
-         return DevisStore.getListesCartesDevisSocietaire()?.accidentFamille?.firstOrNull { it.numeroDevis.equals(numeroDevis,true)}
+         return DevisStore.listesCartesDevisSocietaire?.accidentFamille?.firstOrNull { it.numeroDevis.equals(numeroDevis,true)}
     }
 }

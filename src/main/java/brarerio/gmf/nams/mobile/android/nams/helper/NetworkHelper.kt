@@ -44,7 +44,7 @@ object NetworkHelper {
             override fun onResponse(call: Call, response: Response) {
                 // The body is parsed whatever the HTTP status; without a "csrf" string, getString
                 // throws and completion is not called.
-                ApiHelper.CSRFInterceptor.jeton =
+                ApiHelper.INSTANCE.getCSRFInterceptor().jeton =
                     JSONObject(response.body?.byteString()?.utf8().toString()).getString("csrf")
                 completion()
             }

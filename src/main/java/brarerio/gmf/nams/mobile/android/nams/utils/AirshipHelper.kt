@@ -166,7 +166,7 @@ object AirshipHelper {
         UAirship.shared().channel.editTags()
             .clear()
             .addTags(
-                getConfigurableNotificationChannel()
+                configurableNotificationChannel
                     .map { it.identifier }
                     .filterNot { categories.contains(it) }
                     .toSet()

@@ -187,7 +187,7 @@ fun RetourSimulationMoto.toDonneesDevisIn(numFormulaire: Int): DonneesDevisIn = 
     .dateEffet(dateEffet)
     .dateFinValidite(dateFinValidite)
     .refInterne(refInterneClient)
-    .refExterne(SocietaireStore.numeroSocietaire.drop(1))
+    .refExterne(SocietaireStore.numeroSocietaire?.drop(1))
     .identifiant(identifiant)
     .email(email ?: SocietaireStore.email)
     .numFormulSelected(numFormulaire)
@@ -358,7 +358,7 @@ fun Analytics.tagScreen(envTemplate: EnvTemplate, screenName: ScreenName) {
     }
 }
 
-fun Analytics.eventTag(envTemplate: EnvTemplate, screenName: ScreenName, category: Category, label: String, action: Action? = null) {
+internal fun Analytics.eventTag(envTemplate: EnvTemplate, screenName: ScreenName, category: Category, label: String, action: Action? = null) {
     this.context = AnalyticsContext.builder()
         .envTemplate(envTemplate)
         .screenName(screenName)

@@ -16,3 +16,9 @@ fun navigateSafely(navController: NavController, directions: NavDirections) {
         Timber.d(e)
     }
 }
+
+/**
+ * Same as [navigateSafely], called on the NavController.
+ */
+@JvmName("navigateSafelyFrom")
+fun NavController.navigateSafely(directions: NavDirections) = navigateSafely(this, directions)

@@ -43,7 +43,7 @@ object SocietaireStore {
         idTechnique = getSafelyFromJson(json, "sub") as String
         // Three requests are enqueued here. Only the personal-information callback invokes
         // onResponse, so the other two results are not reflected in what onResponse reports.
-        ApiHelper.societaireApi.recuperationInfosSocietaire(numeroSocietaire)
+        ApiHelper.INSTANCE.societaireApi.recuperationInfosSocietaire(numeroSocietaire)
             .enqueue(object : NamsCallback<InformationsSocietaire>(context) {
                 override fun onSuccess(response: InformationsSocietaire?) {
                     informationsSocietaire = response
@@ -54,7 +54,7 @@ object SocietaireStore {
                 }
             })
 
-        ApiHelper.informationApi.societaireInformationsPersonnellesGet().enqueue(object: NamsCallback<DonneesInformationsPersonnelles>(context) {
+        ApiHelper.INSTANCE.informationApi.societaireInformationsPersonnellesGet().enqueue(object: NamsCallback<DonneesInformationsPersonnelles>(context) {
             override fun onSuccess(response: DonneesInformationsPersonnelles?) {
                 // A null body returns without calling onResponse.
                 val persoInfoSociet = response ?: return
@@ -107,7 +107,7 @@ object SocietaireStore {
             onResponse(ResultOf.Failure(""))}
         })
 
-        ApiHelper.informationApi.societaireInformationsProfilGet().enqueue(object: NamsCallback<DonneesInformationsProfil>(context){
+        ApiHelper.INSTANCE.informationApi.societaireInformationsProfilGet().enqueue(object: NamsCallback<DonneesInformationsProfil>(context){
             override fun onSuccess(response: DonneesInformationsProfil?) {
                 if (response != null) {
                     donneesInformationsProfil = response

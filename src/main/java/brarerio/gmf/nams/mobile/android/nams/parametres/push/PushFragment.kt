@@ -50,7 +50,7 @@ class PushFragment : BaseFragment<PushPresenter, FragmentPushBinding>(), PushFra
             val channelBinding = PushItemBinding.inflate(layoutInflater, viewBinding?.pushContainer, true)
             channelView[channel.identifier] = channelBinding
 
-            channelBinding.tvLabel.text = channel.libelle
+            channelBinding.tvLabel.setText(channel.libelle)
         }
     }
 
@@ -62,7 +62,7 @@ class PushFragment : BaseFragment<PushPresenter, FragmentPushBinding>(), PushFra
         model.channels.forEach { channel: NamsNotificationChannel ->
             val channelBinding = channelView[channel.identifier]
             // Interactive, so enabling a channel blocked by the system offers its settings page.
-            channelBinding?.switchPush?.setCheckedListening(channel.isEnabled) { _, enabled ->
+            channelBinding?.switchPush?.setCheckedListening(channel.isEnabled()) { _, enabled ->
                 presenter.editCategory(channel, enabled, true)
             }
         }

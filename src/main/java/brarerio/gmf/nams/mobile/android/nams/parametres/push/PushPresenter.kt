@@ -38,13 +38,13 @@ class PushPresenter(
 	}
 
 	private fun isGlobalEnabled() : Boolean {
-		var enabled = NotificationManagerCompat.from(NamsApplication.appContext).areNotificationsEnabled()
+		var enabled = NotificationManagerCompat.from(NamsApplication.getAppContext()).areNotificationsEnabled()
 
 		// Depuis Android O, la gestion des catégories permet de bloquer les notifications
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			// On O and above, the global switch shows off when no channel is enabled, or when the
 			// list is empty.
-			if (!channels.any { it.isEnabled }) enabled = false
+			if (!channels.any { it.isEnabled() }) enabled = false
 		}
 		return enabled
 	}
@@ -54,9 +54,9 @@ class PushPresenter(
 	 * offering its settings.
 	 */
 	fun editCategory(channel: NamsNotificationChannel, checked: Boolean, interactive: Boolean): Boolean {
-		channel.enabledOnAirship = checked
+		channel.setEnabledOnAirship(checked)
 		refreshContent()
-		if (checked && !channel.isEnabledInSystem && interactive) {
+		if (checked && !channel.isEnabledInSystem() && interactive) {
 			openSettings(channel.identifier)
 			return false
 		}
@@ -88,10 +88,10 @@ class PushPresenter(
 			"Oui", null) {
 			val intent = Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS)
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-			intent.putExtra(Settings.EXTRA_APP_PACKAGE, NamsApplication.appContext.packageName)
+			intent.putExtra(Settings.EXTRA_APP_PACKAGE, NamsApplication.getAppContext().packageName)
 			// With a null id, no channel extra is added.
 			channelId?.let { intent.putExtra(Settings.EXTRA_CHANNEL_ID, it) }
-			fragmentInput?.activity?.startActivity(intent)
+			fragmentInput?.getActivity()?.startActivity(intent)
 		}
 	}
 }

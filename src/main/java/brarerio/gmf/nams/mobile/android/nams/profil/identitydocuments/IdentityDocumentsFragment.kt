@@ -60,7 +60,7 @@ class IdentityDocumentsFragment : BaseFragment<IdentityDocumentsPresenter, Fragm
         initScreenTag()
         // When the presenter has no model, nothing is rendered: the status, name and photo keep
         // their layout defaults.
-        presenter.getIdentityDocuments()?.let {
+        presenter.identityDocuments?.let {
             initViewForDocumentIdentityStatus(it)
         }
     }
@@ -111,7 +111,7 @@ class IdentityDocumentsFragment : BaseFragment<IdentityDocumentsPresenter, Fragm
         // The name and photo are filled for every status, even when the else branch has hidden
         // them.
         viewBinding?.societaireName?.text = SocietaireStore.fullName()
-        viewBinding?.imagePerso?.setImageBitmap(ModifPhoto.decodeBase64(PreferencesHelper.getInstance(context).getImagePerso(context, SocietaireStore.getDonneesInformationsProfil()?.civilite)))
+        viewBinding?.imagePerso?.setImageBitmap(ModifPhoto.decodeBase64(PreferencesHelper.getInstance(context).getImagePerso(context, SocietaireStore.donneesInformationsProfil?.civilite)))
         // setOnClickListener replaces any earlier listener, so re-rendering after QuickSign does
         // not stack clicks.
         viewBinding?.btnUpdate?.setOnClickListener { onUpdateClick(it) }
@@ -120,9 +120,9 @@ class IdentityDocumentsFragment : BaseFragment<IdentityDocumentsPresenter, Fragm
     private fun onUpdateClick(view: View) {
         analytics.tagEvent(
                 Event(
-                        category = Category.PROFIL,
-                        action = Action.PROFIL_IDENTITY_DOCUMENTS,
-                        name = "mettre a jour"
+                        Category.PROFIL,
+                        Action.PROFIL_IDENTITY_DOCUMENTS,
+                        "mettre a jour"
                 )
         )
         // The answer arrives through onGetQuickSignUrl, or through showError on failure.
@@ -141,7 +141,7 @@ class IdentityDocumentsFragment : BaseFragment<IdentityDocumentsPresenter, Fragm
         (activity as? TabBarActivity)?.hideLoading()
     }
 
-    override fun showError(error: String) {
+    override fun showError(error: String?) {
         // The loader is hidden first so the error dialog is not left behind a running spinner.
         hideLoading()
         (activity as? TabBarActivity)?.showDialogError(error)
@@ -160,7 +160,7 @@ class IdentityDocumentsFragment : BaseFragment<IdentityDocumentsPresenter, Fragm
         if (result.resultCode == QUICK_SIGN_RESULT_OK) {
             // Only a copy is marked IN_PROGRESS; nothing is fetched again, and a null model leaves
             // the view as it was.
-            presenter.getIdentityDocuments()?.copy(status = IdentityStatus.IN_PROGRESS)?.let {
+            presenter.identityDocuments?.copy(status = IdentityStatus.IN_PROGRESS)?.let {
                 initViewForDocumentIdentityStatus(it)
             }
         }

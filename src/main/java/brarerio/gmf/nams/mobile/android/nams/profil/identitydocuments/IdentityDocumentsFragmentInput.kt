@@ -9,6 +9,6 @@ interface IdentityDocumentsFragmentInput : BaseFragmentInput {
 
     fun showLoading()
     fun hideLoading()
-    fun showError(error: String)
+    fun showError(error: String?)
     fun onGetQuickSignUrl(url: String)
 }

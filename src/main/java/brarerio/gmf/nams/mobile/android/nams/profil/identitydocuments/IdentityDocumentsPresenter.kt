@@ -15,7 +15,7 @@ class IdentityDocumentsPresenter(private val fragmentInput: IdentityDocumentsFra
 
     fun getQuickSingUrl() {
         fragmentInput?.showLoading()
-        val call = ApiHelper.lcbftQuickSignApi.transmissionDocumentsUrlRedirectionQuicksignGet()
+        val call = ApiHelper.INSTANCE.lcbftQuickSignApi.transmissionDocumentsUrlRedirectionQuicksignGet()
         // The next URL is stored before the view gets the QuickSign URL, so it is already set when
         // that URL is opened.
         call.enqueue({

@@ -81,13 +81,12 @@ class MonProfilFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setViewBinding(
+        viewBinding =
             FragmentMonProfilBinding.inflate(
                 inflater,
                 container,
                 false
             )
-        )
         return viewBinding?.root
     }
 
@@ -95,7 +94,7 @@ class MonProfilFragment :
         super.onViewCreated(view, savedInstanceState)
         // The presenter has to exist before anything below uses it, including the redirect
         // handlers.
-        setPresenter(MonProfilPresenter(this))
+        presenter = MonProfilPresenter(this)
         analytics.setContext(AnalyticsContext(EnvTemplate.PROFIL, ScreenName.PROFIL_ACCUEIL))
         analytics.tagScreenView()
 
@@ -123,7 +122,7 @@ class MonProfilFragment :
         }
     }
 
-    override fun initDocumentsIdentity(identityDocuments: IdentityDocumentsModel) {
+    override fun initDocumentsIdentity(identityDocuments: IdentityDocumentsModel?) {
         // Whether the entry shows depends on shouldShowLCBFT. The subtitle and pictogram depend on
         // showAlertLcbft, so the entry can appear without the alert.
         viewBinding?.documentIdentiteItem?.setVisibility(
@@ -151,7 +150,7 @@ class MonProfilFragment :
     private fun initInfosOptin() {
         var situationOptin = getString(R.string.optin_situation_inactive)
         var optinEnabled = false
-        val infoSociatire = SocietaireStore.getInformationsSocietaire()
+        val infoSociatire = SocietaireStore.informationsSocietaire
         // The switch is on only for the exact value VALUE_STOP_EMAIL_ACTIVE. A missing societaire
         // or any other value leaves it off.
         if (VALUE_STOP_EMAIL_ACTIVE == infoSociatire?.stopEmail) {
@@ -247,7 +246,7 @@ class MonProfilFragment :
         btnTurnOffOptin.setOnClickListener {
             presenter.updateStatutOptin(false)
             val context = AnalyticsContext(EnvTemplate.PROFIL, ScreenName.PROFIL)
-            context.subScreen = SubScreen.PROFIL_REFUS_OPTIN
+            context.setSubScreen(SubScreen.PROFIL_REFUS_OPTIN)
             analytics.setContext(context)
             analytics.tagScreenView()
             dialog.dismiss()
@@ -322,11 +321,11 @@ class MonProfilFragment :
                     // Cancel puts both switches back to the stored state. The optin switch is on
                     // only when stopEmail equals VALUE_STOP_EMAIL_ACTIVE.
                     viewBinding?.switchChoixDemat?.isChecked = infoStatutDemat?.isSocietaireDematerialise ?: false
-                    viewBinding?.switchChoixOptin?.isChecked = SocietaireStore.getInformationsSocietaire()?.stopEmail == VALUE_STOP_EMAIL_ACTIVE
+                    viewBinding?.switchChoixOptin?.isChecked = SocietaireStore.informationsSocietaire?.stopEmail == VALUE_STOP_EMAIL_ACTIVE
                     (activity as? TabBarActivity)?.onToolbarRightButtonTap()
                 }
                 PopUpOrigin.OPTIN -> {
-                    viewBinding?.switchChoixOptin?.isChecked = SocietaireStore.getInformationsSocietaire()?.stopEmail == VALUE_STOP_EMAIL_ACTIVE
+                    viewBinding?.switchChoixOptin?.isChecked = SocietaireStore.informationsSocietaire?.stopEmail == VALUE_STOP_EMAIL_ACTIVE
                     (activity as? TabBarActivity)?.onToolbarRightButtonTap()
                 }
             }
@@ -379,7 +378,7 @@ class MonProfilFragment :
     private fun onClickedInfoPlusZeroPapier() {
         val infoPlus = buildInfoPlusZeroPapier()
         val context = AnalyticsContext(EnvTemplate.PROFIL, ScreenName.PROFIL)
-        context.subScreen = SubScreen.PROFIL_ZERO_PAPIER
+        context.setSubScreen(SubScreen.PROFIL_ZERO_PAPIER)
         context.infoSuppl = "aide"
         val intent = Intent(this.context, InfoPlusActivity::class.java)
         intent.putExtra("infoPlus", infoPlus)
@@ -444,7 +443,7 @@ class MonProfilFragment :
         hideLoading()
         view?.let {
             val NavController = Navigation.findNavController(it)
-            val action = MonProfilFragmentDirections.goToDematConfirmation(infoStatutDemat, donneesMajStatutDemat)
+            val action = MonProfilFragmentDirections.goToDematConfirmation(infoStatutDemat!!, donneesMajStatutDemat)
             NavController.navigateSafely(action)
         }
     }

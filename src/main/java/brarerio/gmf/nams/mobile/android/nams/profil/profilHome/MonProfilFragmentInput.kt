@@ -11,10 +11,10 @@ interface MonProfilFragmentInput: BaseFragmentInput {
     /**
      * direction is what was passed to getInfosProfil, handed back unchanged.
      */
-    fun onGetInfoProfil(societaire: DonneesInformationsProfil, direction: Int)
+    fun onGetInfoProfil(societaire: DonneesInformationsProfil?, direction: Int)
     fun onOptinModifPoist(activateOptin: Boolean)
     fun showUpdateDematConfirmation(dematPost: DonneesMajStatutDemat)
-    fun showError(error: String)
+    fun showError(error: String?)
     /**
      * Null when no identity document model is available.
      */

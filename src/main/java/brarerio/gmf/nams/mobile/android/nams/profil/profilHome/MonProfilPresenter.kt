@@ -31,7 +31,7 @@ class MonProfilPresenter(val fragmentInput: MonProfilFragmentInput?): BasePresen
     fun getSocietaireInfos() {
         fragmentInput?.showLoading()
 
-        val call = ApiHelper.lcbftInfoApi.societaireInfosGet()
+        val call = ApiHelper.INSTANCE.lcbftInfoApi.societaireInfosGet()
         call.enqueue(
                 success = { soc ->
                     SocietaireStore.shouldShowLCBFT = soc.isShouldShowLCBFT
@@ -48,7 +48,7 @@ class MonProfilPresenter(val fragmentInput: MonProfilFragmentInput?): BasePresen
                 failure = {
                     fragmentInput?.showError(it)
                 },
-                failureHttp = {
+                apiError = {
                     fragmentInput?.showError(it.message)
                 }
         )
@@ -59,7 +59,7 @@ class MonProfilPresenter(val fragmentInput: MonProfilFragmentInput?): BasePresen
         fragmentInput?.showLoading()
         // On success, the document list is reloaded before the confirmation, so DocumentStore
         // holds the new state when the view shows it.
-        ApiHelper.documentsDematApi.societaireDocDematModifierStatutDematPost(demat).enqueue({
+        ApiHelper.INSTANCE.documentsDematApi.societaireDocDematModifierStatutDematPost(demat).enqueue({
             updateDocument(demat)
         },
                 {
@@ -68,7 +68,7 @@ class MonProfilPresenter(val fragmentInput: MonProfilFragmentInput?): BasePresen
     }
 
     private fun updateDocument(donneesMajStatutDemat: DonneesMajStatutDemat) {
-        val call = ApiHelper.documentsDematApi.societaireDocDematListeIardGet()
+        val call = ApiHelper.INSTANCE.documentsDematApi.societaireDocDematListeIardGet()
         call.enqueue({ demat ->
             DocumentStore.infoDocumentsDemat = demat
             fragmentInput?.showUpdateDematConfirmation(donneesMajStatutDemat)
@@ -82,7 +82,7 @@ class MonProfilPresenter(val fragmentInput: MonProfilFragmentInput?): BasePresen
         // "V" when opting in, "R" otherwise; on success, the same code is copied to stopEmail.
         reponse.libelle = if(activateOptin) "V" else "R"
         fragmentInput?.showLoading()
-        ApiHelper.informationApi.societaireOptinModifPost(reponse).enqueue(
+        ApiHelper.INSTANCE.informationApi.societaireOptinModifPost(reponse).enqueue(
                 success = {
                     fragmentInput?.hideLoading()
                     SocietaireStore.informationsSocietaire?.stopEmail = reponse.libelle
@@ -98,7 +98,7 @@ class MonProfilPresenter(val fragmentInput: MonProfilFragmentInput?): BasePresen
     fun getInfosProfil(direction: Int) {
         fragmentInput?.showLoading()
         // direction is not used by the request, only returned to the view with the result.
-        ApiHelper.informationApi.societaireInformationsProfilGet().enqueue(
+        ApiHelper.INSTANCE.informationApi.societaireInformationsProfilGet().enqueue(
                 success = {
                     fragmentInput?.hideLoading()
                     fragmentInput?.onGetInfoProfil(it, direction)
@@ -112,7 +112,7 @@ class MonProfilPresenter(val fragmentInput: MonProfilFragmentInput?): BasePresen
     private  fun buildDonneesMajStatutDemat (activateDemat: Boolean,
                                              modeContactEnum: ModeContactEnum?): DonneesMajStatutDemat {
         val demat = DonneesMajStatutDemat()
-        demat.activateDematerialisation = activateDemat
+        demat.isActivateDematerialisation = activateDemat
         // The notification mode is sent only when activating; when deactivating, it stays unset,
         // whatever is passed.
         if (activateDemat) {

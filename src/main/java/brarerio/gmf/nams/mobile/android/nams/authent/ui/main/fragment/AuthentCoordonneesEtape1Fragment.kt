@@ -87,7 +87,7 @@ class AuthentCoordonneesEtape1Fragment(val donneesInformationsProfil: DonneesInf
         activity?.finish()
     }
 
-    override fun onError(erreur: String) {
+    override fun onError(erreur: String?) {
         viewBinding?.layoutMessage?.visibility = View.VISIBLE
         viewBinding?.tvHeaderMessage?.text = erreur
         CustomProgress.dismiss()

@@ -97,7 +97,7 @@ class AuthentCoordonneesEtape2Fragment(
         activity?.finish()
     }
 
-    override fun onError(erreur: String) {
+    override fun onError(erreur: String?) {
         CustomProgress.dismiss()
         viewBinding?.layoutMessage?.visibility = View.VISIBLE
         viewBinding?.tvErreur?.text = erreur

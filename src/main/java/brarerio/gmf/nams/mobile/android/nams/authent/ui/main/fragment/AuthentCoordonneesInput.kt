@@ -6,5 +6,5 @@ package brarerio.gmf.nams.mobile.android.nams.authent.ui.main.fragment
 interface AuthentCoordonneesInput {
     fun onSuccess(text: String)
     fun onUpdateInfosSuccess()
-    fun onError(erreur: String)
+    fun onError(erreur: String?)
 }

@@ -112,7 +112,7 @@ class AuthentCreatePasswordFragment : BaseAuthentFragment<AuthentCreatePasswordP
                     initConfirmPasswordView()
                 } else {
                     analytics.tagEvent(Event(Category.AUTHENT, Action.AUTHENT_CHANGER_MDP_VALIDE, "valider"))
-                    presenter.updatePassword(activity = activity, password = password, idAccount = idAccount, identifiantPersonne = searchOutput?.identifiantPersonneSI)
+                    presenter.updatePassword(activity = activity, motDePasse = password, idAccount = idAccount, cleSI = searchOutput?.identifiantPersonneSI)
                 }
             } else {
                 initAnalytics(ScreenName.AUTHENT_CREATION_MDP)
@@ -199,7 +199,7 @@ class AuthentCreatePasswordFragment : BaseAuthentFragment<AuthentCreatePasswordP
         isValid = nok == null
     }
 
-    override fun onError(error: String) {
+    override fun onError(error: String?) {
         setHeaderMessage(error)
         setHeaderColor(R.color.nams_orange)
         viewBinding?.progressBar?.visibility = View.GONE

@@ -9,5 +9,5 @@ interface AuthentCreatePasswordFragmentInput {
     fun showValidation(reglesPassword: List<ReglesPassword>)
     fun showLoading()
     fun onLoginSuccess()
-    fun onError(error: String)
+    fun onError(error: String?)
 }

@@ -49,7 +49,7 @@ class AuthentErreurOtpBloqueFragment :
         val formatHeure = SimpleDateFormat("HH:mm", Locale.FRANCE)
         val dateActuelle = Date()
         val countDown =
-            searchOutput?.dateDeblocageDemandeOTP?.let { toDate(it) }
+            searchOutput?.dateDeblocageDemandeOTP?.let { it.toDate() }
         // The message is only rewritten while the unblock date is still ahead; if it is null or
         // already past, the layout's default text stays.
         if (countDown?.after(dateActuelle) == true) {

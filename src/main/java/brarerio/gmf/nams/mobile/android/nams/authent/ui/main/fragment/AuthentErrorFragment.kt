@@ -42,7 +42,7 @@ class AuthentErrorFragment : BaseAuthentFragment<BasePresenter, FragmentAuthentE
     viewBinding?.btnChangerMdp?.setOnClickListener {
       // The event is tagged before navigating, so it is sent even though the screen is replaced
       // right after.
-      with(getAnalytics()) {
+      with(analytics) {
         tagEvent(
           Event(
             Category.AUTHENT,

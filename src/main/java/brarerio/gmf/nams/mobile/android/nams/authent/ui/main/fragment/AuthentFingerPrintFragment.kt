@@ -45,7 +45,7 @@ class AuthentFingerPrintFragment :
     init {
         // The presenter is set at construction so it exists before onViewCreated calls
         // loadContent.
-        setPresenter(AuthentFingerPrintPresenter(this))
+        presenter = AuthentFingerPrintPresenter(this)
     }
 
     override fun onCreateView(
@@ -103,10 +103,10 @@ class AuthentFingerPrintFragment :
         // currently enabled.
         when (fingerprintAuthDialog?.state) {
             FingerprintAuthenticationDialogFragment.State.FINGERPRINT_ACTIVATION ->
-                getAnalytics().tagEvent(Event(Category.CONNEXION, Action.ACTIVER_TOUCH_ID, ""))
+                analytics.tagEvent(Event(Category.CONNEXION, Action.ACTIVER_TOUCH_ID, ""))
 
             FingerprintAuthenticationDialogFragment.State.FINGERPRINT_DEACTIVATION ->
-                getAnalytics().tagEvent(Event(Category.CONNEXION, Action.DESACTIVER_TOUCH_ID, ""))
+                analytics.tagEvent(Event(Category.CONNEXION, Action.DESACTIVER_TOUCH_ID, ""))
 
             else -> {}
         }
@@ -126,12 +126,12 @@ class AuthentFingerPrintFragment :
     }
 
     private fun tagFragment() {
-        getAnalytics().setContext(
+        analytics.setContext(
             AnalyticsContext.builder().envTemplate(EnvTemplate.CONNECTER)
                 .screenName(ScreenName.CONNEXION_PARAMETRAGE_TOUCH_ID).build()
         )
-        getAnalytics().tagScreenView()
-        setCurrentScreenName(ScreenName.CONNEXION_PARAMETRAGE_TOUCH_ID)
+        analytics.tagScreenView()
+        currentScreenName = ScreenName.CONNEXION_PARAMETRAGE_TOUCH_ID
     }
 
     override fun updateUI(societaire: String, fingerprintEnabled: Boolean, activationText: String) {

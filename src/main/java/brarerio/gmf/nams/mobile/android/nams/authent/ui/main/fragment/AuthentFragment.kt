@@ -375,8 +375,8 @@ class AuthentFragment : BaseFragment<AuthentPresenter, FragmentAuthentBinding>()
             val colorErrorCode = R.color.text_input_box_error_stroke
             val textInputColorErrorCode = ContextCompat.getColorStateList(context, colorErrorCode)
             textInputColorErrorCode?.let { colorStateList ->
-                viewBinding?.textInputLayout?.boxStrokeColorStateList = colorStateList
-                viewBinding?.passwordInputLayout?.boxStrokeColorStateList = colorStateList
+                viewBinding?.textInputLayout?.setBoxStrokeColorStateList(colorStateList)
+                viewBinding?.passwordInputLayout?.setBoxStrokeColorStateList(colorStateList)
             }
         }
         hideLoading()
@@ -388,8 +388,8 @@ class AuthentFragment : BaseFragment<AuthentPresenter, FragmentAuthentBinding>()
             val colorErrorCode = R.color.text_input_box_stroke
             val textInputColorErrorCode = ContextCompat.getColorStateList(context, colorErrorCode)
             textInputColorErrorCode?.let { colorStateList ->
-                viewBinding?.textInputLayout?.boxStrokeColorStateList = colorStateList
-                viewBinding?.passwordInputLayout?.boxStrokeColorStateList = colorStateList
+                viewBinding?.textInputLayout?.setBoxStrokeColorStateList(colorStateList)
+                viewBinding?.passwordInputLayout?.setBoxStrokeColorStateList(colorStateList)
             }
         }
     }
@@ -419,8 +419,8 @@ class AuthentFragment : BaseFragment<AuthentPresenter, FragmentAuthentBinding>()
         AuthentActivity.open(activity, 6, args)
     }
 
-    override fun saveTypedIdentifier(identifier: String) {
-        AuthentHelper.setTypedIdentifier(identifier)
+    override fun saveTypedIdentifier(identifier: String?) {
+        AuthentHelper.typedIdentifier = identifier
     }
 
     /**

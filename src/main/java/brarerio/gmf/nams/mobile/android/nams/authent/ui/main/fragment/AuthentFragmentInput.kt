@@ -20,5 +20,5 @@ interface AuthentFragmentInput : AuthentPasswordFragmentInput {
   /**
    * Saves the typed identifier
    */
-  fun saveTypedIdentifier(identifier: String)
+  fun saveTypedIdentifier(identifier: String?)
 }

@@ -58,7 +58,7 @@ class AuthentMdpOublieFragment :
             // On formate le texte saisi
             if (!isDeleting) {
                 // Formatting runs only when text is added, so the user can delete freely.
-                val formattedDate = formatBirthDate(birthDate.toString())
+                val formattedDate = birthDate.toString().formatBirthDate()
 
                 // setText calls this watcher again. On that second pass the text already equals
                 // its formatted form, so this check stops the loop.
@@ -141,7 +141,7 @@ class AuthentMdpOublieFragment :
         viewBinding?.etDateNaissance?.addTextChangedListener(birthDateWatcher)
 
         viewBinding?.layoutRoot?.setOnClickListener {
-            activity?.let { hideSoftKeyboard(it) }
+            activity?.let { it.hideSoftKeyboard() }
         }
 
         viewBinding?.ivInfoLogin?.setOnClickListener {
@@ -160,7 +160,7 @@ class AuthentMdpOublieFragment :
             return
         }
 
-        if (isValidBirthDate(birthDate.toString())) {
+        if (birthDate.toString().isValidBirthDate()) {
             enableLoginButton()
         } else {
             val message = context?.getString(R.string.authent_error_validation_message)
@@ -170,7 +170,7 @@ class AuthentMdpOublieFragment :
 
     private fun disableLoginButton() {
         viewBinding?.btnSuivant?.let {
-            setShapeBackgroundColorById(it, R.color.gris_4)
+            it.setShapeBackgroundColorById(R.color.gris_4)
         }
         // The button keeps its listener. It is blocked only by clickability, and greyed out to
         // show that.
@@ -186,7 +186,7 @@ class AuthentMdpOublieFragment :
         ) {
             // Mettre à jour le background
             viewBinding?.btnSuivant?.let {
-                setShapeBackgroundColorById(it, R.color.bleu)
+                it.setShapeBackgroundColorById(R.color.bleu)
             }
             viewBinding?.btnSuivant?.isClickable = true
         }

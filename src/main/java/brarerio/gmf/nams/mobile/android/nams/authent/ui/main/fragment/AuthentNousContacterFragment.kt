@@ -46,10 +46,10 @@ class AuthentNousContacterFragment : BaseAuthentFragment<BasePresenter, Fragment
         setHeaderColor(R.color.nams_orange)
 
         // Modifier la couleur du background des boutons
-        setShapeBackgroundColorById(viewBinding?.btnEtreRappele, R.color.bleu)
+        viewBinding?.btnEtreRappele.setShapeBackgroundColorById(R.color.bleu)
         // The button backgrounds are tinted once here. Nothing on this screen changes them
         // afterwards.
-        setShapeBackgroundColorById(viewBinding?.btnReinitMdp, R.color.bleu)
+        viewBinding?.btnReinitMdp.setShapeBackgroundColorById(R.color.bleu)
 
         // Appel vers le call center
         viewBinding?.layoutAppeler?.setOnClickListener {

@@ -103,9 +103,9 @@ class AuthentOtpSelectPhoneFragment :
         viewBinding?.btnRecevoirCode?.setOnClickListener {
             analytics.tagEvent(
                     Event(
-                            category = Category.AUTHENT,
-                            action = Action.AUTHENT_CANAL_OTP_SMS,
-                            label = "recevoir mon code"
+                            Category.AUTHENT,
+                            Action.AUTHENT_CANAL_OTP_SMS,
+                            "recevoir mon code"
                     )
             )
             // The progress bar shown here is hidden again by onSuccessOtp or onError.
@@ -115,9 +115,9 @@ class AuthentOtpSelectPhoneFragment :
         viewBinding?.tvUpdateTel?.setOnClickListener {
             analytics.tagEvent(
                     Event(
-                            category = Category.AUTHENT,
-                            action = Action.AUTHENT_CANAL_OTP_SMS,
-                            label = "votre num de mobile n est plus a jour"
+                            Category.AUTHENT,
+                            Action.AUTHENT_CANAL_OTP_SMS,
+                            "votre num de mobile n est plus a jour"
                     )
             )
             val b = Bundle()

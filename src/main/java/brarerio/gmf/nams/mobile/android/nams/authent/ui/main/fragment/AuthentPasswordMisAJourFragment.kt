@@ -53,7 +53,7 @@ class AuthentPasswordMisAJourFragment : BaseAuthentFragment<BasePresenter, Fragm
         viewBinding?.btnAccederEspaceClient.setShapeBackgroundColorById(R.color.bleu)
         viewBinding?.btnAccederEspaceClient?.setOnClickListener {
             analytics.tagEvent(Event(Category.AUTHENT, Action.AUTHENT_MDP_CREATION_VALIDE, "acceder a mon espace client"))
-            FingerprintHelper.resetCipher()
+            FingerprintHelper.INSTANCE.resetCipher()
 
             // Uses the searchOutput read by the base class from "search_output", which may be
             // null.

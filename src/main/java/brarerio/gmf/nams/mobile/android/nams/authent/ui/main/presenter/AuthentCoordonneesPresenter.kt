@@ -74,11 +74,11 @@ class AuthentCoordonneesPresenter(val fragmentInput: AuthentCoordonneesInput?) :
         call.enqueue({
             // The cached profile changes only after the server accepts the opt-in. If no profile
             // is cached, nothing is written locally.
-            SocietaireStore.getInformationsSocietaire()?.apply {
+            SocietaireStore.informationsSocietaire?.apply {
                 stopEmail = optinReponse.libelle
             }
         },
-                callbackError = { code ->
+                failure = { code ->
                     fragmentInput?.onError(NamsApplication.getAppContext().getString(R.string.error_default))
                     initAnalytics(ScreenName.ERREUR_TECHNIQUE)
                 })
@@ -107,7 +107,7 @@ class AuthentCoordonneesPresenter(val fragmentInput: AuthentCoordonneesInput?) :
         call.enqueue({ dto ->
             fragmentInput?.onUpdateInfosSuccess()
         },
-                callbackError = { code ->
+                failure = { code ->
                     fragmentInput?.onError(NamsApplication.getAppContext().getString(R.string.error_default))
                     initAnalytics(ScreenName.ERREUR_TECHNIQUE)
                 })

@@ -68,6 +68,6 @@ class AuthentMdpCourierPresenter(val fragmentInput: AuthentMdpCourierFragmentInp
             }
         }
 
-        ApiHelper.getTemporaryPasswordApi().sendTemporyPassword(input).enqueue(callback)
+        ApiHelper.INSTANCE.getTemporaryPasswordApi().sendTemporyPassword(input).enqueue(callback)
     }
 }

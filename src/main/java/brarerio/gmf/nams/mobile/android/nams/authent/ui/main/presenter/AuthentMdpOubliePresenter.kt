@@ -124,7 +124,7 @@ class AuthentMdpOubliePresenter(val fragmentInput: AuthentMdpOublieFragmentInput
                 super.onResponse(call, response)
             }
         }
-        ApiHelper.getSearchApi().searchByMarque("GMF", input).enqueue(callback)
+        ApiHelper.INSTANCE.getSearchApi().searchByMarque("GMF", input).enqueue(callback)
     }
 
     private fun handleSuccess(context: Context?, response: SearchOutput, identifier: String?) {

@@ -68,7 +68,7 @@ class AuthentOtpPresenter(
             }
         }
         // The OTP id travels as a separate parameter, while the code itself is sent in the body.
-        ApiHelper.getOtpApi().validateOTP(idOtp, input).enqueue(callback)
+        ApiHelper.INSTANCE.getOtpApi().validateOTP(idOtp, input).enqueue(callback)
     }
 
 }

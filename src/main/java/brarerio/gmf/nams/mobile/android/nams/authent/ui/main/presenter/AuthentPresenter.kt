@@ -75,7 +75,7 @@ class AuthentPresenter(val fragmentInput: AuthentFragmentInput?) : BaseAuthentPr
 
                 // Saved after handleSuccess, so the navigation started there runs before this
                 // value is stored.
-                SocietaireStore.setNumeroSocietaireAsEnteredByUser(login)
+                SocietaireStore.numeroSocietaireAsEnteredByUser = login
             }
 
             override fun onResponse(call: Call<AuthOutput>, response: Response<AuthOutput>) {
@@ -103,7 +103,7 @@ class AuthentPresenter(val fragmentInput: AuthentFragmentInput?) : BaseAuthentPr
                 initAnalytics(ScreenName.ERREUR_TECHNIQUE)
             }
         }
-        ApiHelper.getConnexionAPI().publicAuthBridgeConnexionPost(input).enqueue(callback)
+        ApiHelper.INSTANCE.getConnexionAPI().publicAuthBridgeConnexionPost(input).enqueue(callback)
     }
 
     fun requestToOpenContactUs() {
@@ -140,7 +140,7 @@ class AuthentPresenter(val fragmentInput: AuthentFragmentInput?) : BaseAuthentPr
         fragmentInput?.hideLoading()
         val numSoc = response.identifiantPersonneSI
 
-        SocietaireStore.setNumeroSocietaire(numSoc)
+        SocietaireStore.numeroSocietaire = numSoc
 
         // A null statut fails this equals and falls through to the next branch.
         if (response.statut.equals("D")) {
@@ -210,13 +210,13 @@ class AuthentPresenter(val fragmentInput: AuthentFragmentInput?) : BaseAuthentPr
 
     fun checkFingerPrint(identifier: String) {
         val context = NamsApplication.getAppContext()
-        val fingerPrintAvailable = FingerprintHelper.isFingerprintSet()
+        val fingerPrintAvailable = FingerprintHelper.INSTANCE.isFingerprintSet()
         // Fingerprint is offered only if all of these hold: a fingerprint is set, the user chose
         // it, the identifier equals the last typed one, and the app was not already started.
         var fingerPrintAuth =
                 (fingerPrintAvailable && PreferencesHelper.getInstance(context).getTouchIdChoice()
                         && (identifier == PreferencesHelper.getInstance(context).getLastTypedIdentifier())
-                        && !NamsApplication.isAlreadyStarted)
+                        && !NamsApplication.isAlreadyStarted())
         fragmentInput?.onFingerPrint(fingerPrintAuth, identifier)
     }
 

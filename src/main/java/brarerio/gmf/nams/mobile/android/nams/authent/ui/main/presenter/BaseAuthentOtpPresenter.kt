@@ -60,6 +60,6 @@ open class BaseAuthentOtpPresenter(open val fragmentInput: BaseAuthentOtpFragmen
                 }
             }
         }
-        ApiHelper.getOtpApi().sendOTP(input).enqueue(callback)
+        ApiHelper.INSTANCE.getOtpApi().sendOTP(input).enqueue(callback)
     }
 }
