@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.gmf.android.R
+import brarerio.gmf.nams.mobile.android.nams.R
 
 import brarerio.gmf.nams.mobile.android.nams.databinding.ItemDetailDocBinding
 import brarerio.gmf.nams.mobile.android.nams.databinding.ItemDocSignatureDetailsAefPjBinding

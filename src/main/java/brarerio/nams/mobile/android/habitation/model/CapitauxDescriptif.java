@@ -15,7 +15,7 @@ public class CapitauxDescriptif implements Parcelable {
   private String code = null;
 
   @SerializedName("value")
-  private String value = null;
+  private Double value = null;
 
   public CapitauxDescriptif() {
   }
@@ -34,17 +34,17 @@ public class CapitauxDescriptif implements Parcelable {
     this.code = code;
   }
 
-  public CapitauxDescriptif value(String value) {
+  public CapitauxDescriptif value(Double value) {
     this.value = value;
     return this;
   }
 
   @ApiModelProperty(value = "")
-  public String getValue() {
+  public Double getValue() {
     return value;
   }
 
-  public void setValue(String value) {
+  public void setValue(Double value) {
     this.value = value;
   }
 
@@ -56,7 +56,7 @@ public class CapitauxDescriptif implements Parcelable {
 
   protected CapitauxDescriptif(Parcel in) {
     code = (String) in.readValue(String.class.getClassLoader());
-    value = (String) in.readValue(String.class.getClassLoader());
+    value = (Double) in.readValue(Double.class.getClassLoader());
   }
 
   @Override

@@ -18,6 +18,9 @@ public class GaranteeItem implements Serializable {
   @SerializedName("libelle")
   private String libelle = null;
 
+  @SerializedName("information")
+  private String information = null;
+
   public GaranteeItem() {
   }
 
@@ -47,5 +50,22 @@ public class GaranteeItem implements Serializable {
 
   public void setLibelle(String libelle) {
     this.libelle = libelle;
+  }
+
+  public GaranteeItem information(String information) {
+    this.information = information;
+    return this;
+  }
+
+  /**
+   * Help text shown from the info icon of the guarantee row; null when there is none.
+   */
+  @ApiModelProperty(value = "")
+  public String getInformation() {
+    return information;
+  }
+
+  public void setInformation(String information) {
+    this.information = information;
   }
 }

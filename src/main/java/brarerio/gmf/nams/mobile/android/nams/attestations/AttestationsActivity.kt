@@ -24,7 +24,7 @@ class AttestationsActivity : NavigationActivity() {
      */
     fun popToRoot(view: View) {
         with(Navigation.findNavController(view)) {
-            val startDestinationId: Int = this@with.graph.startDestinationId
+            val startDestinationId: Int = this@with.graph.startDestination
             // Nothing happens when there is no current destination or the start destination is
             // already showing.
             if (this.currentDestination != null && this.currentDestination!!.id != startDestinationId) {

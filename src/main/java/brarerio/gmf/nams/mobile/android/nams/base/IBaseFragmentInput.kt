@@ -6,5 +6,5 @@ package brarerio.gmf.nams.mobile.android.nams.base
 interface IBaseFragmentInput {
     fun showLoading()
     fun hideLoading()
-    fun showError(error: String)
+    fun showError(error: String?)
 }

@@ -35,8 +35,8 @@ class CallbackItemAdapter(
             binding.itemCallback.apply {
                 // Holders are reused, so both listeners are set again on every bind, before init
                 // fills the row.
-                setOnUpdateClickListener { callbackListener.onUpdate(it) }
-                setOnCancelClickListener { callbackListener.onCancel(it) }
+                setOnUpdateClickListener { it?.let { callbackListener.onUpdate(it) } }
+                setOnCancelClickListener { it?.let { callbackListener.onCancel(it) } }
                 init(agendaOutput)
             }
         }

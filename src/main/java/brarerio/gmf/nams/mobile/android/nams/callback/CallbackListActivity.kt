@@ -72,7 +72,7 @@ class CallbackListActivity : FontActivity(), CallbackListInputActivity, Callback
         viewBinding.rvListeCallback.adapter = callbackItemAdapter
         viewBinding.rvListeCallback.layoutManager = LinearLayoutManager(this)
 
-        val callbacks = presenter.getCallbackList()
+        val callbacks = presenter.callbackList
 
         // A null or empty list, as when started through the token overload, triggers a fetch. A
         // list passed in the intent is handled directly.
@@ -85,12 +85,12 @@ class CallbackListActivity : FontActivity(), CallbackListInputActivity, Callback
 
     private fun getExtras() {
         intent?.extras?.let { bundle ->
-            presenter.setTokenId(bundle.getString(EXTRA_TOKEN_ID))
+            presenter.tokenId = bundle.getString(EXTRA_TOKEN_ID)
 
             // A missing or mistyped list extra becomes an empty list, which initList treats as a
             // reason to fetch. With no extras at all, neither setter is called.
             @Suppress("UNCHECKED_CAST")
-            presenter.setCallbackList(
+            presenter.callbackList = (
                 bundle.getSerializable(
                     EXTRA_CALLBACK_LIST
                 ) as? ArrayList<ListeAgendaOutput> ?: arrayListOf()

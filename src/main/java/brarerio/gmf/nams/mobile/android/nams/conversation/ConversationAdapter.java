@@ -1,5 +1,6 @@
 package brarerio.gmf.nams.mobile.android.nams.conversation;
 
+import android.animation.Animator;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -477,7 +478,7 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
      * Slides rows in and out horizontally. A visible left spacer (user and edit bubbles) sends the
      * row to the right, otherwise to the left.
      */
-    public static class ViewHolder extends AnimateViewHolder {
+    public static class ViewHolder extends RecyclerView.ViewHolder implements AnimateViewHolder {
         private final CircularImageView mBotImage;
         private final CircularImageView mUserImage;
         private final TextView mSpeechBubbleTextView;
@@ -516,14 +517,14 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
         }
 
         @Override
-        public void animateRemoveImpl(ViewPropertyAnimatorListener listener) {
+        public void animateRemoveImpl(RecyclerView.ViewHolder holder, Animator.AnimatorListener listener) {
             // Moves by the full root width so the row leaves the screen completely. For example,
             // with a 1080 px root, user rows go to +1080 and bot rows to -1080 over 200 ms.
             final int moveBy = mLeftSpace.getVisibility() == View.VISIBLE ?
                     itemView.getRootView().getWidth() :
                     -itemView.getRootView().getWidth();
 
-            ViewCompat.animate(itemView)
+            itemView.animate()
                     .translationX(moveBy)
                     .setDuration(200)
                     .setInterpolator(interpolator)
@@ -532,7 +533,7 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
         }
 
         @Override
-        public void preAnimateAddImpl() {
+        public void preAnimateAddImpl(RecyclerView.ViewHolder holder) {
             // Starts the row off-screen on the same side that removal uses, so additions slide in
             // from that edge.
             final int moveBy = mLeftSpace.getVisibility() == View.VISIBLE ?
@@ -543,9 +544,13 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
         }
 
         @Override
-        public void animateAddImpl(ViewPropertyAnimatorListener listener) {
+        public void preAnimateRemoveImpl(RecyclerView.ViewHolder holder) {
+        }
+
+        @Override
+        public void animateAddImpl(RecyclerView.ViewHolder holder, Animator.AnimatorListener listener) {
             // Returns the row to its laid-out position.
-            ViewCompat.animate(itemView)
+            itemView.animate()
                     .translationX(0)
                     .setDuration(200)
                     .setInterpolator(interpolator)

@@ -149,7 +149,7 @@ public class ConversationFragment extends Fragment implements ConsultationDocume
     protected LinearLayout llConversationOpen;
     protected TextView tvConversationOpenButton;
 
-    protected RelativeLayout rlListFragments;
+    protected LinearLayout rlListFragments;
 
     protected RelativeLayout rlOptionsFilter;
 

@@ -113,7 +113,7 @@ public class CotisationsResumeFragment extends ParentFragment implements Cotisat
         double montantTotal = 0D;
         int nbCotisPayer = 0;
         for (DonneesCotisationGamme donneesCotis : donneesInfoCotisation.getDonneesCotisationGammeList()) {
-            nbCotisPayer += donneesCotis.getNbCotisAPayer();
+            nbCotisPayer += donneesCotis.getNbCotisAPayer().intValue();
             montantTotal += donneesCotis.getMttCotisTotaleAnnuelle();
         }
         if (donneesInfoCotisation.isAvecCotisationAPayer()) {

@@ -155,7 +155,7 @@ public class FragmentGestionContenuDetails extends Fragment implements GestionCo
 
             viewBinding.wvVideoArticle.loadUrl(article.getVideoUrl());
         }else {
-            Picasso.with(viewBinding.imageLargeArticle.getContext()).load(article.getLargeImage()).centerCrop().fit().into(viewBinding.imageLargeArticle);
+            Picasso.get().load(article.getLargeImage()).centerCrop().fit().into(viewBinding.imageLargeArticle);
         }
 
 
@@ -234,7 +234,7 @@ public class FragmentGestionContenuDetails extends Fragment implements GestionCo
                 // visibility stands. Content and title are likewise set only when non-empty.
                 if (!TextUtils.isEmpty(paragraphe.getImage())) {
                     imageParagrapheContenu.setVisibility(View.VISIBLE);
-                    Picasso.with(imageParagrapheContenu.getContext()).load(paragraphe.getImage()).centerCrop().fit().into(imageParagrapheContenu);
+                    Picasso.get().load(paragraphe.getImage()).centerCrop().fit().into(imageParagrapheContenu);
                 }
                 if (paragraphe.getContent() != null && !paragraphe.getContent().isEmpty()) {
                     textParagrapheContenu.setText(Html.fromHtml(paragraphe.getContent(), Html.FROM_HTML_MODE_COMPACT | Html.FROM_HTML_MODE_LEGACY));

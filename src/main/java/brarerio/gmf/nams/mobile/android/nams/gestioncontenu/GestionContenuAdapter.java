@@ -211,7 +211,7 @@ public class GestionContenuAdapter extends RecyclerView.Adapter<GestionContenuAd
             frameGestion.setLayoutDate(layoutDate);
 
             /** charger l'image de l'article */
-            Picasso.with(mContext)
+            Picasso.get()
                     .load(article.getSmallImage())
                     .placeholder(ContextCompat.getDrawable(mContext, R.drawable.pictures))
                     .into(frameGestion);

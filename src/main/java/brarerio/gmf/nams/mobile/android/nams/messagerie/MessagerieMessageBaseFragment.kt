@@ -79,7 +79,7 @@ abstract class MessagerieMessageBaseFragment : ParentFragment(), DialogView.OnCl
                     // otherwise nothing happens.
                     override fun onPermissionPermanentlyDenied() {
                         (activity as? FontActivity)?.apply {
-                            showSettingsDialog(this)
+                            showSettingsDialog()
                         }
                     }
                 })
@@ -97,10 +97,10 @@ abstract class MessagerieMessageBaseFragment : ParentFragment(), DialogView.OnCl
 
     protected fun takePicture() {
         try {
-            val photoFile = StorageHelper.getPictureFile(activity)
+            val photoFile = StorageHelper.INSTANCE.getPictureFile(activity)
             // outputImgUri is kept so the result handler can find the file the camera app writes
             // to. If this line throws, the previous value stays.
-            outputImgUri = StorageHelper.getImageFileUriByOsVersion(activity, photoFile)
+            outputImgUri = StorageHelper.INSTANCE.getImageFileUriByOsVersion(activity, photoFile)
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply {
                 putExtra(MediaStore.EXTRA_OUTPUT, outputImgUri)
             }

@@ -49,7 +49,7 @@ class PriseRDVRecapitulatifFragment : BaseFragment<PriseRDVRecapitulatifPresente
      * The presenter is set at construction, so it exists before any lifecycle callback uses it.
      */
     init {
-        setPresenter(PriseRDVRecapitulatifPresenter(this))
+        presenter = PriseRDVRecapitulatifPresenter(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -131,7 +131,7 @@ class PriseRDVRecapitulatifFragment : BaseFragment<PriseRDVRecapitulatifPresente
             (context as? FontActivity)?.hideLoading()
 
             // On met à jour le store helper
-            MessagerieStoreHelper.updateRDVEnCours(context)
+            MessagerieStoreHelper.INSTANCE.updateRDVEnCours(context)
 
             // Succès, on affiche la popin de confirmation
             showConfirmationPriseRDV()
@@ -147,7 +147,7 @@ class PriseRDVRecapitulatifFragment : BaseFragment<PriseRDVRecapitulatifPresente
     }
 
     private fun showConfirmationPriseRDV() {
-        val email = SocietaireStore.email?.toLowerCase(Locale.getDefault())
+        val email = SocietaireStore.email?.lowercase(Locale.getDefault())
         showDialogConfirmation(getString(R.string.prise_rdv_confirmation_texte).format(email))
     }
 

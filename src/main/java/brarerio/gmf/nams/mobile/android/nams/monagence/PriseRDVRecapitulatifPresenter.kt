@@ -30,7 +30,7 @@ class PriseRDVRecapitulatifPresenter(val fragmentInput: PriseRDVRecapitulatifFra
     private var agenceApi: AgenceApi
 
     init {
-        agenceApi = ApiHelper.agenceApi
+        agenceApi = ApiHelper.INSTANCE.agenceApi
     }
 
     /**
@@ -38,10 +38,10 @@ class PriseRDVRecapitulatifPresenter(val fragmentInput: PriseRDVRecapitulatifFra
      * the spaces and "à" are always present.
      */
     fun getTexteDateRDV(listDisponibiliteAgence: List<AgenceDisponibiliteJour>?, parentSelectedDate: Int, parentSelectedHeure: Int): String {
-        val dateHoraire = RDVHelper.findSelectedDate(listDisponibiliteAgence, parentSelectedDate)
+        val dateHoraire = RDVHelper.INSTANCE.findSelectedDate(listDisponibiliteAgence, parentSelectedDate)
         val libelleJour = dateHoraire?.libelleJour ?: ""
         val libelleDate = (if (dateHoraire != null) DateUtils.dateToStringDayShortMonth(dateHoraire.libelleDate) else null) ?: ""
-        val rdvHoraire = RDVHelper.findSelectedHeure(listDisponibiliteAgence, parentSelectedDate, parentSelectedHeure)
+        val rdvHoraire = RDVHelper.INSTANCE.findSelectedHeure(listDisponibiliteAgence, parentSelectedDate, parentSelectedHeure)
         val horaire = (if (rdvHoraire != null) DateUtils.dateToFullStringHour(rdvHoraire.datePlageHoraire) else null) ?: ""
         return "$libelleJour $libelleDate à $horaire"
     }
@@ -52,7 +52,7 @@ class PriseRDVRecapitulatifPresenter(val fragmentInput: PriseRDVRecapitulatifFra
      * default error text.
      */
     fun confirmRDV(context: Context, agence: AgenceRattachement?, listDisponibiliteAgence: List<AgenceDisponibiliteJour>?, parentSelectedDate: Int, parentSelectedHeure: Int) {
-        val rdvHoraire = RDVHelper.findSelectedHeure(listDisponibiliteAgence, parentSelectedDate, parentSelectedHeure)
+        val rdvHoraire = RDVHelper.INSTANCE.findSelectedHeure(listDisponibiliteAgence, parentSelectedDate, parentSelectedHeure)
         val donneesPRDV = DonneesPRDV()
         donneesPRDV.idAgence = agence?.idAgence
         donneesPRDV.rdvHoraire = rdvHoraire
@@ -68,7 +68,7 @@ class PriseRDVRecapitulatifPresenter(val fragmentInput: PriseRDVRecapitulatifFra
         // The delay is counted from now. For example, an appointment 48 h away gives 172,800,000 −
         // 86,400,000 = 86,400,000 ms, so the reminder fires in 24 h.
         val dateCompare = Calendar.getInstance().timeInMillis
-        val dateRDV = horaire.datePlageHoraire
+        val dateRDV = horaire.datePlageHoraire.toLong()
         // Reminder delay: one day before the appointment
         val rappel = (dateRDV - 24 * 60 * 60 * 1000 - dateCompare).toInt()
         NotificationHelper.scheduleNotification(context, NamsNotificationChannel.RAPPEL_RDV, R.string.notification_rdv_content, rappel)

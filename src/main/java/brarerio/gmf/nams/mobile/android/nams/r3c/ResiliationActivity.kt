@@ -21,7 +21,7 @@ class ResiliationActivity : NavigationActivity() {
         // Clears R3cStore before redirecting home; onDestroy clears it again.
         closeButton.setOnClickListener {
             R3cStore.clear()
-            redirectToHome(this)
+            redirectToHome()
         }
     }
 

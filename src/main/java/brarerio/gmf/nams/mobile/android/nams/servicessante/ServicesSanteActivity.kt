@@ -44,7 +44,7 @@ class ServicesSanteActivity : NavigationActivity(), ServicesSanteActivityListene
                    urlDevis: String?,
                    fromSelfcare: Boolean): IntentLauncher {
             val intent = Intent(context, ServicesSanteActivity::class.java)
-            intent.putExtra(INTENT_CONTRAT_MODEL, contratModel)
+            intent.putExtra(INTENT_CONTRAT_MODEL, contratModel as java.io.Serializable?)
             intent.putExtra(INTENT_IS_ELIGIBLE_SIMULATION_RAC, isEligibleSimulationRAC)
             intent.putExtra(INTENT_INFOS_SERVICES_HYDRA, infosServices)
             intent.putExtra(INTENT_URL_DEVIS, urlDevis)
@@ -72,7 +72,7 @@ class ServicesSanteActivity : NavigationActivity(), ServicesSanteActivityListene
 
         // Must be set before showInitFragment, which reads presenter.contratModel. The fallback
         // cast throws if the tab bar's current contract is null or not a ContratSanteModel.
-        presenter = ServicesSantePresenter(contratModel ?: TabBarManager.currentContratModel as ContratSanteModel, this)
+        presenter = ServicesSantePresenter(contratModel ?: TabBarManager.INSTANCE.currentContratModel as ContratSanteModel, this)
 
         showInitFragment(infosService, isEligibleSimulationRAC, urlDevis)
         // Runs after showInitFragment, so when coming from selfcare the back button is shown even

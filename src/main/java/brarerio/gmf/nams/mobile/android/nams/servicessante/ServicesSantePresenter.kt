@@ -68,11 +68,11 @@ class ServicesSantePresenter(
   private fun fetchUrl(
     serviceType: TypeServiceEnum,
     success: (ServiceSanteClairURLOutput) -> Unit,
-    failure: (String) -> Unit
+    failure: (String?) -> Unit
   ) {
     val serviceSanteClairURLInput = getServiceSanteClairURLInput(serviceType)
     val call =
-      ApiHelper.infosContratApi.societaireInfoscontratSanteServiceUrlPost(serviceSanteClairURLInput)
+      ApiHelper.INSTANCE.infosContratApi.societaireInfoscontratSanteServiceUrlPost(serviceSanteClairURLInput)
     call.enqueue({ response -> success(response) }, { e -> failure(e) })
   }
 

@@ -16,12 +16,12 @@ interface ISimulationAEFInput {
     /**
      * Implementation spécifique aux simulation
      */
-    fun onSimulationAEFCalculResponse(devisAEF: DevisAEF, simulationModel: SimulationAEFModel)
+    fun onSimulationAEFCalculResponse(devisAEF: DevisAEF?, simulationModel: SimulationAEFModel?)
 
     /**
      * Implementation spécifique aux conversations
      */
     fun showTarifAEF(response: DevisAEF)
 
-    fun showConvSouscripAEF(response: DonneesInformationsPersonnelles, devisAEF: DevisAEF)
+    fun showConvSouscripAEF(response: DonneesInformationsPersonnelles?, devisAEF: DevisAEF?)
 }

@@ -60,7 +60,7 @@ class OffreLayout : LinearLayout {
             // empty URL, the picture and overlay are removed, and the card instead gets an outline
             // tinted for the contract type.
             if (imageUrl != null && imageUrl.isNotEmpty()) {
-                Picasso.with(context).load(imageUrl).into(layoutOffreBinding.offerViewBackground)
+                Picasso.get().load(imageUrl).into(layoutOffreBinding.offerViewBackground)
                 layoutOffreBinding.offerTitleTV.setTextColor(ContextCompat.getColor(context, R.color.blanc))
                 layoutOffreBinding.offerSubtitleTV.setTextColor(ContextCompat.getColor(context, R.color.blanc))
                 layoutOffreBinding.offerContentTV.setTextColor(ContextCompat.getColor(context, R.color.blanc))

@@ -2310,7 +2310,7 @@ public class SimulationActivity extends NavigationActivity
             }
 
             if (extras.containsKey(STARTING_MESSAGES_EXTRA)) {
-                startingMessages = (ArrayList<WatsonHistory>) extras.getParcelableArrayList(STARTING_MESSAGES_EXTRA);
+                startingMessages = extras.getParcelableArrayList(STARTING_MESSAGES_EXTRA);
             }
         }
     }

@@ -33,7 +33,7 @@ class HomeDeeplinkHandler {
                     tabBarActivity.showSimulation(SimulationActivity.TypeSimulation.SIMULATION_HABITATION)
                 }
                 Deeplink.PushAction.CONTRAT_MULTEO -> {
-                    val contratModel = ContratStoreHelper.getFirstContratMulteoModel()
+                    val contratModel = ContratStoreHelper.INSTANCE.getFirstContratMulteoModel()
                     // With no Multeo contract nothing is shown, but the deeplink still counts as
                     // handled.
                     if (contratModel != null) {
@@ -52,8 +52,8 @@ class HomeDeeplinkHandler {
                     plusPresenter.callWsQuizz(deeplink.uri?.getQueryParameter("theme_quizz"))
                 }
                 Deeplink.PushAction.SANTE_SERVICES -> {
-                    val contratModel = ContratStoreHelper.getFirstCarteContratSante()
-                    val carteContratSanteModel = ContratStoreHelper.getContratSanteModel(contratModel)
+                    val contratModel = ContratStoreHelper.INSTANCE.getFirstCarteContratSante()
+                    val carteContratSanteModel = ContratStoreHelper.INSTANCE.getContratSanteModel(contratModel)
                     // With no health card model nothing is shown, but the deeplink is still
                     // consumed.
                     carteContratSanteModel?.let { carteSanteModel ->

@@ -770,7 +770,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
      * destination or is already at the start.
      */
     private void popToRoot(NavController navController) {
-        int destinationId = navController.getGraph().getStartDestinationId();
+        int destinationId = navController.getGraph().getStartDestination();
         if (navController.getCurrentDestination() != null && navController.getCurrentDestination().getId() != destinationId) {
             navController.popBackStack(destinationId, false);
         }

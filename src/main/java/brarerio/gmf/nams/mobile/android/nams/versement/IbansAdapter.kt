@@ -15,10 +15,10 @@ import brarerio.nams.mobile.android.nams.model.DonneesIban
  */
 class IbansAdapter :
     BaseListAdapter<DonneesIban>(
-        areItemsTheSame = { oldItem, newItem ->
+        itemsSame = { oldItem, newItem ->
             oldItem == newItem
         },
-        areContentsTheSame = { oldItem, newItem ->
+        contentsSame = { oldItem, newItem ->
             oldItem.iban == newItem.iban
         }) {
 

@@ -88,7 +88,7 @@ class PaiementCBOgoneFragment : Fragment() {
 
                     donneesOgone?.serializableParams = buildOgoneParams(url)
 
-                    ApiHelper.getOgoneApi()
+                    ApiHelper.INSTANCE.getOgoneApi()
                             .societaireContratsVieVersementOgonePost(donneesOgone)
                             ?.enqueue(object : NamsCallback<DonneesOgone>(activity) {
 
@@ -167,8 +167,8 @@ class PaiementCBOgoneFragment : Fragment() {
 
         try {
             // Only these two values are URL-decoded; every other field keeps its encoded form.
-            ogoneParams.TIMESTAMP = URLDecoder.decode(ogoneParams.TIMESTAMP, StandardCharsets.UTF_8.name())
-            ogoneParams.TRXDATE = URLDecoder.decode(ogoneParams.TRXDATE, StandardCharsets.UTF_8.name())
+            ogoneParams.setTIMESTAMP(URLDecoder.decode(ogoneParams.getTIMESTAMP(), StandardCharsets.UTF_8.name()))
+            ogoneParams.setTRXDATE(URLDecoder.decode(ogoneParams.getTRXDATE(), StandardCharsets.UTF_8.name()))
         } catch (e: UnsupportedEncodingException) {
             // UTF-8 is always supported, so this branch is not expected to run.
             Timber.d(e)

@@ -100,7 +100,7 @@ class WatsonManager() {
                 watsonInitCallback.onFailure(erreur)
             }
         }
-        ApiHelper.envoiMessageApi.sendConversation(message).enqueue(callback1)
+        ApiHelper.INSTANCE.envoiMessageApi.sendConversation(message).enqueue(callback1)
 
     }
 
@@ -134,7 +134,7 @@ class WatsonManager() {
                 watsonInitCallback.onFailure(erreur)
             }
         }
-        ApiHelper.envoiMessageApi.sendConversation(message).enqueue(callback1)
+        ApiHelper.INSTANCE.envoiMessageApi.sendConversation(message).enqueue(callback1)
     }
 
     fun decrochageChatbot(intent: Intent) {
@@ -156,7 +156,7 @@ class WatsonManager() {
                         break
                     }
                 }
-                TabBarManager.currentContratModel = currentContrat
+                TabBarManager.INSTANCE.currentContratModel = currentContrat
                 tabBarActivity?.showDetailsContratVieFragment(currentContrat, codeDecrochage.codeWatson)
             }
             WatsonCategory.RDV -> tabBarActivity?.contactAgenceClicked()
@@ -165,7 +165,7 @@ class WatsonManager() {
             WatsonCategory.PAIEMENT_COTIS -> tabBarActivity?.showPaiement(false)
             WatsonCategory.DOCUMENTS -> {
                 currentContrat = getContratFromChatbot(intent)
-                TabBarManager.currentContratModel = currentContrat
+                TabBarManager.INSTANCE.currentContratModel = currentContrat
                 tabBarActivity?.manageConsultationDocuments(false, null)
             }
             WatsonCategory.INFOPERSO -> tabBarActivity?.showProfil(true, false)
@@ -213,7 +213,7 @@ class WatsonManager() {
                 }
                 val currentAutoContract =
                     if (listCurrentAutoContrats.size > 1) getContratFromChatbot(intent) else listCurrentAutoContrats[0]
-                TabBarManager.currentContratModel = currentAutoContract
+                TabBarManager.INSTANCE.currentContratModel = currentAutoContract
                 tabBarActivity?.showDeclarerBrisGlaceConversationFragment()
             }
             WatsonCategory.ETRE_PARRAINE -> {
@@ -227,14 +227,14 @@ class WatsonManager() {
             WatsonCategory.RECONSULT -> {
                 // Opens the devis only when the list is not empty. Otherwise an alert is shown.
                 if (!DevisStoreHelper.devisModelList.isEmpty())
-                    TabBarManager.goToDevis()
+                    TabBarManager.INSTANCE.goToDevis()
                 else
                     tabBarActivity?.showDialogAlert("Vous n'avez pas de devis en cours actuellement")
             }
             WatsonCategory.SERVICE_SANTE -> {
-                val firstCarteContratSante = ContratStoreHelper.getFirstCarteContratSante()
+                val firstCarteContratSante = ContratStoreHelper.INSTANCE.getFirstCarteContratSante()
                 val contratSanteModel =
-                    ContratStoreHelper.getContratSanteModel(firstCarteContratSante)
+                    ContratStoreHelper.INSTANCE.getContratSanteModel(firstCarteContratSante)
                 // Nothing is shown if no santé model exists for the first card.
                 if (null != contratSanteModel) {
                     val dateCarteContrat = contratSanteModel.dateCarteContrat
@@ -246,6 +246,7 @@ class WatsonManager() {
                     )
                 }
             }
+            else -> {}
         }
     }
 
@@ -280,7 +281,7 @@ class WatsonManager() {
                 tabBarActivity?.showDialog(TypePopin.INFO, message)
             }
         } else {
-            TabBarManager.currentContratModel = contratModel
+            TabBarManager.INSTANCE.currentContratModel = contratModel
             tabBarActivity?.showRachatVL(false)
         }
     }
@@ -455,6 +456,7 @@ class WatsonManager() {
             TypeContrat.CONTRAT_SANTE -> tabBarActivity?.showDetailsContratSanteFragment(
                 currentContrat.numeroContrat, codeDecrochage
             )
+            else -> {}
         }
     }
 
@@ -490,7 +492,7 @@ class WatsonManager() {
                 if (contratModel.isAvecCotisAPayer) isChatbotHasCotisAPayer = true
                 // "_withService" is appended when a santé card with the same contract number has
                 // Santéclair services. Nothing is added when the cards are not loaded.
-                ContratStore.getCartesContrats()?.sante?.let {
+                ContratStore.cartesContrats?.sante?.let {
                     for (carteContratSante in it) {
                         if (contratModel.numeroContrat == carteContratSante.numeroContrat) {
                             if (carteContratSante.isAvecServicesSanteClair)
@@ -538,7 +540,7 @@ class WatsonManager() {
        * Receives the chatbot response, or the error message from NamsCallback.onError.
        */
       interface WatsonInitCallback {
-        fun onSuccess(chatbotResponse: ChatbotResponse)
-        fun onFailure(erreur: String)
+        fun onSuccess(chatbotResponse: ChatbotResponse?)
+        fun onFailure(erreur: String?)
     }
 }

@@ -78,8 +78,7 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
         // name.
         viewBinding.popinEmail.btnAttestation.setOnClickListener {
             sendAttestationByEmail()
-            eventTag(
-                analytics,
+            analytics.eventTag(
                 EnvTemplate.ATTESTATIONS,
                 screenName,
                 Category.ATTESTATIONS,
@@ -90,9 +89,8 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
         viewBinding.popinEmailConfirm.btnConfirmAttestation.setOnClickListener {
             // The stored attestation is cleared before leaving, so the next flow starts empty.
             AttestationStore.clear()
-            activity?.let { redirectToHome(it) }
-            eventTag(
-                analytics,
+            activity?.redirectToHome()
+            analytics.eventTag(
                 EnvTemplate.ATTESTATIONS,
                 screenName,
                 Category.ATTESTATIONS,
@@ -102,9 +100,8 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
 
         viewBinding.popinEmailError.btnRetourAttestation.setOnClickListener {
             AttestationStore.clear()
-            activity?.let { redirectToHome(it) }
-            eventTag(
-                analytics,
+            activity?.redirectToHome()
+            analytics.eventTag(
                 EnvTemplate.ATTESTATIONS,
                 screenName,
                 Category.ATTESTATIONS,
@@ -125,12 +122,12 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
         }
 
         // Tapping anywhere outside the field dismisses the keyboard.
-        viewBinding.root.setOnClickListener { hideKeyboard(it) }
+        viewBinding.root.setOnClickListener { it.hideKeyboard() }
     }
 
     private fun redirectToHome() {
         AttestationStore.clear()
-        activity?.let { redirectToHome(it) }
+        activity?.redirectToHome()
     }
 
     /**
@@ -140,8 +137,8 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
     private fun sendAttestationByEmail() {
         val email = viewBinding.popinEmail.etEmail.text.toString()
         if (TextWatcherEmail.isEmailValid(context, email)) {
-            AttestationStore.setEmail(email)
-            val societaireEmail = SocietaireStore.getEmail()
+            AttestationStore.email = email
+            val societaireEmail = SocietaireStore.email
             // The field goes back to the member's address, but the typed address remains in
             // AttestationStore.
             viewBinding.popinEmail.etEmail.setText(societaireEmail)
@@ -186,7 +183,7 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
                 )
                 // Entering EMAIL always pre-fills the member's address and overwrites anything
                 // typed earlier.
-                val email = SocietaireStore.getEmail()
+                val email = SocietaireStore.email
                 viewBinding.popinEmail.etEmail.setText(email)
             }
 
@@ -222,7 +219,7 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
                 )
                 // Shows the address that was typed, taken from the store, not the field, which was
                 // reset.
-                viewBinding.popinEmailConfirm.attestaitonConfirmEmail.setText(AttestationStore.getEmail())
+                viewBinding.popinEmailConfirm.attestaitonConfirmEmail.setText(AttestationStore.email)
             }
 
             BottomSheetState.ERROR -> {
@@ -261,7 +258,7 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
                 )
                 // If there is no member or no address, the layout's default text stays. Missing
                 // address parts become empty strings.
-                val societaire = SocietaireStore.getInformationsSocietaire()
+                val societaire = SocietaireStore.informationsSocietaire
                 societaire?.let {
                     it.adresse?.let { address ->
                         viewBinding.popinCourrier.attestaitonAddresse.text = this.getString(
@@ -276,7 +273,7 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
                 // The dialer opens only while the sheet is attached to an activity.
                 StringUtils.makeWordClickable(viewBinding.popinCourrier.attestaitonSublabel, "Contactez GMF VIE*", R.color.bleu) {
                     activity?.let {
-                        openPhoneDialer(it)
+                        it.openPhoneDialer()
                     }
                 }
             }
@@ -303,7 +300,7 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
                 viewBinding.popinCourrierConfirm.attestaitonConfirmCourrier.text =
                     this.getString(
                         R.string.attestation_courrier_confirm_desc,
-                        AttestationStore.getAttestation()?.label?.lowercase(
+                        AttestationStore.attestation?.label?.lowercase(
                             Locale.ROOT
                         )
                     )
@@ -345,8 +342,7 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
                     activity?.let {
                         // Opens the contact tab. Unlike the other return paths, this does not
                         // clear AttestationStore.
-                        redirectToHome(
-                            it,
+                        it.redirectToHome(
                             TabBarEnum.CONTACT
                         )
                     }
@@ -354,7 +350,7 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
             }
         }
         // For LOADING this re-tags the previous screen name (see getScreenNameByState).
-        tagScreen(analytics, EnvTemplate.ATTESTATIONS, screenName)
+        analytics.tagScreen(EnvTemplate.ATTESTATIONS, screenName)
     }
 
     /**
@@ -365,7 +361,7 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
     private fun getScreenNameByState(state: BottomSheetState): ScreenName {
         // Read once per call. When no attestation is stored, null codes are passed on to
         // fromValue.
-        val attestation = AttestationStore.getAttestation()
+        val attestation = AttestationStore.attestation
 
         return when (state) {
             BottomSheetState.EMAIL -> {

@@ -23,7 +23,7 @@ abstract class BaseAttestationContainerFragment<Presenter : BaseAttestationPrese
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (activity as? NavigationActivity)?.listener = this
+        (activity as? NavigationActivity)?.setListener(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,7 +42,7 @@ abstract class BaseAttestationContainerFragment<Presenter : BaseAttestationPrese
         savedInstanceState: Bundle?
     ): View? {
         val binding = FragmentContainerAttestationsTeletravailBinding.inflate(inflater, container, false)
-        setViewBinding(binding)
+        viewBinding = binding
         return viewBinding?.root
     }
 
@@ -104,7 +104,7 @@ abstract class BaseAttestationContainerFragment<Presenter : BaseAttestationPrese
 
     override fun onDetach() {
         super.onDetach()
-        (activity as? NavigationActivity)?.listener = null
+        (activity as? NavigationActivity)?.setListener(null)
     }
 
     override fun onSendEmail() {

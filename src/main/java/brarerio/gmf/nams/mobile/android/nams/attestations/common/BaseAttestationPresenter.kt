@@ -24,7 +24,7 @@ open class BaseAttestationPresenter :BasePresenter(){
          this.attestation = attest
         AttestationStore.attestation = attest
         // first() throws on an empty list, so the attestation must yield at least one beneficiary.
-        AttestationStore.selectedBeneficiaire = getBeneficiaires(attest).first()
+        AttestationStore.selectedBeneficiaire = attest.getBeneficiaires()?.first()
         // Reads the property assigned above, so it must stay after that line.
         AttestationStore.selectedContrat = attestation?.contrats?.first()
     }
@@ -32,9 +32,9 @@ open class BaseAttestationPresenter :BasePresenter(){
      open fun onSendEmail() {
 
      }
-    fun getBeneficiaires(): List<Beneficiaire> = getBeneficiaires(attestation)
+    val beneficiaires: List<Beneficiaire> get() = attestation.getBeneficiaires()?.filterNotNull().orEmpty()
 
-    fun isSingleBeneficiaire()= getBeneficiaires().size == 1
+    val isSingleBeneficiaire get() = beneficiaires.size == 1
 
 
 }

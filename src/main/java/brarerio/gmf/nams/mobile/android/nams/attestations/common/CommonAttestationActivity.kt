@@ -90,12 +90,12 @@ class CommonAttestationActivity : NavigationActivity(), CommonAttestationFragmen
                 // With exactly one beneficiary, the attestation is stored and the sheet opens at
                 // once, so the user skips picking from the list. The list fragment is still built
                 // and set as root behind the sheet.
-                if (attestation.getBeneficiaires().size == 1) {
-                    AttestationStore.setAttestation(attestation)
+                if (attestation.getBeneficiaires()?.size == 1) {
+                    AttestationStore.attestation = attestation
                     showBottomSheet()
                 }
                 AttestationObjectListFragment.newInstance(
-                    attestation.getBeneficiaires(),
+                    attestation.getBeneficiaires()?.filterNotNull(),
                     attestation,
                     getString(R.string.attestation_for_who_generic),
                     false,
@@ -259,7 +259,7 @@ class CommonAttestationActivity : NavigationActivity(), CommonAttestationFragmen
      * This tags the error screen and switches the sheet that is already shown to its ERROR state.
      * No new sheet is opened.
      */
-    override fun showError(error: String) {
+    override fun showError(error: String?) {
         analytics.tagScreen(EnvTemplate.ATTESTATIONS, errorScreenName())
         bottomSheetFragment.handleState(BottomSheetState.ERROR)
     }

@@ -20,7 +20,7 @@ open class CommonAttestationPresenter(val fragmentInput:CommonAttestationFragmen
     }
 
     open fun sendAttestation(email: String?) {
-        val call = ApiHelper.attestationsApi.sendAttestation(attestationPayload(email))
+        val call = ApiHelper.INSTANCE.attestationsApi.sendAttestation(attestationPayload(email))
 
         // Server error messages and exception messages both go to showError.
         call.enqueue(onSuccess = {
@@ -77,7 +77,7 @@ open class CommonAttestationPresenter(val fragmentInput:CommonAttestationFragmen
             return
         }
         fragmentInput?.showLoading()
-        val call = ApiHelper.attestationDocumentApi
+        val call = ApiHelper.INSTANCE.attestationDocumentApi
                 .downloadDocumentAttestation(document.complementDescriptionDocument?.groupeApplicatif ?:"",
                         document.documentStocke?.identifiant ?: "",
                         SocietaireStore.numeroSocietaire ?: "")

@@ -98,7 +98,7 @@ class DateRangePickerLayout : LinearLayout {
    * attestation or an unlisted type gives UNDEFINED.
    */
   fun getLogScreenName(): ScreenName {
-    return AttestationStore.getAttestation()?.let { attestation ->
+    return AttestationStore.attestation?.let { attestation ->
       return when (AttestationEnum.fromValue(attestation.codeEdition, attestation.codeOption)) {
         AttestationEnum.ATTESTATION_TYPE_SORTIE_SCOLAIRE -> ScreenName.ATTESTATION_SORTIE_SCOLAIRE_MODALE_DATES
         AttestationEnum.ATTESTATION_TYPE_STAGE_SCOLARITE_OBLIGATOIRE -> ScreenName.ATTESTATION_STAGE_SCOLAIRE_MODALE_DATES

@@ -68,8 +68,7 @@ class AttestationsEmptyFragment : Fragment(), NavigationActivity.BackNavigationL
 
             // Without an activity, no redirect happens, but both tags are still sent.
             activity?.redirectToHome()
-            eventTag(
-                analytics,
+            analytics.eventTag(
                 EnvTemplate.ATTESTATIONS,
                 ScreenName.VOS_ATTESTATION,
                 Category.ATTESTATIONS,
@@ -93,8 +92,7 @@ class AttestationsEmptyFragment : Fragment(), NavigationActivity.BackNavigationL
             // Redirects home with the contact tab selected.
             activity?.redirectToHome(TabBarEnum.CONTACT)
 
-            eventTag(
-                analytics,
+            analytics.eventTag(
                 EnvTemplate.ATTESTATIONS,
                 ScreenName.VOS_ATTESTATION,
                 Category.ATTESTATIONS,
@@ -104,8 +102,7 @@ class AttestationsEmptyFragment : Fragment(), NavigationActivity.BackNavigationL
         }
         // Runs on every onViewCreated, so each time the view is recreated the screen is tagged
         // again.
-        tagScreen(
-            analytics,
+        analytics.tagScreen(
             EnvTemplate.ATTESTATIONS,
             ScreenName.ATTESTATION_EMPTY,
         )

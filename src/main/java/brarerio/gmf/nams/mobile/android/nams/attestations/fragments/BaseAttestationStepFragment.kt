@@ -39,7 +39,7 @@ abstract class BaseAttestationStepFragment<Presenter : BaseAttestationPresenter,
             val attestation = bundle.getSerializable("attestation") as? Attestation?
             presenter.info = bundle.getString("info")
             presenter.clickableText = bundle.getString("text_clickable")
-            presenter.setShowInfo(bundle.getBoolean("show_info"))
+            presenter.showInfo = bundle.getBoolean("show_info")
             presenter.initData(attestation, question)
         }
     }
@@ -68,7 +68,7 @@ abstract class BaseAttestationStepFragment<Presenter : BaseAttestationPresenter,
             viewBinding?.attestationInfo?.text = it
             viewBinding?.attestationInfo?.visibility = View.VISIBLE
             presenter.clickableText?.let { clickableText ->
-                viewBinding?.attestationInfo?.makeWordClickable(word = clickableText, onclick = { activity?.openPhoneDialer() })
+                viewBinding?.attestationInfo?.makeWordClickable(wordToClick = clickableText, onClickAction = { activity?.openPhoneDialer() })
             }
         }
     }
@@ -123,7 +123,7 @@ abstract class BaseAttestationStepFragment<Presenter : BaseAttestationPresenter,
 
     fun onTooltipClicked(toolTip: String) {
         // requireContext throws if the fragment is not attached.
-        requireContext().buildPopin(FragmentAttestationsDialogBinding::inflate) { binding, popin ->
+        buildPopin(requireContext(), FragmentAttestationsDialogBinding::inflate) { binding, popin ->
             binding.dialogLabel.text = toolTip
             binding.dialogClose.setOnClickListener {
                 popin.dismiss()

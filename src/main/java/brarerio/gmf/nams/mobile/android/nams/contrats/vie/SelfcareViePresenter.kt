@@ -31,7 +31,7 @@ class SelfcareViePresenter(val mListener: SelfcareVieOutput?) {
             fetchCSRF{
                 // The last character of the contract number is dropped, e.g. "1234567" becomes
                 // "123456".
-                val getOperationsByContrat = ApiHelper.getContratsApi().readOperationsByContrat(contratModel.numeroContrat.dropLast(1), SelfcareVieHelper.VP, null)
+                val getOperationsByContrat = ApiHelper.INSTANCE.getContratsApi().readOperationsByContrat(contratModel.numeroContrat.dropLast(1), SelfcareVieHelper.VP, null)
                 getOperationsByContrat.enqueue(object : NamsCallback<List<Operation>>(context){
                     override fun onSuccess(response: List<Operation>) {
                         // An empty operation list reports false.

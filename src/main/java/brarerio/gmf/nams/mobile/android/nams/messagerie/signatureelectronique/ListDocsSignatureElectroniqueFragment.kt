@@ -53,9 +53,9 @@ class ListDocsSignatureElectroniqueFragment :
             it.tvSignerPlusTard.setOnClickListener {
                 analytics.tagEvent(
                     Event(
-                        category = Category.AUTHENT,
-                        collection = ScreenName.AUTHENT_SIGNATURE_ELECTRONIQUE.libelle,
-                        name = Action.AUTHENT_SIGNER_PLUS_TARD.libelle
+                        Category.AUTHENT,
+                        ScreenName.AUTHENT_SIGNATURE_ELECTRONIQUE.libelle,
+                        Action.AUTHENT_SIGNER_PLUS_TARD.libelle
                     )
                 )
                 // Signing later tags the event, then closes the whole host activity.
@@ -68,7 +68,7 @@ class ListDocsSignatureElectroniqueFragment :
         // Rebuilds the list and a new adapter on each call. The lateinit list must be set before
         // initListeDocuments reads it.
         listDocSignatureItemModel = presenter.buildDocSignatureItemModelList(
-            DocumentStore.getDocumentsASigner(),
+            DocumentStore.documentsASigner,
             context
         )
         initListeDocuments()
@@ -102,9 +102,9 @@ class ListDocsSignatureElectroniqueFragment :
                 with(analytics) {
                     tagEvent(
                         Event(
-                            category = Category.AUTHENT,
-                            collection = ScreenName.AUTHENT_SIGNATURE_ELECTRONIQUE.libelle,
-                            name = "${Action.AUTHENT_SIGNER.libelle} ${document.typeContratEnum.toProductName()}"
+                            Category.AUTHENT,
+                            ScreenName.AUTHENT_SIGNATURE_ELECTRONIQUE.libelle,
+                            "${Action.AUTHENT_SIGNER.libelle} ${document.typeContratEnum.toProductName()}"
                         )
                     )
                 }

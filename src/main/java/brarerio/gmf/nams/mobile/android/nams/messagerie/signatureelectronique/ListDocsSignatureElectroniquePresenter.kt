@@ -164,7 +164,7 @@ class ListDocsSignatureElectroniquePresenter : BasePresenter() {
 
         // Every failure path below hides this loader. On success it is not hidden here.
         showLoading?.invoke()
-        ApiHelper.getSignatureElectroniqueApi()
+        ApiHelper.INSTANCE.getSignatureElectroniqueApi()
                 .societaireSignatureelectroniqueSignerdocumentsPost(infosDocument)
                 .enqueue(object : NamsCallback<DonneesAccesSignatureElectronique>(context) {
 

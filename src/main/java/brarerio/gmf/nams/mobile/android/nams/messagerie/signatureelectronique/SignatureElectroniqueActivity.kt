@@ -150,7 +150,7 @@ class SignatureElectroniqueActivity : NavigationActivity() {
         listDocFragment?.let {
             // The list reloads only while attached and while an alert for documents to sign
             // remains.
-            if (it.isAdded && AlerteStore.isAlerteDocASigner()) {
+            if (it.isAdded && AlerteStore.isAlerteDocASigner) {
                 listDocFragment?.initData()
             }
         }
@@ -190,7 +190,7 @@ class SignatureElectroniqueActivity : NavigationActivity() {
      */
     private fun majContextSignatureElectronique() {
         // maj contexte de la bullExpress
-        AlerteStoreHelper.updateDataBadgeAlerte()
+        AlerteStoreHelper.INSTANCE.updateDataBadgeAlerte()
         updateListDocSignatureElectronique()
     }
 

@@ -47,21 +47,21 @@ class ResiliationConditionFragment(private val onClick: () -> Unit): Fragment() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs every time the view is created, so going back to this screen tags it again.
-        tagScreen(analytics, EnvTemplate.RESILIATION, ScreenName.RESILIATION_CONDITIONS)
+        analytics.tagScreen(EnvTemplate.RESILIATION, ScreenName.RESILIATION_CONDITIONS)
 
         viewBinding.conditionBtnContinuer.setShapeBackgroundColorById(R.color.nams_orange)
         // Redirects only while attached to an activity; otherwise the click does nothing.
         viewBinding.conditionBtnRecontacter.setOnClickListener {
-            activity?.let { redirectToCallback(it) }
+            activity?.let { it.redirectToCallback() }
         }
 
         // The event is tagged before onClick runs, so it is recorded even when the callback moves
         // on to another step.
         viewBinding.conditionBtnContinuer.setOnClickListener {
             analytics.tagEvent(Event(
-                category = Category.RESILIATION,
-                action = ScreenName.RESILIATION_CONDITIONS.libelle,
-                name = "continuer"))
+                Category.RESILIATION,
+                ScreenName.RESILIATION_CONDITIONS.libelle,
+                "continuer"))
             onClick.invoke()
         }
     }

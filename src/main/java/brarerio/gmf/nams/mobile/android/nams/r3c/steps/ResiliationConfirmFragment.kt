@@ -113,8 +113,8 @@ class ResiliationConfirmFragment : Fragment() {
         }
         // Falls back to the selected habitation, then to an empty ContratOtherModel, so the
         // analytics context always has a contract.
-        val contrat = R3cStore.getSelectedContract()
-            ?: R3cStore.getSelectedHabitation()
+        val contrat = R3cStore.selectedContract
+            ?: R3cStore.selectedHabitation
             ?: ContratOtherModel()
         analytics.context = AnalyticsContext.builder()
                 .envTemplate(EnvTemplate.RESILIATION)

@@ -120,10 +120,10 @@ class RestitAEFFragment : BaseRestitFragment<RestitAEFPresenter>(), CaptationPar
 
             // Subscribe is wired twice, on the tariff layout and on the bottom bar, and both reach
             // the same handler.
-            viewBinding?.formuleTarifLayout?.initButton1(getString(R.string.simu_habitation_souscrire)) { onSubscribeOnlineClick() }
-            viewBinding?.formuleTarifLayout?.initButton2(getString(R.string.devis_pj_refaire_devis)) { onRedoQuoteClick() }
+            viewBinding?.formuleTarifLayout?.initButton1<Any?>(getString(R.string.simu_habitation_souscrire)) { onSubscribeOnlineClick() }
+            viewBinding?.formuleTarifLayout?.initButton2<Any?>(getString(R.string.devis_pj_refaire_devis)) { onRedoQuoteClick() }
             viewBinding?.formuleTarifLayout?.initButton3(getString(R.string.devis_pj_se_faire_rappeler)) { onCallbackClick() }
-            viewBinding?.formuleBottomBar?.initButton(getString(R.string.simu_habitation_souscrire)) { onSubscribeOnlineClick() }
+            viewBinding?.formuleBottomBar?.initButton<Any?>(getString(R.string.simu_habitation_souscrire)) { onSubscribeOnlineClick() }
         }
     }
 

@@ -42,21 +42,21 @@ class RestitAEFPresenter(val devisAEF: DevisAEF, fragmentInput: BaseRestitFragme
         val dateNaissance = DateUtils.dateToString(devisAEF.dateNaissance)
         val codePostal = SocietaireStore.codePostal
         val telephone = SocietaireStore.phoneNumber
-        val email = SocietaireStore.getEmail()
+        val email = SocietaireStore.email
         // profession is null when getInformationsSocietaire() returns null.
-        val profession = SocietaireStore.getInformationsSocietaire()?.libelleSituationPro()
+        val profession = SocietaireStore.informationsSocietaire?.libelleSituationPro()
 
         return TarifAFInfoPerso(
-                situationFamiliale = situationFamiliale,
-                avecEnfantsScolarises = avecEnfantScolarise,
+                situation = situationFamiliale,
+                avecEnfantScolarise = avecEnfantScolarise,
                 avecConduite2Roues = avecConduite2Roues,
-                nom = nom,
-                prenom = prenom,
-                dateNaissance = dateNaissance,
-                codePostal = codePostal,
-                telephone = telephone,
+                lastName = nom,
+                firstName = prenom,
+                birthDate = dateNaissance,
+                postalCode = codePostal,
+                phoneNumber = telephone,
                 email = email,
-                profession = profession)
+                professionalStatusCode = profession)
 
     }
 

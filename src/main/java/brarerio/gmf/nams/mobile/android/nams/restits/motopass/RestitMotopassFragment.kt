@@ -112,7 +112,7 @@ class RestitMotopassFragment :
         viewBinding?.layoutFormuleSelection?.setSelectedFormule(presenter.selectedFormulePos())
         // The listener captures this entrepriseData. Each later updateFormulasView call installs a
         // new listener over the refreshed data.
-        viewBinding?.layoutFormuleSelection?.setOnFormuleSelected { position ->
+        viewBinding?.layoutFormuleSelection?.onFormuleSelected = { position ->
             val selectedFormule: Formule = entrepriseData.outputOffres.formules[position]
             presenter.selectedFormulePos(position)
             presenter.selectedFormule(selectedFormule)
@@ -131,12 +131,12 @@ class RestitMotopassFragment :
     }
 
     private fun initFormuleTarifButtons() {
-        viewBinding?.formuleTarifLayout?.initButton1(
+        viewBinding?.formuleTarifLayout?.initButton1<Any?>(
             getString(R.string.simu_auto_souscrire_par_telephone)
         ) {
             onSubscribeByPhoneClick()
         }
-        viewBinding?.formuleTarifLayout?.initButton2(
+        viewBinding?.formuleTarifLayout?.initButton2<Any?>(
             getString(R.string.simu_auto_recevoir_devis_email)
         ) {
             // The event is tagged before the presenter sends the email, so it is recorded whether
@@ -151,7 +151,7 @@ class RestitMotopassFragment :
         }
         // The bottom bar button and the first tariff button share the same phone-subscription
         // handler.
-        viewBinding?.formuleBottomBar?.initButton(
+        viewBinding?.formuleBottomBar?.initButton<Any?>(
             getString(R.string.simu_auto_souscrire_par_telephone)
         ) {
             onSubscribeByPhoneClick()
@@ -216,7 +216,7 @@ class RestitMotopassFragment :
         viewBinding?.infoPersoLayout?.init(entrepriseData)
     }
 
-    override fun updateAdviceView(data: Pair<String, String>?) {
+    override fun updateAdviceView(data: Pair<String, String?>?) {
         // Only the first element of the advice pair is used. The data parameter is ignored in
         // favour of the presenter's data.
         val adviceData = (presenter as RestitMotopassPresenter).getAdviceData()
@@ -254,7 +254,7 @@ class RestitMotopassFragment :
         }
         // The listener is attached even when the selector is hidden. The position it reports
         // indexes codesNiveauxFranchise.
-        viewBinding?.franchiseSelector?.setOnValueChanged { position ->
+        viewBinding?.franchiseSelector?.onValueChanged = { position ->
             presenter.changeCodeFranchise(position)
         }
     }

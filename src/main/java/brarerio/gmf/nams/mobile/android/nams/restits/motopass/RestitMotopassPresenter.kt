@@ -115,7 +115,7 @@ class RestitMotopassPresenter(fragmentInput: BaseRestitFragmentInput) : BaseRest
         // With no selected formula, 0 is sent as the formula number.
         val numeroFormule = selectedFormule?.numeroFormule ?: 0
 
-        ApiHelper.motopassApi.recevoirDevisParMail(retourSimulationMoto.toDonneesDevisIn(numeroFormule)).enqueue(
+        ApiHelper.INSTANCE.motopassApi.recevoirDevisParMail(retourSimulationMoto.toDonneesDevisIn(numeroFormule)).enqueue(
             {
                 fragmentInput.hideLoading()
                 if (it.isHasError) {
@@ -135,10 +135,10 @@ class RestitMotopassPresenter(fragmentInput: BaseRestitFragmentInput) : BaseRest
                 }
             },
             {
-                fragmentInput.showErrorDialog(getOrGenericError(it))
+                fragmentInput.showErrorDialog(it.getOrGenericError().orEmpty())
             },
             {
-                fragmentInput.showErrorDialog(getOrGenericError(it.message))
+                fragmentInput.showErrorDialog(it.message.getOrGenericError().orEmpty())
             }
         )
     }
@@ -160,7 +160,7 @@ class RestitMotopassPresenter(fragmentInput: BaseRestitFragmentInput) : BaseRest
     private fun updateFormule(isFranchise: Boolean = false) {
         fragmentInput.showLoading()
 
-        ApiHelper.motopassApi.modulation(retourSimulationMoto.toModulationInput()).enqueue(
+        ApiHelper.INSTANCE.motopassApi.modulation(retourSimulationMoto.toModulationInput()).enqueue(
             {
                 fragmentInput.hideLoading()
                 // A null body only hides the loading indicator and leaves the simulation
@@ -183,10 +183,10 @@ class RestitMotopassPresenter(fragmentInput: BaseRestitFragmentInput) : BaseRest
                 }
             },
             {
-                fragmentInput.showErrorDialog(getOrGenericError(it))
+                fragmentInput.showErrorDialog(it.getOrGenericError().orEmpty())
             },
             {
-                fragmentInput.showErrorDialog(getOrGenericError(it.message))
+                fragmentInput.showErrorDialog(it.message.getOrGenericError().orEmpty())
             }
         )
     }
@@ -194,7 +194,7 @@ class RestitMotopassPresenter(fragmentInput: BaseRestitFragmentInput) : BaseRest
     fun onGarantieOptionnellesChange(option: Option, checked: Boolean) {
         retourSimulationMoto.outputOffres.formules?.get(selectedFormulePos)?.let { formule ->
             formule.options.firstOrNull { it.code == option.code }?.let {
-                it.selected = checked
+                it.setSelected(checked)
             }
         }
         updateFormule()

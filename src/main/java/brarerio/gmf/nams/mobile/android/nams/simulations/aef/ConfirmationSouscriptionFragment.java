@@ -165,7 +165,7 @@ public class ConfirmationSouscriptionFragment extends Fragment {
         Calendar calendar = Calendar.getInstance();
         // getDateEffetContrat is read as epoch milliseconds and rendered in the device time zone.
         // The pattern pads day and month to two digits.
-        calendar.setTimeInMillis(donneesSouscriptionDevisAEF.getDateEffetContrat());
+        calendar.setTimeInMillis(donneesSouscriptionDevisAEF.getDateEffetContrat().longValue());
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.FRENCH);
         String dateEffetContrat = dateFormat.format(calendar.getTime());
 

@@ -100,7 +100,7 @@ public class FormuleAEFFragment extends Fragment implements FormuleTarifAEFAdapt
                 case BASE:
                     labelButton = "Choisir une formule de base";
                     break;
-                case GAV:
+                case GAV_CONFORT:
                     labelButton = "Choisir une formule confort";
                     break;
                 default:

@@ -27,7 +27,7 @@ class SimulationAEFPresenter(private val iSimulationAEFInput: ISimulationAEFInpu
      */
     fun recuperationDevisAEF(carteDevisAEF: CarteDevisAEF?, showSouscription: Boolean, context: Context?) {
         iSimulationAEFInput?.showLoading()
-        ApiHelper.getDevisAEFApi().societaireDevisAefConsultationDevisPost(carteDevisAEF)
+        ApiHelper.INSTANCE.getDevisAEFApi().societaireDevisAefConsultationDevisPost(carteDevisAEF)
                 .enqueue(object : NamsCallback<DevisAEF?>(context) {
                     override fun onSuccess(response: DevisAEF?) {
                         iSimulationAEFInput?.hideLoading()
@@ -52,7 +52,7 @@ class SimulationAEFPresenter(private val iSimulationAEFInput: ISimulationAEFInpu
     }
 
     fun calculDevisAEF(donneesCalculDevisAEF: DonneesCalculDevisAEF?, simulationModel: SimulationAEFModel?, context: Context?) {
-        ApiHelper.getDevisAEFApi().societaireDevisAefCalculDevisPost(donneesCalculDevisAEF)
+        ApiHelper.INSTANCE.getDevisAEFApi().societaireDevisAefCalculDevisPost(donneesCalculDevisAEF)
                 .enqueue(object : NamsCallback<DevisAEF?>(context) {
                     override fun onSuccess(response: DevisAEF?) {
                         if (response != null) {
@@ -70,7 +70,7 @@ class SimulationAEFPresenter(private val iSimulationAEFInput: ISimulationAEFInpu
     }
 
     fun addDevis(devisAEF: DevisAEF?, simulationModel: SimulationAEFModel?, context: Context?) {
-        ApiHelper.getDevisApi().societaireDevisCartesGet().enqueue(object : NamsCallback<ListesCartesDevisSocietaire?>(context) {
+        ApiHelper.INSTANCE.getDevisApi().societaireDevisCartesGet().enqueue(object : NamsCallback<ListesCartesDevisSocietaire?>(context) {
             override fun onSuccess(response: ListesCartesDevisSocietaire?) {
                 // A null response also overwrites the stored card list.
                 DevisStore.listesCartesDevisSocietaire = response
@@ -91,7 +91,7 @@ class SimulationAEFPresenter(private val iSimulationAEFInput: ISimulationAEFInpu
      */
     fun initSouscriAEF(devisAEF: DevisAEF?, context: Context?) {
         iSimulationAEFInput?.showLoading()
-        ApiHelper.getInformationApi().societaireInformationsPersonnellesGet()
+        ApiHelper.INSTANCE.getInformationApi().societaireInformationsPersonnellesGet()
                 .enqueue(object : NamsCallback<DonneesInformationsPersonnelles?>(context) {
                     override fun onSuccess(response: DonneesInformationsPersonnelles?) {
                         iSimulationAEFInput?.hideLoading()

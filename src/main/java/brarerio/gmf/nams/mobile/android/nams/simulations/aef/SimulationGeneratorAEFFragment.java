@@ -193,7 +193,7 @@ public class SimulationGeneratorAEFFragment extends SimulationGeneratorFragment 
         // Préparation Corps Ws
         Calendar date = Calendar.getInstance();
         // The birth date is read as epoch milliseconds into a Calendar in the default time zone.
-        date.setTimeInMillis(userInfo.getDateNaissance());
+        date.setTimeInMillis(userInfo.getDateNaissance().longValue());
         simulationModel.setDateNaissance(date);
         simulationModel.setEmail(userInfo.getEmail());
         simulationModel.setCodePostal(userInfo.getCodePostal());

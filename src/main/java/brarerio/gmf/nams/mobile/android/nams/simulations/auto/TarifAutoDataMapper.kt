@@ -37,33 +37,33 @@ object TarifAutoDataMapper {
 
     private fun buildCalculSimuDonneesConducteur(simulationAutoModel: SimulationAutoModel): DonneesConducteur {
         val calculDonneesConducteur = DonneesConducteur()
-        calculDonneesConducteur.codeCivilite = SocietaireStore.getCivilite()
+        calculDonneesConducteur.codeCivilite = SocietaireStore.civilite
         calculDonneesConducteur.civilite = ""
-        val informationsSocietaire: InformationsSocietaire? = SocietaireStore.getInformationsSocietaire()
+        val informationsSocietaire: InformationsSocietaire? = SocietaireStore.informationsSocietaire
 
         calculDonneesConducteur.codeSexe = informationsSocietaire?.getSexe()
-        calculDonneesConducteur.situationFamiliale = SocietaireStore.getCodeSituationFamiliale()
-        calculDonneesConducteur.codePostal = SocietaireStore.getCodePostal()
-        calculDonneesConducteur.setCodeCsp(SocietaireStore.getCodeCsp())
-        calculDonneesConducteur.setRefInterne(SocietaireStore.getRefInterne())
-        calculDonneesConducteur.setNumeroTelephone(SocietaireStore.getPhoneNumber())
+        calculDonneesConducteur.situationFamiliale = SocietaireStore.codeSituationFamiliale
+        calculDonneesConducteur.codePostal = SocietaireStore.codePostal
+        calculDonneesConducteur.setCodeCsp(SocietaireStore.codeCsp)
+        calculDonneesConducteur.setRefInterne(SocietaireStore.refInterne)
+        calculDonneesConducteur.setNumeroTelephone(SocietaireStore.phoneNumber)
         // The first character of the member number is the key, the rest is the reference
-        calculDonneesConducteur.setRefSocietaire(SocietaireStore.getNumeroSocietaire().substring(1))
+        calculDonneesConducteur.setRefSocietaire(SocietaireStore.numeroSocietaire!!.substring(1))
         // An empty member number makes substring throw. Example: "A123" gives key "A" and
         // reference "123".
-        calculDonneesConducteur.setCleSocietaire(SocietaireStore.getNumeroSocietaire().substring(0, 1))
-        calculDonneesConducteur.setNom(SocietaireStore.getLastName())
-        calculDonneesConducteur.setPrenom(SocietaireStore.getFirstName())
-        calculDonneesConducteur.setDateNaissance(SocietaireStore.getBirthday())
+        calculDonneesConducteur.setCleSocietaire(SocietaireStore.numeroSocietaire!!.substring(0, 1))
+        calculDonneesConducteur.setNom(SocietaireStore.lastName)
+        calculDonneesConducteur.setPrenom(SocietaireStore.firstName)
+        calculDonneesConducteur.setDateNaissance(SocietaireStore.birthday)
         // "== true" makes a null opt-in count as false.
         calculDonneesConducteur.setIndicateurAdpcEmail(simulationAutoModel.getOptEmail() == true)
-        calculDonneesConducteur.setModeAgrement(SocietaireStore.getCodeModeAgrement())
-        calculDonneesConducteur.setIndicateurAgrement("Y" == SocietaireStore.getIndicateurAgrement())
+        calculDonneesConducteur.setModeAgrement(SocietaireStore.codeModeAgrement)
+        calculDonneesConducteur.setIndicateurAgrement("Y" == SocietaireStore.indicateurAgrement)
         calculDonneesConducteur.setIndicateurAdpcTelephone(simulationAutoModel.getOptPhone() == true)
         calculDonneesConducteur.setCodeAgrement(simulationAutoModel.getAgrementEnum()?.getCodeAgrement())
         calculDonneesConducteur.setCodeMarchePublic(simulationAutoModel.getCodeMarchePublique())
-        calculDonneesConducteur.setCodeStatutProfessionnel(SocietaireStore.getCodeSituationPro())
-        calculDonneesConducteur.setAdresseEmail(SocietaireStore.getEmail())
+        calculDonneesConducteur.setCodeStatutProfessionnel(SocietaireStore.codeSituationPro)
+        calculDonneesConducteur.setAdresseEmail(SocietaireStore.email)
         return calculDonneesConducteur
     }
 
@@ -117,7 +117,7 @@ object TarifAutoDataMapper {
             retourSimulationAuto.donneesVehicule.setIndicateurRepriseConcurrence(simulationAutoModel.getRepriseConcurence())
         }
         if (simulationAutoModel.getIndDommage() != null) {
-            retourSimulationAuto.reponseQuestionDommages = simulationAutoModel.getIndDommage()
+            retourSimulationAuto.setReponseQuestionDommages(simulationAutoModel.getIndDommage())
         }
         if (simulationAutoModel.getIndConduiteAccomagnee() != null) {
             // From here on the first driver entry must exist. An empty list throws
@@ -314,7 +314,7 @@ object TarifAutoDataMapper {
         avenantAutoInput.codeIhm = "NAMS_ANDROID"
         avenantAutoInput.refExterneContrat = retourAvenantAuto.getRefExterneContrat()
         avenantAutoInput.refInterneContrat = retourAvenantAuto.getRefInterneContrat()
-        avenantAutoInput.reponseQuestionDommages = simulationAutoModel.getIndDommage()
+        avenantAutoInput.setReponseQuestionDommages(simulationAutoModel.getIndDommage())
         avenantAutoInput.donneesConducteur = retourAvenantAuto.getInfoRisquesConducteurs()
         // The simulation vehicle mapping is reused, then parking and damage fields are replaced
         // with the values from the existing contract.
@@ -347,7 +347,7 @@ object TarifAutoDataMapper {
         souscripteur.setCodeAgrement(simulationAutoModel.getAgrementEnum()?.getCodeAgrement())
         avenantAutoInput.souscripteur = souscripteur
         if (simulationAutoModel.getIndDommage() != null) {
-            avenantAutoInput.reponseQuestionDommages = simulationAutoModel.getIndDommage()
+            avenantAutoInput.setReponseQuestionDommages(simulationAutoModel.getIndDommage())
         }
         return avenantAutoInput
     }
@@ -361,25 +361,25 @@ object TarifAutoDataMapper {
     fun createSouscripteur(): DonneesConducteur {
         val societaireStore = SocietaireStore
         val donneesSouscripteur = DonneesConducteur()
-        donneesSouscripteur.codeCivilite = societaireStore.getCivilite()
+        donneesSouscripteur.codeCivilite = societaireStore.civilite
         donneesSouscripteur.setCivilite("")
-        val informationsSocietaire: InformationsSocietaire? = societaireStore.getInformationsSocietaire()
+        val informationsSocietaire: InformationsSocietaire? = societaireStore.informationsSocietaire
 
         donneesSouscripteur.codeSexe = informationsSocietaire?.getSexe()
-        donneesSouscripteur.setSituationFamiliale(societaireStore.getCodeSituationFamiliale())
-        donneesSouscripteur.setCodePostal(societaireStore.getCodePostal())
-        donneesSouscripteur.setCodeCsp(societaireStore.getCodeCsp())
-        donneesSouscripteur.setRefInterne(societaireStore.getRefInterne())
-        donneesSouscripteur.setNumeroTelephone(societaireStore.getPhoneNumber())
-        donneesSouscripteur.setRefSocietaire(societaireStore.getNumeroSocietaire().substring(1))
-        donneesSouscripteur.setCleSocietaire(societaireStore.getNumeroSocietaire().substring(0, 1))
-        donneesSouscripteur.setNom(societaireStore.getLastName())
-        donneesSouscripteur.setPrenom(societaireStore.getFirstName())
-        donneesSouscripteur.setDateNaissance(societaireStore.getBirthday())
-        donneesSouscripteur.setModeAgrement(societaireStore.getCodeModeAgrement())
-        donneesSouscripteur.setIndicateurAgrement("Y" == societaireStore.getIndicateurAgrement())
-        donneesSouscripteur.setCodeStatutProfessionnel(societaireStore.getCodeSituationPro())
-        donneesSouscripteur.setAdresseEmail(societaireStore.getEmail())
+        donneesSouscripteur.setSituationFamiliale(societaireStore.codeSituationFamiliale)
+        donneesSouscripteur.setCodePostal(societaireStore.codePostal)
+        donneesSouscripteur.setCodeCsp(societaireStore.codeCsp)
+        donneesSouscripteur.setRefInterne(societaireStore.refInterne)
+        donneesSouscripteur.setNumeroTelephone(societaireStore.phoneNumber)
+        donneesSouscripteur.setRefSocietaire(societaireStore.numeroSocietaire!!.substring(1))
+        donneesSouscripteur.setCleSocietaire(societaireStore.numeroSocietaire!!.substring(0, 1))
+        donneesSouscripteur.setNom(societaireStore.lastName)
+        donneesSouscripteur.setPrenom(societaireStore.firstName)
+        donneesSouscripteur.setDateNaissance(societaireStore.birthday)
+        donneesSouscripteur.setModeAgrement(societaireStore.codeModeAgrement)
+        donneesSouscripteur.setIndicateurAgrement("Y" == societaireStore.indicateurAgrement)
+        donneesSouscripteur.setCodeStatutProfessionnel(societaireStore.codeSituationPro)
+        donneesSouscripteur.setAdresseEmail(societaireStore.email)
         return donneesSouscripteur
     }
 

@@ -207,7 +207,7 @@ public class TarifDecesFragment extends TarifFragment {
             // When a background image exists, the texts are drawn white over it and the title gets
             // an orange band. Otherwise the image and overlay are removed and a red-stroked
             // transparent frame is used instead.
-            Picasso.with(getContext()).load(visuelWeb).into(viewBinding.offerViewBackgroundGlobal);
+            Picasso.get().load(visuelWeb).into(viewBinding.offerViewBackgroundGlobal);
             viewBinding.offerTitleTVGlobal.setTextColor(ContextCompat.getColor(getContext(), R.color.blanc));
             viewBinding.offerSubtitleTVGlobal.setTextColor(ContextCompat.getColor(getContext(), R.color.blanc));
             viewBinding.offerContentTVGlobal.setTextColor(ContextCompat.getColor(getContext(), R.color.blanc));

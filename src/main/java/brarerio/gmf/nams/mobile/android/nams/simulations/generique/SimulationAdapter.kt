@@ -71,17 +71,17 @@ class SimulationAdapter(private val context: Context, private val mListener: OnI
             if (typeSimulation != SimulationActivity.TypeSimulation.SOUSCRIPTION_AEF) {
                 // The auto replacement entry is kept only when at least one auto PAVT contract
                 // exists.
-                if (typeSimulation != SimulationActivity.TypeSimulation.SIMULATION_AUTO_REPLACEMENT || ContratStoreHelper.getAllContratAutoPavtModel().size != 0) {
+                if (typeSimulation != SimulationActivity.TypeSimulation.SIMULATION_AUTO_REPLACEMENT || ContratStoreHelper.INSTANCE.getAllContratAutoPavtModel().size != 0) {
                     // AEF and PJ simulations are hidden when the member already holds such a
                     // contract.
                     if (typeSimulation == SimulationActivity.TypeSimulation.SIMULATION_AEF) {
-                        val accidentFamille = ContratStore.getCartesContrats()?.accidentFamille
+                        val accidentFamille = ContratStore.cartesContrats?.accidentFamille
                         if ((accidentFamille?.size ?: 0) > 0) {
                             continue
                         }
                     }
                     if (typeSimulation == SimulationActivity.TypeSimulation.SIMULATION_PJ) {
-                        val cartesContratPJs = ContratStore.getCartesContrats()?.pj
+                        val cartesContratPJs = ContratStore.cartesContrats?.pj
                         val nbContratPJ = cartesContratPJs?.size ?: 0
                         if (nbContratPJ > 0) {
                             continue
@@ -135,7 +135,7 @@ class SimulationAdapter(private val context: Context, private val mListener: OnI
      * later positions by one.
      */
     override fun getItemCount(): Int {
-        return if (DeploySettingsHelper.isBilanAssurentielEnabled) {
+        return if (DeploySettingsHelper.INSTANCE.isBilanAssurentielEnabled) {
             typeSimulations.size
         } else {
             typeSimulations.size - 1
@@ -165,7 +165,7 @@ class SimulationAdapter(private val context: Context, private val mListener: OnI
      */
     private fun getTypeSimulation(position: Int): SimulationActivity.TypeSimulation {
         var typeSimulation: SimulationActivity.TypeSimulation = typeSimulations[position]
-        if (!DeploySettingsHelper.isBilanAssurentielEnabled) {
+        if (!DeploySettingsHelper.INSTANCE.isBilanAssurentielEnabled) {
             // Example with ordinal 2 and six entries: the count is 5, and positions 2 to 4 read
             // entries 3 to 5. The last read, at index 5, stays in range.
             if (position >= SimulationActivity.TypeSimulation.BILAN_ASSURANTIEL.ordinal) {
@@ -203,7 +203,7 @@ class SimulationAdapter(private val context: Context, private val mListener: OnI
         fun buildListeSimulation(typeSimulation: SimulationActivity.TypeSimulation) {
             var resIdLabelSimulationSubtitle: Int = typeSimulation.libelleSubtitleResId
             // With no auto PAVT contract, the auto row shows no subtitle.
-            if (typeSimulation == SimulationActivity.TypeSimulation.SIMULATION_AUTO && ContratStoreHelper.getAllContratAutoPavtModel().size == 0) {
+            if (typeSimulation == SimulationActivity.TypeSimulation.SIMULATION_AUTO && ContratStoreHelper.INSTANCE.getAllContratAutoPavtModel().size == 0) {
                 resIdLabelSimulationSubtitle = 0
             }
             showSimulationOfferDisabled(typeSimulation.imageResId, typeSimulation.libelleResId, resIdLabelSimulationSubtitle)
@@ -287,10 +287,10 @@ class SimulationAdapter(private val context: Context, private val mListener: OnI
             // Only "M" selects the masculine title. Any other value, null included, selects the
             // feminine one. The first name is lowercased with the default locale before
             // capitalizing.
-            if ("M" == SocietaireStore.getCivilite()) {
-                binding.textTitre.setText(context.getString(BlocPersonnaliseEnum.BILAN_ASSURANTIEL.getTitreResId(), StringUtils.capitalize(PreferencesHelper.getInstance(context).firstName.toLowerCase(Locale.getDefault()))))
+            if ("M" == SocietaireStore.civilite) {
+                binding.textTitre.setText(context.getString(BlocPersonnaliseEnum.BILAN_ASSURANTIEL.getTitreResId(), StringUtils.capitalize(PreferencesHelper.getInstance(context).firstName.lowercase(Locale.getDefault()))))
             } else {
-                binding.textTitre.setText(context.getString(BlocPersonnaliseEnum.BILAN_ASSURANTIEL_FEMININ.getTitreResId(), StringUtils.capitalize(PreferencesHelper.getInstance(context).firstName.toLowerCase(Locale.getDefault()))))
+                binding.textTitre.setText(context.getString(BlocPersonnaliseEnum.BILAN_ASSURANTIEL_FEMININ.getTitreResId(), StringUtils.capitalize(PreferencesHelper.getInstance(context).firstName.lowercase(Locale.getDefault()))))
             }
             // The body text always comes from BILAN_ASSURANTIEL, whatever the civility.
             binding.textInfo.setText(BlocPersonnaliseEnum.BILAN_ASSURANTIEL.getTexteResId())

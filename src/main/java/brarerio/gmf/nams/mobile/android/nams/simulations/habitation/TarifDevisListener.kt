@@ -11,8 +11,8 @@ import brarerio.nams.mobile.android.habitation.model.RetourSimulationHabitation
  * result and chosen formula.
  */
 interface TarifDevisListener {
-    fun openPreSouscription(retourSimulationHabitation: RetourSimulationHabitation, selectedFormula: FormuleHabitation)
-    fun openPreSouscriptionAvenant(retourSimulationAuto:RetourSimulationAuto, selectedFormula:Formule)
+    fun openPreSouscription(retourSimulationHabitation: RetourSimulationHabitation, selectedFormula: FormuleHabitation?)
+    fun openPreSouscriptionAvenant(retourSimulationAuto:RetourSimulationAuto?, selectedFormula:Formule?)
 
     fun onShowCallbackClicked()
 

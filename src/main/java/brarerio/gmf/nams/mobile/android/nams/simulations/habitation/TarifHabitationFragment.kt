@@ -45,7 +45,7 @@ import brarerio.nams.mobile.android.nams.model.DocumentContractuelDto
 import brarerio.nams.mobile.android.offresAvantage.model.Offre
 
 /**
- * Tariff screen for a home-insurance simulation or quote. Behaviour splits on presenter.isDevis():
+ * Tariff screen for a home-insurance simulation or quote. Behaviour splits on presenter.isDevis:
  * quotes get subscription, email, callback, optional covers, property values and deductible;
  * simulations only offer to continue to a quote or redo the simulation.
  */
@@ -109,7 +109,7 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
     private fun initAnalytics() {
         // Quotes tag the simulation model along with the screen; simulations tag only the screen
         // context.
-        if (presenter.isDevis()) {
+        if (presenter.isDevis) {
             analytics.context = AnalyticsContext.builder()
                 .envTemplate(EnvTemplate.DEVIS_HABITATION)
                 .screenName(ScreenName.DEVIS)
@@ -128,7 +128,7 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
             analytics.tagScreenView()
         }
         // The presenter receives the same instance whose context was just set.
-        presenter.setAnalytics(analytics)
+        presenter.analytics = analytics
     }
 
     private fun initScreenTitle() {
@@ -154,20 +154,20 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
         // initialisation des différentes formules
         initFormules()
         // on verifie si c'est un devis ou une simulation
-        if (presenter.isDevis()) {
+        if (presenter.isDevis) {
             // Personal information is shown only for quotes.
             presenter.retourSimulationHabitation?.let { viewBinding?.infoPersoLayout?.init(it) }
-            viewBinding?.infoPersoLayout?.setAnalytics(analytics)
+            viewBinding?.infoPersoLayout?.analytics = analytics
             viewBinding?.infoPersoLayout?.visibility = View.VISIBLE
         }
         // initialisation du layout avec les informations du bien
         presenter.retourSimulationHabitation?.let { viewBinding?.infoLayout?.init(it) }
         presenter.retourSimulationHabitation?.let {
             viewBinding?.layoutConditionGenerales?.init(
-                it, selectedFormulePosition, presenter.isDevis()
+                it, selectedFormulePosition, presenter.isDevis
             )
         }
-        viewBinding?.layoutConditionGenerales?.setOnPdfClick { url, _ ->
+        viewBinding?.layoutConditionGenerales?.onPdfClick = { url, _ ->
             openPdf(url)
         }
     }
@@ -183,7 +183,7 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
                 viewBinding?.nestedScrollView, viewBinding?.formuleTarifLayout, SlideAnimationEntrySide.BOTTOM
             )
         }
-        viewBinding?.layoutGaranties?.setOnHideGarantiesClick {
+        viewBinding?.layoutGaranties?.onHideGarantiesClick = {
             viewBinding?.nestedScrollView?.smoothScrollTo(
                 0,
                 viewBinding?.layoutGaranties?.y?.toInt() ?: 0,
@@ -191,7 +191,7 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
             )
         }
         // clic sur une franchise (pour les devis uniquement)
-        viewBinding?.franchiseSelector?.setOnValueChanged { position: Int ->
+        viewBinding?.franchiseSelector?.onValueChanged = { position: Int ->
             presenter.changeCodeFranchise(selectedFormulePosition, position)
             presenter.updateModulation(activity, presenter.retourSimulationHabitation)
         }
@@ -208,7 +208,7 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
         )
         viewBinding?.formuleBottomBar?.initHab(selectedFormule)
         viewBinding?.layoutGaranties?.initGaranties(
-            presenter.retourSimulationHabitation?.formules, presenter.isDevis(), selectedFormulePosition
+            presenter.retourSimulationHabitation?.formules, presenter.isDevis, selectedFormulePosition
         )
         initFormuleTarifButtons()
         viewBinding?.layoutFormuleSelection?.let {
@@ -216,7 +216,7 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
             it.setSelectedFormule(selectedFormulePosition)
             // Routes the choice through the tab layout, whose listener below updates the screen
             // and this selector, so both controls stay in step.
-            it.setOnFormuleSelected { position: Int ->
+            it.onFormuleSelected = { position: Int ->
                 (activity as? SimulationActivity)?.formuleTabLayout?.getTabAt(position)?.select()
             }
         }
@@ -227,15 +227,15 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
                     requireContext(), TypeContrat.CONTRAT_HABITATION.headerColorId
                 )
             )
-            it.formuleTabLayout?.setOnFormuleSelected { position: Int ->
+            it.formuleTabLayout?.onFormuleSelected = { position: Int ->
                 onFormuleSelected(position)
                 viewBinding?.layoutFormuleSelection?.setSelectedFormule(position)
             }
         }
         // All flags are cleared before one is set, so exactly one formula is marked as selected,
         // and numeroOffreSelectionnee mirrors it.
-        presenter.retourSimulationHabitation?.formules?.forEach { it.indicateurOffreSelectionnee = false }
-        selectedFormule?.indicateurOffreSelectionnee = true
+        presenter.retourSimulationHabitation?.formules?.forEach { it.setIndicateurOffreSelectionnee(false) }
+        selectedFormule?.setIndicateurOffreSelectionnee(true)
         presenter.retourSimulationHabitation?.numeroOffreSelectionnee = selectedFormule?.numeroFormule
 
         initGarantiesOptionelles(selectedFormule)
@@ -246,7 +246,7 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
     }
 
     private fun initGarantiesOptionelles(formule: FormuleHabitation?) {
-        if (presenter.isDevis()) {
+        if (presenter.isDevis) {
             context?.let { ctx ->
                 val listGaranties = presenter.filterOption(formule)
                 // The block is hidden when there are no options or for MR/ELF, although the
@@ -254,7 +254,7 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
                 val listeAvantages = listGaranties.isNotEmpty() && !presenter.isMrOrElf()
                 viewBinding?.layoutGarantieOptionelle?.visibleIf(listeAvantages)
                 val garantieAdapter = GarantieHabitationOptionelleAdapter(ctx)
-                garantieAdapter.setGarantieHabitationOptionnelleListener(this)
+                garantieAdapter.garantieHabitationOptionnelleListener = this
                 garantieAdapter.submitList(listGaranties)
                 viewBinding?.rvGarantiesOptionnelles?.layoutManager = LinearLayoutManager(ctx)
                 viewBinding?.rvGarantiesOptionnelles?.adapter = garantieAdapter
@@ -266,16 +266,16 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
         // Hidden first so it stays hidden when this is not a quote, the formula is null or no
         // value type applies.
         viewBinding?.layoutValeursBiens?.visibility = View.GONE
-        if (presenter.isDevis() && formule != null) {
+        if (presenter.isDevis && formule != null) {
             context?.let { ctx ->
                 val listeValeursBiens = recupListTypeCapitauxEnum(formule)
                 if (listeValeursBiens.isNotEmpty()) {
                     viewBinding?.layoutValeursBiens?.visibility = View.VISIBLE
-                    val valeurMobiliersAdapter = ValeursBiensAdapter(presenter.isDevis(), formule)
+                    val valeurMobiliersAdapter = ValeursBiensAdapter(presenter.isDevis, formule)
                     valeurMobiliersAdapter.submitList(listeValeursBiens)
                     viewBinding?.rvValeursBiens?.layoutManager = LinearLayoutManager(ctx)
                     viewBinding?.rvValeursBiens?.adapter = valeurMobiliersAdapter
-                    valeurMobiliersAdapter.setValeurMobiliersListener(this)
+                    valeurMobiliersAdapter.valeurMobiliersListener = this
                 }
             }
         }
@@ -307,32 +307,32 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
      * continue to a quote with the formula passed to the click.
      */
     private fun initFormuleTarifButtons() {
-        if (presenter.isDevis()) {
-            viewBinding?.formuleTarifLayout?.initButton1(getString(R.string.simu_habitation_souscrire)) {
+        if (presenter.isDevis) {
+            viewBinding?.formuleTarifLayout?.initButton1<Any?>(getString(R.string.simu_habitation_souscrire)) {
                 clickSouscrire()
             }
-            viewBinding?.formuleTarifLayout?.initButton2(getString(R.string.simu_auto_recevoir_devis_email)) {
+            viewBinding?.formuleTarifLayout?.initButton2<Any?>(getString(R.string.simu_auto_recevoir_devis_email)) {
                 clickRecevoirEmail()
             }
             viewBinding?.formuleTarifLayout?.initButton3(getString(R.string.simu_auto_se_faire_rappeler)) {
                 clickSeFaireRappeler()
             }
-            viewBinding?.formuleBottomBar?.initButton(getString(R.string.simu_habitation_souscrire)) {
+            viewBinding?.formuleBottomBar?.initButton<Any?>(getString(R.string.simu_habitation_souscrire)) {
                 clickSouscrire()
             }
         } else {
-            viewBinding?.formuleTarifLayout?.initButton1(getString(R.string.simu_auto_poursuivre_devis)) {
+            viewBinding?.formuleTarifLayout?.initButton1<FormuleHabitation>(getString(R.string.simu_auto_poursuivre_devis)) {
                 clickPoursuivreDevis(
                     it
                 )
             }
-            viewBinding?.formuleTarifLayout?.initButton2(getString(R.string.simu_auto_refaire_simulation)) {
+            viewBinding?.formuleTarifLayout?.initButton2<Any?>(getString(R.string.simu_auto_refaire_simulation)) {
                 clickRefaireSimulation()
             }
             viewBinding?.formuleTarifLayout?.initButton3(getString(R.string.simu_auto_se_faire_rappeler)) {
                 clickSeFaireRappeler()
             }
-            viewBinding?.formuleBottomBar?.initButton(getString(R.string.simu_auto_poursuivre_devis)) {
+            viewBinding?.formuleBottomBar?.initButton<FormuleHabitation>(getString(R.string.simu_auto_poursuivre_devis)) {
                 clickPoursuivreDevis(
                     it
                 )
@@ -371,8 +371,8 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
             initFranchise(selectedFormule)
         }
         viewBinding?.layoutGaranties?.setSelectedFormulePosition(position)
-        presenter.retourSimulationHabitation?.formules?.forEach { it.indicateurOffreSelectionnee = false }
-        selectedFormule?.indicateurOffreSelectionnee = true
+        presenter.retourSimulationHabitation?.formules?.forEach { it.setIndicateurOffreSelectionnee(false) }
+        selectedFormule?.setIndicateurOffreSelectionnee(true)
         presenter.retourSimulationHabitation?.numeroOffreSelectionnee = selectedFormule?.numeroFormule
 
         initGarantiesOptionelles(selectedFormule)
@@ -385,7 +385,7 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
      * case hides it.
      */
     private fun initFranchise(formule: FormuleHabitation?) {
-        if (presenter.isDevis()) {
+        if (presenter.isDevis) {
             viewBinding?.franchiseSelector?.init(TypeContrat.CONTRAT_HABITATION)
 
             formule?.capitauxBiens?.franchiseLevelList?.let { levels ->
@@ -432,7 +432,7 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
     }
 
     private fun clickSeFaireRappeler() {
-        presenter.seFaireRappeler(mListener, presenter.isDevis())
+        presenter.seFaireRappeler(mListener, presenter.isDevis)
     }
 
     private fun clickSouscrire() {
@@ -454,7 +454,7 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
     }
 
     override fun onRetourSimulationHabitationUpdated(response: RetourSimulationHabitation) {
-        presenter.setRetourSimulationHabitation(response)
+        presenter.retourSimulationHabitation = response
         // Rebuilds every formula view from the new result while keeping the current position.
         initFormules()
     }
@@ -555,7 +555,7 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
         }
     }
 
-    override fun onValeurMobiliersHelpClicked(aide: Aide?) {
+    override fun onValeurMobiliersHelpClicked(aide: Aide) {
         aide?.let {
             AideActivity.intent(activity, aide, false, false, false, TypeContrat.CONTRAT_HABITATION).start()
             activity?.overridePendingTransition(R.anim.in_right, R.anim.nothing)
@@ -568,7 +568,7 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
      * the amount of the chosen entry are copied into the tariff criteria. A null or unknown type
      * changes nothing, but the modulation is still recalculated.
      */
-    override fun onValeurMobilierChange(typeCapitauxBienVueEnum: TypeCapitauxBienVueEnum?, position: Int) {
+    override fun onValeurMobilierChange(typeCapitauxBienVueEnum: TypeCapitauxBienVueEnum, position: Int) {
         when (typeCapitauxBienVueEnum) {
             TypeCapitauxBienVueEnum.BIEN_MOBILIER -> {
                 presenter.retourSimulationHabitation?.formules?.get(selectedFormulePosition)?.criteresTarifairesVue?.codeCapitalMobilier =

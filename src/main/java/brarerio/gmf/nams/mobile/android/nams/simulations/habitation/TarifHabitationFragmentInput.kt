@@ -13,7 +13,7 @@ interface TarifHabitationFragmentInput {
     fun hideLoading()
     fun onRetourSimulationHabitationUpdated(response: RetourSimulationHabitation)
     fun showDialog(type: TypePopin, message: String)
-    fun showPopUp(type: TypePopin, message: String)
+    fun showPopUp(type: TypePopin?, message: String?)
     fun showErrorDialog(message:String)
     fun initAdvantageOffer(offre: Offre)
 }

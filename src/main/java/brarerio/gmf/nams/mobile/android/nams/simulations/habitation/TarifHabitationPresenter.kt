@@ -64,9 +64,9 @@ class TarifHabitationPresenter(
     }
 
     private fun updateDevisStoreHelper(context: Context?) {
-        ApiHelper.getDevisApi().societaireDevisCartesGet().enqueue(object : NamsCallback<ListesCartesDevisSocietaire?>(context) {
+        ApiHelper.INSTANCE.getDevisApi().societaireDevisCartesGet().enqueue(object : NamsCallback<ListesCartesDevisSocietaire?>(context) {
             override fun onSuccess(response: ListesCartesDevisSocietaire?) {
-                DevisStore.setListesCartesDevisSocietaire(response)
+                DevisStore.listesCartesDevisSocietaire = response
             }
 
             // A failed refresh is ignored, and the store keeps whatever list it held before.
@@ -88,7 +88,7 @@ class TarifHabitationPresenter(
             }
         }
 
-        ApiHelper.getDevisHabitationApi().edition(retourSimulationHabitation = retourSimulationHabitation).enqueue(callback)
+        ApiHelper.INSTANCE.getDevisHabitationApi().edition(retourSimulationHabitation).enqueue(callback)
     }
 
     fun refaireSimulation(activity: Activity?) {
@@ -157,14 +157,14 @@ class TarifHabitationPresenter(
             }
         }
 
-        ApiHelper.getDevisHabitationApi().modulationTarif(retourSimulationHabitation = retourSimulationHabitation).enqueue(callback)
+        ApiHelper.INSTANCE.getDevisHabitationApi().modulationTarif(retourSimulationHabitation).enqueue(callback)
     }
 
     internal fun onUpdateModulationSuccess(activity: Activity?, response: RetourSimulationHabitation?) {
         // A reply with no formules is handled like a failed call, because the screen has nothing
         // to show.
         if (response != null && response.formules.isNullOrEmpty().not()) {
-            CustomToast.show(activity, activity?.getString(R.string.devis_auto_franchise_mise_a_jour), length = 250)
+            if (activity != null) CustomToast.show(activity, activity.getString(R.string.devis_auto_franchise_mise_a_jour), duration = 250)
             fragmentInput?.onRetourSimulationHabitationUpdated(response)
         } else {
             fragmentInput?.showPopUp(TypePopin.ERROR, activity?.getString(R.string.simu_habitation_erreur_ws))
@@ -188,7 +188,7 @@ class TarifHabitationPresenter(
 
         }
 
-        ApiHelper.getDevisHabitationApi().modulationTarif(retourSimulationHabitation = retourSimulationHabitation).enqueue(callback)
+        ApiHelper.INSTANCE.getDevisHabitationApi().modulationTarif(retourSimulationHabitation).enqueue(callback)
     }
 
     internal fun onUpdateOptionsSuccess(activity: Activity?, response: RetourSimulationHabitation?) {
@@ -209,8 +209,8 @@ class TarifHabitationPresenter(
     }
 
     // True when the simulation concerns an "élève fonctionnaire" or a "maison de retraite"
-    fun isMrOrElf() = retourSimulationHabitation?.isEleveFonctionnaire() ?: false
-        || retourSimulationHabitation?.isMaisonRetraite() ?: false
+    fun isMrOrElf() = retourSimulationHabitation?.isEleveFonctionnaire ?: false
+        || retourSimulationHabitation?.isMaisonRetraite ?: false
 
     fun filterOption(formule: FormuleHabitation?) :List<Option> {
         // Options whose state is UNAVAILABLE are dropped. valueOf throws if stateOption is not an

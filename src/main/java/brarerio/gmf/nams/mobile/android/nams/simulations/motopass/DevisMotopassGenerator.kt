@@ -3,6 +3,7 @@ package brarerio.gmf.nams.mobile.android.nams.simulations.motopass
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
+import android.text.InputType
 import android.text.TextWatcher
 import android.view.View
 
@@ -155,7 +156,7 @@ class DevisMotopassGenerator : SimulationGeneratorFragment(), IDevisMotopassPres
                     } else if (DevisMotopassLinkCodeEnum.valueOf(linkCode) == DevisMotopassLinkCodeEnum.DATE_PERMIS_AUTO) {
                         // Date de permis
                         val donneesConducteur =
-                            presenter.model.getInitDevisOutput()?.getDonneesConducteur()
+                            presenter.model.initDevisOutput?.getDonneesConducteur()
                         var datePermisPlusAncien = donneesConducteur?.getDatePermisPlusAncien()
                         val datePermisDeuxRoues = donneesConducteur?.getDatePermisDeuxRoues()
                         val permisPlusAncien = getString(R.string.devis_motopass_permis_plus_ancien)
@@ -189,9 +190,9 @@ class DevisMotopassGenerator : SimulationGeneratorFragment(), IDevisMotopassPres
 
                         // The result, including null, is written both into the driver data and
                         // into the model so the two stay equal.
-                        presenter.model.getInitDevisOutput()?.getDonneesConducteur()
+                        presenter.model.initDevisOutput?.getDonneesConducteur()
                             ?.setDatePermisPlusAncien(datePermisPlusAncien)
-                        presenter.model.setDatePermisAuto(datePermisPlusAncien)
+                        presenter.model.datePermisAuto = datePermisPlusAncien
                     } else {
                         presenter.saveUserAnswer(linkCode, text)
                     }
@@ -200,8 +201,8 @@ class DevisMotopassGenerator : SimulationGeneratorFragment(), IDevisMotopassPres
                 // text is null.
                 presenter.updateProgressIfNeed(linkCode)
 
-                envTemplate = presenter.trackingEnvTemplate
-                screenName = presenter.trackingScreenName
+                envTemplate = presenter.getTrackingEnvTemplate()
+                screenName = presenter.getTrackingScreenName()
 
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -237,8 +238,8 @@ class DevisMotopassGenerator : SimulationGeneratorFragment(), IDevisMotopassPres
             }
             (linkcode == DevisMotopassLinkCodeEnum.ASSURE_SANS_INTERRUPTION.rawValue) -> {
                 presenter.updateIfNeedConversationState()
-                envTemplate = presenter.trackingEnvTemplate
-                screenName = presenter.trackingScreenName
+                envTemplate = presenter.getTrackingEnvTemplate()
+                screenName = presenter.getTrackingScreenName()
             }
         }
     }
@@ -279,8 +280,8 @@ class DevisMotopassGenerator : SimulationGeneratorFragment(), IDevisMotopassPres
 
     override fun showTarif(retourSimulationMoto: RetourSimulationMoto?, refDevis: String?) {
         (activity as? SimulationActivity)?.showRestitutionDevisMotopass(
-            retourSimulationMoto = retourSimulationMoto,
-            devisReference = refDevis
+            retourSimulationMoto,
+            refDevis
         )
     }
 
@@ -319,7 +320,7 @@ class DevisMotopassGenerator : SimulationGeneratorFragment(), IDevisMotopassPres
                 step.nexts = step.nexts.dropLast(2)
             }
         } else if (linkCode == DevisMotopassLinkCodeEnum.LIEU_STATIONNEMENT.rawValue) {
-            if (!presenter.isSecuriteDefense) {
+            if (!presenter.isSecuriteDefense()) {
                 // This removes the last choice in place, whereas the other branches assign a
                 // shortened copy.
                 step.nexts.removeLast()
@@ -365,19 +366,19 @@ class DevisMotopassGenerator : SimulationGeneratorFragment(), IDevisMotopassPres
             }
             DevisMotopassLinkCodeEnum.NB_CYLINDRE -> {
                 super.initInputNumber(
-                    maxLength = maxLength,
-                    defaultNumber = defaultNumber,
-                    hint = context?.getString(R.string.devis_motopass_hint_cylindre)
+                    maxLength,
+                    defaultNumber,
+                    context?.getString(R.string.devis_motopass_hint_cylindre)
                 )
             }
             DevisMotopassLinkCodeEnum.NB_HORS_CIRCULATION -> {
                 // The off-road count is limited to 1..10, with at most two digits.
                 super.initInputNumber(
-                    maxLength = 2,
-                    defaultNumber = defaultNumber,
-                    hint = context?.getString(R.string.devis_motopass_hint_hors_circulation),
-                    minValue = 1,
-                    maxValue = 10,
+                    2,
+                    defaultNumber,
+                    context?.getString(R.string.devis_motopass_hint_hors_circulation),
+                    1,
+                    10,
                 )
             }
             // The bonus-malus input ignores defaultNumber and starts empty, with at most four
@@ -400,9 +401,9 @@ class DevisMotopassGenerator : SimulationGeneratorFragment(), IDevisMotopassPres
         when (DevisMotopassLinkCodeEnum.valueOf(linkCode!!)) {
             DevisMotopassLinkCodeEnum.PRECISION_MODELE -> {
                 showInputCommonWithHint(
-                    maxLength = -1,
-                    defaultText = "",
-                    textWatcher = object : TextWatcher {
+                    InputType.TYPE_CLASS_TEXT,
+                    -1,
+                    object : TextWatcher {
                         // Each keystroke filters the models again and rebuilds the choices.
                         override fun afterTextChanged(s: Editable?) {
                             // Filter list
@@ -425,17 +426,17 @@ class DevisMotopassGenerator : SimulationGeneratorFragment(), IDevisMotopassPres
                         ) = Unit
 
                     },
-                    singleLine = 20,
-                    hint = context?.getString(R.string.devis_motopass_hint_modele)
+                    "",
+                    context?.getString(R.string.devis_motopass_hint_modele)
                 )
                 initAutocompleteListChoices()
             }
             DevisMotopassLinkCodeEnum.AUTRE_MARQUE -> {
                 // Autocomplete sur marque moto
                 showInputCommonWithHint(
-                    maxLength = -1,
-                    defaultText = "",
-                    textWatcher = object : TextWatcher {
+                    InputType.TYPE_CLASS_TEXT,
+                    -1,
+                    object : TextWatcher {
                         override fun afterTextChanged(s: Editable?) {
                             // Filter list
                             val list = presenter.filterMarques(s.toString())
@@ -457,17 +458,17 @@ class DevisMotopassGenerator : SimulationGeneratorFragment(), IDevisMotopassPres
                         ) = Unit
 
                     },
-                    singleLine = 20,
-                    hint = context?.getString(R.string.votre_reponse)
+                    "",
+                    context?.getString(R.string.votre_reponse)
                 )
                 initAutocompleteListChoices()
             }
 
             DevisMotopassLinkCodeEnum.TELEPHONE -> {
                 initInputPhoneNumber(
-                    phoneNumber = SocietaireStore.phoneNumber,
-                    typeChecker = TypeChecker.TELEPHONE_PORTABLE_OR_EMPTY,
-                    withPrefix = true
+                    SocietaireStore.phoneNumber,
+                    TypeChecker.TELEPHONE_PORTABLE_OR_EMPTY,
+                    true
                 )
             }
 
@@ -559,9 +560,9 @@ class DevisMotopassGenerator : SimulationGeneratorFragment(), IDevisMotopassPres
 
         return ItemVehicule(
             vehiculeFacette = this,
-            vehiculeDate = this?.dateDebutCommercialisation,
-            vehiculeMarqueModele = "${presenter.model.libelleSelectedMarque} ${this?.modele?.libelle}",
-            vehiculePuissance = puissance
+            formattedDate = this?.dateDebutCommercialisation,
+            title = "${presenter.model.libelleSelectedMarque} ${this?.modele?.libelle}",
+            description = puissance
         )
     }
 
@@ -618,10 +619,10 @@ class DevisMotopassGenerator : SimulationGeneratorFragment(), IDevisMotopassPres
             DevisMotopassLinkCodeEnum.DATE_1_SINISTRE, DevisMotopassLinkCodeEnum.DATE_2_SINISTRE, DevisMotopassLinkCodeEnum.DATE_3_SINISTRE -> {
                 // A claim date cannot be later than now and has no lower bound.
                 super.initInputDatePicker(
-                    defaultDate = null,
-                    maxDate = Date(),
-                    minDate = null,
-                    hint = context?.getString(R.string.devis_motopass_hint_date_sinistre)
+                    null,
+                    Date(),
+                    null,
+                    context?.getString(R.string.devis_motopass_hint_date_sinistre)
                 )
             }
             else -> super.initInputDatePicker()

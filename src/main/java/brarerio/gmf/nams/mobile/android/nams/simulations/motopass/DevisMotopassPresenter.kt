@@ -201,11 +201,11 @@ class DevisMotopassPresenter(
             }
             // The month/year answer is stored as a full dd/MM/yyyy date.
             DevisMotopassLinkCodeEnum.DATE_1_IMMATRICULATION -> model.dateFirstImmat = response.formatDateFromTo("MM/yyyy", "dd/MM/yyyy")
-            DevisMotopassLinkCodeEnum.IS_ELECTRIQUE -> model.electrique = response.booleanValue()
+            DevisMotopassLinkCodeEnum.IS_ELECTRIQUE -> model.isElectrique = response.booleanValue()
             DevisMotopassLinkCodeEnum.NB_PUISSANCE -> model.nbPuissance = response
             DevisMotopassLinkCodeEnum.NB_CYLINDRE -> model.nbCylindre = response
             DevisMotopassLinkCodeEnum.PRECISION_MODELE -> model.modele = response
-            DevisMotopassLinkCodeEnum.HORS_CIRCULATION -> model.horsCirculation = response.booleanValue()
+            DevisMotopassLinkCodeEnum.HORS_CIRCULATION -> model.isHorsCirculation = response.booleanValue()
             DevisMotopassLinkCodeEnum.NB_HORS_CIRCULATION -> model.nbHorsCirculation = response.toInt()
             DevisMotopassLinkCodeEnum.CODE_POSTAL -> model.codePostal = response
             DevisMotopassLinkCodeEnum.STATUT -> model.statut = response
@@ -213,7 +213,7 @@ class DevisMotopassPresenter(
             DevisMotopassLinkCodeEnum.SITUATION_RETRAITE -> model.situationRetraite = response
             DevisMotopassLinkCodeEnum.SITUATION_PRECISION -> model.situationPrecision = response
             DevisMotopassLinkCodeEnum.SECTEUR -> model.secteur = response
-            DevisMotopassLinkCodeEnum.CONJOINT_ACTIF -> model.electrique = response.booleanValue()
+            DevisMotopassLinkCodeEnum.CONJOINT_ACTIF -> model.isElectrique = response.booleanValue()
             DevisMotopassLinkCodeEnum.ELU_POMPIER -> model.eluPompier = response
             DevisMotopassLinkCodeEnum.DATE_ACHAT -> model.dateAchat = response
             // Written only once initDevisOutput and its driver data exist; before that the answer
@@ -238,16 +238,16 @@ class DevisMotopassPresenter(
                 model.initDevisOutput?.donneesConducteur?.coefficientBonusMalus = response
             }
             DevisMotopassLinkCodeEnum.NB_ANNEE_BONUS -> model.initDevisOutput?.donneesConducteur?.nbAnneesBonus50 = response.toInt()
-            DevisMotopassLinkCodeEnum.MOTARD_PRO -> model.initDevisOutput?.donneesConducteur?.motardPro = response.booleanValue()
-            DevisMotopassLinkCodeEnum.GARANTIE_TOUT_DOMMAGE -> model.garantieToutDommage = response.booleanValue()
+            DevisMotopassLinkCodeEnum.MOTARD_PRO -> model.initDevisOutput?.donneesConducteur?.setMotardPro(response.booleanValue())
+            DevisMotopassLinkCodeEnum.GARANTIE_TOUT_DOMMAGE -> model.isGarantieToutDommage = response.booleanValue()
             DevisMotopassLinkCodeEnum.ADHERANT_UNEO -> model.codeAdherant = response
             DevisMotopassLinkCodeEnum.MAIL -> model.adresseEmail = response
             DevisMotopassLinkCodeEnum.TELEPHONE -> model.numeroTelephone = response
-            DevisMotopassLinkCodeEnum.OPTIN_EMAIL -> model.indicateurAdpcEmail = response.booleanValue()
-            DevisMotopassLinkCodeEnum.OPTIN_SMS -> model.indicateurAdpcTelephone = response.booleanValue()
-            DevisMotopassLinkCodeEnum.ASSURE_SANS_INTERRUPTION -> model.assureSansInterruption = response.booleanValue()
+            DevisMotopassLinkCodeEnum.OPTIN_EMAIL -> model.isIndicateurAdpcEmail = response.booleanValue()
+            DevisMotopassLinkCodeEnum.OPTIN_SMS -> model.isIndicateurAdpcTelephone = response.booleanValue()
+            DevisMotopassLinkCodeEnum.ASSURE_SANS_INTERRUPTION -> model.isAssureSansInterruption = response.booleanValue()
             DevisMotopassLinkCodeEnum.USAGE_DEUX_ROUES -> model.usageDeuxRoues = response
-            DevisMotopassLinkCodeEnum.DEJA_ASSURE -> model.dejaAssure = response.booleanValue()
+            DevisMotopassLinkCodeEnum.DEJA_ASSURE -> model.isDejaAssure = response.booleanValue()
             DevisMotopassLinkCodeEnum.LIEU_STATIONNEMENT -> model.typeStationnement = response
             DevisMotopassLinkCodeEnum.CLOS_COUVERT -> model.lieuStationnement = response
             DevisMotopassLinkCodeEnum.DEMTEL_QUESTION -> model.demtelConsentement = response
@@ -295,7 +295,7 @@ class DevisMotopassPresenter(
     override fun onSauvegardeAdherent(erreur: Erreur) {
         // Only the exact code "OK" counts as success; any other value, including null, stores
         // false.
-        model.sauvegardeAdherentOk = erreur.codeError == "OK"
+        model.isSauvegardeAdherentOk = erreur.codeError == "OK"
         listener?.let {
             it.launchNextStep()
         }
@@ -319,7 +319,7 @@ class DevisMotopassPresenter(
     }
 
     override fun onCheckDemtelQuestion(showDemtelQuestion: Boolean) {
-        model.displayDemtel = showDemtelQuestion
+        model.isDisplayDemtel = showDemtelQuestion
 
         listener?.let {
             it.launchNextStep()

@@ -8,7 +8,7 @@ interface SimulationMotoFragmentInput {
     /**
      * error is already display text, either a string resource or a generic fallback.
      */
-    fun onError(error: String)
+    fun onError(error: String?)
     /**
      * webDevis is the reference the tariff was fetched with.
      */

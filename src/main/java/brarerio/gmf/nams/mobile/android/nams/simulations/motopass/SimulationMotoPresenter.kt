@@ -16,7 +16,7 @@ class SimulationMotoPresenter(private val fragmentInput: SimulationMotoFragmentI
      */
     fun recupDevisMoto(webDevis:String){
         fragmentInput?.showLoading()
-        val api = ApiHelper.motopassApi.getTarifByRef(webDevis)
+        val api = ApiHelper.INSTANCE.motopassApi.getTarifByRef(webDevis)
         api.enqueue({
             fragmentInput?.hideLoading()
             if (it.isHasError) {
@@ -36,7 +36,7 @@ class SimulationMotoPresenter(private val fragmentInput: SimulationMotoFragmentI
         }, {
             // Failures fall back to a generic message when none is available.
             fragmentInput?.onError(it.getOrGenericError())
-        }, {
+        }, apiError = {
             fragmentInput?.onError(it.message.getOrGenericError())
         })
     }

@@ -326,7 +326,7 @@ public class ConversationPretileaFragment extends ConversationSimulationFragment
      * 2,000,000 leads to the callback offer.
      */
     private void validerMontantCredit() {
-        Double montant = StringUtils.formatMontant(etAnswer.getText().toString());
+        Double montant = StringUtils.formatMontant(etAnswer.getText().toString()).doubleValue();
         addBubble(StringUtils.formatMontantEuro(montant), ConversationBubble.SpeechBubbleType.USER);
         boolean isMontantValideMin = isMontantCreditSupMin();
         boolean isMontantValideMax = isMontantCreditInfMax();

@@ -153,14 +153,14 @@ class SimulationGeneratorSanteFragment :
      */
     override fun onUpdateInfoSimulationQuestionnaireVars(inputVars: MutableMap<String, String>?) {
         (simulationModel as? SimulationSanteModel)?.run {
-            LeadsSimulationHelper.updateIfExists(inputVars, "Régime de Sécu", regimeSecurite.libelle)
-            LeadsSimulationHelper.updateIfExists(inputVars, "Conjoint à assurer", StringUtils.LIBELLE_OUI_NON[isHasConjoint])
+            LeadsSimulationHelper.INSTANCE.updateIfExists(inputVars, "Régime de Sécu", regimeSecurite.libelle)
+            LeadsSimulationHelper.INSTANCE.updateIfExists(inputVars, "Conjoint à assurer", StringUtils.LIBELLE_OUI_NON[isHasConjoint])
             // The spouse's birth date is sent only when a spouse is insured.
             if (isHasConjoint) {
-                LeadsSimulationHelper.updateIfExists(inputVars, "Date de naissance Conjoint", DateUtils.dateToString(dateNaissanceConjoint.time))
+                LeadsSimulationHelper.INSTANCE.updateIfExists(inputVars, "Date de naissance Conjoint", DateUtils.dateToString(dateNaissanceConjoint.time))
             }
-            LeadsSimulationHelper.updateIfExists(inputVars, "Nombre d'enfants mineurs à assurer", nbEnfants.toString())
-            LeadsSimulationHelper.updateIfExists(inputVars, "Besoins de remboursements prioritaires", besoinPrioritaire.libelle)
+            LeadsSimulationHelper.INSTANCE.updateIfExists(inputVars, "Nombre d'enfants mineurs à assurer", nbEnfants.toString())
+            LeadsSimulationHelper.INSTANCE.updateIfExists(inputVars, "Besoins de remboursements prioritaires", besoinPrioritaire.libelle)
         }
     }
 

@@ -146,16 +146,16 @@ class SimulationGeneratorSurcoFragment : SimulationGeneratorFragment(), Creation
             resetNavigationListener()
 
             with(simulationModel) {
-                civilite = SocietaireStore.getCivilite()
-                prenom = SocietaireStore.getFirstName()
-                nom = SocietaireStore.getLastName()
+                civilite = SocietaireStore.civilite
+                prenom = SocietaireStore.firstName
+                nom = SocietaireStore.lastName
 
                 donneesParamSimulationSurco.apply {
                     // Inside apply, this@with is simulationModel, so these read the model's birth
                     // date and flag, not the fragment's. The date is stored as epoch milliseconds,
                     // e.g. 1970-01-01T00:00Z gives 0.
                     dateNaissAssure = BigDecimal.valueOf(this@with.dateNaissance.timeInMillis)
-                    tarifGmf = this@with.isIndAgentServicePublic
+                    setTarifGmf(this@with.isIndAgentServicePublic)
                 }
 
                 // Only a SimulationSanteModel reaches the host listener, which is found through
@@ -181,9 +181,9 @@ class SimulationGeneratorSurcoFragment : SimulationGeneratorFragment(), Creation
         val simulationSanteModel = simulationModel as? SimulationSanteModel ?: return
 
         // The keys must match the questionnaire labels exactly, accents included.
-        LeadsSimulationHelper.updateIfExists(inputVars, "Complémentaire Santé", StringUtils.LIBELLE_OUI_NON[simulationSanteModel.isHasComplementaire])
-        LeadsSimulationHelper.updateIfExists(inputVars, "Besoins de remboursements prioritaires", simulationSanteModel.besoinPrio)
-        LeadsSimulationHelper.updateIfExists(inputVars, "Sociétaire ou conjoint Actif ou retraité du service public", StringUtils.LIBELLE_OUI_NON[simulationSanteModel.isIndAgentServicePublic])
+        LeadsSimulationHelper.INSTANCE.updateIfExists(inputVars, "Complémentaire Santé", StringUtils.LIBELLE_OUI_NON[simulationSanteModel.isHasComplementaire])
+        LeadsSimulationHelper.INSTANCE.updateIfExists(inputVars, "Besoins de remboursements prioritaires", simulationSanteModel.besoinPrio)
+        LeadsSimulationHelper.INSTANCE.updateIfExists(inputVars, "Sociétaire ou conjoint Actif ou retraité du service public", StringUtils.LIBELLE_OUI_NON[simulationSanteModel.isIndAgentServicePublic])
     }
 
     //region the listener

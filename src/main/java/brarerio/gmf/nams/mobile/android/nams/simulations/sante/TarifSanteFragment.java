@@ -509,7 +509,7 @@ public class TarifSanteFragment extends Fragment implements NavigationActivity.N
             String codePostalResidence = donneesParamSimulationSante.getCodePostal();
             String dateDeNaissance = donneesParamSimulationSante.getDateNaissAssureStr();
             Boolean isFonctionairePublic = donneesParamSimulationSante.isFonctionnairePublic();
-            Integer nbrEnfants = donneesParamSimulationSante.getNbEnfants();
+            Integer nbrEnfants = donneesParamSimulationSante.getNbEnfants().intValue();
             Boolean isAssuranceConjoint = donneesParamSimulationSante.isAssureConjoint();
 
             String mentionLegalCodePostal = getString(R.string.simu_sante_mention_legale_cp, codePostalResidence);

@@ -12,16 +12,16 @@ import java.util.ArrayList
  */
 interface ISouscriptionAvenantPresenterListener : ISouscriptionBasePresenterListener {
     fun showFragment(fragment: Fragment)
-    fun onCallBackResponse(output : OutputProcessPaiement)
+    fun onCallBackResponse(output : OutputProcessPaiement?)
     fun clickValidate()
     fun onCloseRecap(fragment : Fragment)
     fun onAddBubble(bubbleResource: String)
     fun enableOrDisableValidateButton(enable: Boolean)
-    fun showModal(fragments: ArrayList<Fragment>, modalDescription: String)
+    fun showModal(fragments: ArrayList<Fragment>, modalDescription: String?)
     fun showModalWithValidateButton(fragments: ArrayList<Fragment>)
     fun hideImmatButton()
     /**
      * The message may be null, so implementations must handle its absence.
      */
-    fun onValidateContrat(fragment: Fragment, message : String?)
+    fun onValidateContrat(fragment: Fragment, message : String)
 }

@@ -114,7 +114,7 @@ class SouscriptionAvenantGenerator :
                 }
             }
             SouscriptionAvenantLinkEnum.SELECT_HOLDER.value -> {
-                fillChoicesFromApi(presenter.mappedTitulaires)
+                fillChoicesFromApi(presenter.getMappedTitulaires())
             }
             SouscriptionAvenantLinkEnum.ARV13.value -> {
                 step.text = presenter.handleReprisePaiementDisplay(context)
@@ -139,7 +139,7 @@ class SouscriptionAvenantGenerator :
 
     override fun handleStep() {
         // Steps are not advanced while an API call is in flight.
-        if (presenter.isWaitingForAPI) return
+        if (presenter.isWaitingForAPI()) return
         super.handleStep()
     }
 
@@ -418,7 +418,7 @@ override fun enSavoirPlusSurLaMensualisation() {
         libelle = step.questionInfo
         // Newlines become <br/> so the title keeps its line breaks when rendered as HTML.
         titre = step.titleInfo.replace("\n", "<br/>")
-        typeContentText = true
+        isTypeContentText = true
     }).start()
 
     ((context as? FontActivity))?.let {
@@ -444,12 +444,12 @@ override fun handleOnPaiementAborted() {
     moveToStep(SouscriptionAvenantLinkEnum.ARV14.value, null)
 }
 
-override fun onCallBackResponse(outputProcessPaiement: OutputProcessPaiement) {
+override fun onCallBackResponse(outputProcessPaiement: OutputProcessPaiement?) {
     showConfirmation(outputProcessPaiement)
 }
 
-fun showConfirmation(outputStatutPaiement: OutputProcessPaiement) {
-    val selectedMontant = presenter.model.selectedMontant
+fun showConfirmation(outputStatutPaiement: OutputProcessPaiement?) {
+    val selectedMontant = presenter.model.getSelectedMontant()
     // Missing email or phone is shown as "N/A", and a missing clonage indicator counts as false.
     val adresseMail = presenter.model.adresseEmail ?: "N/A"
     val numTel = presenter.model.numeroTelephone ?: "N/A"
@@ -460,7 +460,7 @@ fun showConfirmation(outputStatutPaiement: OutputProcessPaiement) {
     val confirmationModel = ConfirmationModel(outputStatutPaiement, data.souscripteur,
             adresseMail,
             presenter.model.dateEffet,
-            presenter.model.iban,
+            presenter.model.getIban(),
             selectedMontant,
             numTel,
             presenter.model.methodePaiement,

@@ -47,7 +47,7 @@ class SouscriptionAvenantPresenter(
     override fun callAPI(linkCode: String) {
         // These are set before the code is parsed, so they are updated even when linkCode is not
         // an enum name.
-        apiCaller.waitingForAPI = true
+        apiCaller.isWaitingForAPI = true
         apiCaller.currentLinkCode = linkCode
         try {
             // valueOf needs an exact, case-sensitive enum name and throws IllegalArgumentException
@@ -125,9 +125,9 @@ class SouscriptionAvenantPresenter(
                 SouscriptionAvenantLinkEnum.TELEPHONE ->
                     this@SouscriptionAvenantPresenter.model.numeroTelephone = response
                 SouscriptionAvenantLinkEnum.OPTIN_MAIL ->
-                    this@SouscriptionAvenantPresenter.model.indicateurAdpcEmail = response.booleanValue()
+                    this@SouscriptionAvenantPresenter.model.isIndicateurAdpcEmail = response.booleanValue()
                 SouscriptionAvenantLinkEnum.OPTIN_SMS ->
-                    this@SouscriptionAvenantPresenter.model.indicateurAdpcTelephone = response.booleanValue()
+                    this@SouscriptionAvenantPresenter.model.isIndicateurAdpcTelephone = response.booleanValue()
                 SouscriptionAvenantLinkEnum.CALLBACK -> {
                     if (response.booleanValue()) {
                         listener?.showCallBack()
@@ -212,7 +212,7 @@ class SouscriptionAvenantPresenter(
 
     fun notMyImmatClicked() {
         // The flag is set before validation so that the listener's handler sees it.
-        model.notMyImmat = true
+        model.isNotMyImmat = true
         listener?.clickValidate()
     }
 
@@ -300,7 +300,7 @@ class SouscriptionAvenantPresenter(
         // The resumption text is shown before the bank details, and the email text is returned for
         // the caller to show after both.
         listener?.onAddBubble(textReprise)
-        listener?.onAddBubble(informationPaiement)
+        listener?.onAddBubble(informationPaiement.orEmpty())
         return textEmail
     }
     // endregion

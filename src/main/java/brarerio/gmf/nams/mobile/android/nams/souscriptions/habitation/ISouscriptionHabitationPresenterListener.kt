@@ -16,7 +16,7 @@ interface ISouscriptionHabitationPresenterListener : ISouscriptionBasePresenterL
      * Passes the link code together with the raw response text, so the view can decide which step
      * to show.
      */
-    fun moveToStep(linkCode: String, response: String)
+    fun moveToStep(linkCode: String, response: String?)
     fun onCallAssureursApiResponse(assureurs: ArrayList<BeneficiaireModel>)
     fun onCallBackResponse(outputStatutPaiement: OutputStatutPaiement)
     fun onCloseRecap(fragment: Fragment)
@@ -29,7 +29,7 @@ interface ISouscriptionHabitationPresenterListener : ISouscriptionBasePresenterL
     /**
      * Unlike showModalWithValidateButton, this variant also carries warning text.
      */
-    fun showModal(fragmentList: ArrayList<Fragment>, warningText: String)
+    fun showModal(fragmentList: ArrayList<Fragment>, warningText: String?)
     fun showModalWithValidateButton(fragmentList: ArrayList<Fragment>)
     fun onAddressBienResponse(text: String)
 }

@@ -128,7 +128,7 @@ class SouscriptionHabitationGenerator : BaseSouscriptionGenerator<SouscriptionHa
 
     override fun handleStep() {
         // The conversation does not advance while the presenter is waiting for an API response.
-        if (presenter.isWaitingForAPI) return
+        if (presenter.isWaitingForAPI()) return
         super.handleStep()
     }
 
@@ -174,7 +174,7 @@ class SouscriptionHabitationGenerator : BaseSouscriptionGenerator<SouscriptionHa
 
     override fun initInputDatePicker() {
         // The date picker is bounded by the presenter's minimum and maximum effect dates.
-        initInputDatePicker(presenter.dateEffectMin, presenter.dateEffectMax, true, null)
+        initInputDatePicker(presenter.getDateEffectMin(), presenter.getDateEffectMax(), true, null)
     }
 
     override fun fillChoicesFromApi(models: ArrayList<BeneficiaireModel>) {
@@ -271,7 +271,7 @@ class SouscriptionHabitationGenerator : BaseSouscriptionGenerator<SouscriptionHa
             clipToPadding = false
             // Pager state is not restored with the parent hierarchy; the adapter is rebuilt on
             // every call.
-            saveFromParentEnabled = false
+            isSaveFromParentEnabled = false
             // Padding and margin are in pixels; with clipToPadding off, the 75 px side padding
             // lets neighbouring pages show at the edges.
             setPadding(75, 0, 75, 75)
@@ -400,7 +400,7 @@ class SouscriptionHabitationGenerator : BaseSouscriptionGenerator<SouscriptionHa
             libelle = this@SouscriptionHabitationGenerator.step.questionInfo
             // Line breaks in the title become <br/> tags.
             titre = this@SouscriptionHabitationGenerator.step.titleInfo.replace("\n", "<br/>")
-            typeContentText = true
+            isTypeContentText = true
         }
         InfoPlusActivity.intent(context, null, infoPlus).start()
         (context as? FontActivity)?.overridePendingTransition(R.anim.in_right, R.anim.nothing)
@@ -411,7 +411,7 @@ class SouscriptionHabitationGenerator : BaseSouscriptionGenerator<SouscriptionHa
     }
 
     override fun showConfirmation(outputStatutPaiement: OutputStatutPaiement) {
-        val montant = StringUtils.formatMontantEuro(presenter.model.selectedMontant)
+        val montant = StringUtils.formatMontantEuro(presenter.model.getSelectedMontant())
         val souscripteur = data.souscripteur
         // A missing email, phone number or SH14 answer is shown as "N/A".
         val adresseEmail = presenter.model.adresseEmail?: "N/A"

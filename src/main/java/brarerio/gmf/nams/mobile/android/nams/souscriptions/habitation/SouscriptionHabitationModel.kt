@@ -151,7 +151,7 @@ class SouscriptionHabitationModel : BaseSouscriptionModel() {
      * reductions. Either falls back to zero when the contract or formula is missing.
      */
     fun getSelectedMontant() : BigDecimal {
-        return if (isPaiementMensuel()) {
+        return if (isPaiementMensuel) {
             this.contratSouscriptionHabVue?.formule?.montantMensuelTotal ?: BigDecimal(0)
         } else {
             this.contratSouscriptionHabVue?.formule?.montantAnnuelAvecReductions ?: BigDecimal(0)
@@ -163,7 +163,7 @@ class SouscriptionHabitationModel : BaseSouscriptionModel() {
      * amount.
      */
     fun getModePaiementCode() : String {
-        return if (isPaiementMensuel()) {
+        return if (isPaiementMensuel) {
             "M"
         } else {
             "C"

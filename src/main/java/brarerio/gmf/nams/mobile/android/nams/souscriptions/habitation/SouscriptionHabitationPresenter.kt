@@ -67,7 +67,7 @@ class SouscriptionHabitationPresenter(data: RetourSimulationHabitation, private 
     override fun callAPI(linkCode: String) {
         // Both fields are set before the code is parsed, so they change even when the code is
         // unknown and no call is made.
-        apiCaller.waitingForAPI = true
+        apiCaller.isWaitingForAPI = true
         apiCaller.currentLinkCode = linkCode
         try {
             // valueOf is case-sensitive and throws IllegalArgumentException for any name outside
@@ -119,12 +119,12 @@ class SouscriptionHabitationPresenter(data: RetourSimulationHabitation, private 
                 }
                 // True only for "PAIEMENT MENSUEL", ignoring case. Every other answer sets monthly
                 // payment to false.
-                SouscriptionHabitationLinkEnum.CHOIX_PAIEMENT -> model.paiementMensuel = response.equals(
+                SouscriptionHabitationLinkEnum.CHOIX_PAIEMENT -> model.isPaiementMensuel = response.equals(
                     MENSUEL,
                     true
                 )
 
-                SouscriptionHabitationLinkEnum.SH1 -> model.indicateurRepriseConcurrence =
+                SouscriptionHabitationLinkEnum.SH1 -> model.isIndicateurRepriseConcurrence =
                     response.booleanValue()
                 // A response matching neither label leaves etatContratPrecedent at its previous
                 // value.
@@ -134,13 +134,13 @@ class SouscriptionHabitationPresenter(data: RetourSimulationHabitation, private 
                     else if (response.equals(RESILIE, true)) model.etatContratPrecedent =
                         RESILIE_CODE
                 }
-                SouscriptionHabitationLinkEnum.SH1b -> model.indAssurePlusUnAn =
+                SouscriptionHabitationLinkEnum.SH1b -> model.isIndAssurePlusUnAn =
                     response.equals(PLUS_D_UN_AN, true)
                 SouscriptionHabitationLinkEnum.SH1d -> model.assureurCode = response
 
                 SouscriptionHabitationLinkEnum.SH6 -> model.situationProCode = response
-                SouscriptionHabitationLinkEnum.OPTIN_MAIL -> model.indicateurAdpcEmail = response.booleanValue()
-                SouscriptionHabitationLinkEnum.OPTIN_SMS -> model.indicateurAdpcTelephone = response.booleanValue()
+                SouscriptionHabitationLinkEnum.OPTIN_MAIL -> model.isIndicateurAdpcEmail = response.booleanValue()
+                SouscriptionHabitationLinkEnum.OPTIN_SMS -> model.isIndicateurAdpcTelephone = response.booleanValue()
 
                 // A false answer does nothing. The callback is only ever shown, never hidden,
                 // here.
@@ -184,9 +184,9 @@ class SouscriptionHabitationPresenter(data: RetourSimulationHabitation, private 
 
     fun getDateEffetMinText(text: String) = checker.getDateEffetMinText(text)
 
-    fun getDateEffectMin() = checker.dateEffectMin
+    fun getDateEffectMin() = checker.getDateEffectMin()
 
-    fun getDateEffectMax() = checker.dateEffectMax
+    fun getDateEffectMax() = checker.getDateEffectMax()
 
     private fun getReadableModalSH8Answer() : String {
         model.pcs?.let { return it.libelleCourt }
@@ -216,9 +216,9 @@ class SouscriptionHabitationPresenter(data: RetourSimulationHabitation, private 
      */
     private fun getReadableModalSH5Answer(): String {
         return model.communeDeNaissance?.let { commune ->
-            var ret = commune.cityName.trim().toLowerCase(Locale.ROOT).capitalizeFirstLetter()
+            var ret = commune.cityName.trim().lowercase(Locale.ROOT).capitalizeFirstLetter()
             model.departementDeNaissance?.let { departement ->
-                ret += ' ' + departement.valeur.trim().toLowerCase(Locale.ROOT).capitalizeFirstLetter()
+                ret += ' ' + departement.valeur.trim().lowercase(Locale.ROOT).capitalizeFirstLetter()
             }
             model.paysDeNaissance?.let { pays ->
 
@@ -283,7 +283,7 @@ class SouscriptionHabitationPresenter(data: RetourSimulationHabitation, private 
         if (text == null)
             return null
 
-        val montant = StringUtils.formatMontantEuro(model.selectedMontant)
+        val montant = StringUtils.formatMontantEuro(model.getSelectedMontant())
         // Every occurrence of the placeholder is replaced, ignoring case.
         var text = text.replace(
             "{{XXX€}}",
@@ -294,7 +294,7 @@ class SouscriptionHabitationPresenter(data: RetourSimulationHabitation, private 
         val appContext = NamsApplication.getAppContext()
         // The entry-fee suffix is added only for monthly payment on an existing contract that has
         // an entry fee.
-        if (model.paiementMensuel
+        if (model.isPaiementMensuel
             && model.contratSouscriptionHabVue != null
             && model.contratSouscriptionHabVue!!.isThereMontantDroitEntree())
         {

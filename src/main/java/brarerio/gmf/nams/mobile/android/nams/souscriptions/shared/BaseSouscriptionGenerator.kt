@@ -71,7 +71,7 @@ abstract class BaseSouscriptionGenerator<X: BaseSouscriptionApiCaller, T : BaseS
         } ?: false
     }
 
-    override fun showIbanList(donneesInfoMensualisation: DonneesInfoMensualisation) {
+    override fun showIbanList(donneesInfoMensualisation: DonneesInfoMensualisation?) {
         // Ouvre la liste des IBAN après un court délai
         lifecycleScope.launch {
             // The coroutine runs in lifecycleScope, so if the fragment is destroyed during the 500
@@ -136,7 +136,7 @@ abstract class BaseSouscriptionGenerator<X: BaseSouscriptionApiCaller, T : BaseS
         super.manageAnswer(linkCode, text)
     }
 
-    override fun showWebViewPaiement(url: String) {
+    override fun showWebViewPaiement(url: String?) {
         // Only the url is passed. The payment outcome comes back through paiementListener.
         paiementWebViewFragment = WebViewFragment.newInstance(
             null,
@@ -214,7 +214,7 @@ abstract class BaseSouscriptionGenerator<X: BaseSouscriptionApiCaller, T : BaseS
 
     override fun handleStep() {
         // Pas d'étape suivante tant qu'un appel API est en cours
-        if (!presenter.isWaitingForAPI) {
+        if (!presenter.isWaitingForAPI()) {
             super.handleStep()
         }
     }
@@ -247,8 +247,8 @@ abstract class BaseSouscriptionGenerator<X: BaseSouscriptionApiCaller, T : BaseS
     private fun showEndPaiementFragment(referenceExterneDevis: String, statut: OutputDataPaiement.StatutPaiementEnum) {
         (activity as? SimulationActivity)?.apply {
             EndPaiementFragment.newInstance(
-                referenceExterneDevis = referenceExterneDevis,
-                statutPaiement = statut.value,
+                referenceDevis = referenceExterneDevis,
+                statut = statut.value,
                 souscriptionContratType = souscriptionContratType
             ).apply {
                 listener = object : EndPaiementFragment.IEndPaiementListener {

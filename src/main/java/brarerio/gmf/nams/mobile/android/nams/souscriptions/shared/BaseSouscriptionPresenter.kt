@@ -10,21 +10,21 @@ import brarerio.nams.mobile.android.nams.model.DonneesDemandeMensualisation
 
 /**
  * Subclasses must assign apiCaller and model before any shared method runs; touching either
- * lateinit field earlier throws UninitializedPropertyAccessException.
+ * field earlier finds it not yet set.
  */
 abstract class BaseSouscriptionPresenter<ApiCaller: BaseSouscriptionApiCaller, Model: BaseSouscriptionModel>(private val listener: ISouscriptionBasePresenterListener?) {
-    lateinit var apiCaller: ApiCaller
-    lateinit var model: Model
+    abstract var apiCaller: ApiCaller
+    abstract var model: Model
 
     abstract fun initModal(linkCode: String)
     abstract fun manageUserAnswer(linkCode: String, response: String)
-    abstract fun checkCondition(operand: String, champs: String, operator: String): Boolean
+    abstract fun checkCondition(operand: String?, champs: String?, operator: String?): Boolean
     abstract fun callAPI(linkCode: String)
-    abstract fun getMontantPaiement(text: String): String
-    abstract fun getReferenceExterneDevis(): String
+    abstract fun getMontantPaiement(text: String?): String?
+    abstract val referenceExterneDevis: String?
 
     fun isWaitingForAPI(): Boolean {
-        return apiCaller.isWaitingForAPI()
+        return apiCaller.isWaitingForAPI
     }
 
     /**

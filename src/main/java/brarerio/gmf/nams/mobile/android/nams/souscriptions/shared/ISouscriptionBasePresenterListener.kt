@@ -17,9 +17,9 @@ interface ISouscriptionBasePresenterListener {
 
     fun onValidateIban(message: String)
 
-    fun showWebViewPaiement(url: String)
+    fun showWebViewPaiement(url: String?)
 
-    fun showIbanList(donneesInfoMensualisation: DonneesInfoMensualisation)
+    fun showIbanList(donneesInfoMensualisation: DonneesInfoMensualisation?)
 
     fun enSavoirPlusSurLaMensualisation()
 

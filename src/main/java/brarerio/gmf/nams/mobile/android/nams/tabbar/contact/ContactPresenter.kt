@@ -20,7 +20,7 @@ class ContactPresenter(private val mListener: IContactPresenterListener?) {
      * and the listener is never called.
      */
     fun getInfoAgence(context: Context) {
-        ApiHelper.getAgenceApi()?.societaireAgenceGet(
+        ApiHelper.INSTANCE.getAgenceApi()?.societaireAgenceGet(
         )?.enqueue(object : NamsCallback<AgenceRattachement?>(context) {
             override fun onSuccess(response: AgenceRattachement?) {
                 if (response != null) {
@@ -41,7 +41,7 @@ class ContactPresenter(private val mListener: IContactPresenterListener?) {
      * reaches the listener, and it may be null.
      */
     private fun getDetails(context: Context, response: AgenceRattachement) {
-        ApiHelper.getAgenceApi()?.societaireAgenceRechercheDetailsPost(
+        ApiHelper.INSTANCE.getAgenceApi()?.societaireAgenceRechercheDetailsPost(
             response
         )?.enqueue(object : NamsCallback<AgenceRattachement?>(context) {
             override fun onSuccess(response: AgenceRattachement?) {
@@ -60,12 +60,12 @@ class ContactPresenter(private val mListener: IContactPresenterListener?) {
      * On failure, neither MessagerieStore nor the listener is touched.
      */
     fun getNombreMessagesNonLus(context: Context) {
-        ApiHelper.getMessagerieApi().societaireMessagerieNbMessageNonLusGet(
+        ApiHelper.INSTANCE.getMessagerieApi().societaireMessagerieNbMessageNonLusGet(
         ).enqueue(object : NamsCallback<Int?>(context) {
             override fun onSuccess(response: Int?) {
                 // The store is updated before the listener is told, because the listener takes no
                 // argument and reads the count from MessagerieStore. A null count is stored as is.
-                MessagerieStore.setNbMessagesNonLus(response)
+                MessagerieStore.nbMessagesNonLus = response
                 if (mListener != null) {
                     mListener.onNombreMessagesNonLus()
                 }
@@ -76,12 +76,12 @@ class ContactPresenter(private val mListener: IContactPresenterListener?) {
     }
 
     fun getListMessages(context: Context) {
-        ApiHelper.getMessagerieApi().societaireMessagerieListerMessagesGet(
+        ApiHelper.INSTANCE.getMessagerieApi().societaireMessagerieListerMessagesGet(
         ).enqueue(object : NamsCallback<InfosHistoriqueMessages?>(context) {
             override fun onSuccess(response: InfosHistoriqueMessages?) {
                 // Stored before notifying, since onListMessagesSuccess carries no data and the
                 // listener reads the history from MessagerieStore.
-                MessagerieStore.setInfosHistoriqueMessages(response)
+                MessagerieStore.infosHistoriqueMessages = response
                 if (mListener != null) {
                     mListener.onListMessagesSuccess()
                 }

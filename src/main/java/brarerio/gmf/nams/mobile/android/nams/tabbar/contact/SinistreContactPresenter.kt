@@ -23,7 +23,7 @@ class SinistreContactPresenter(
      */
     fun isCBSinistreAllowed(context: Context) {
         (context as FontActivity).showLoading()
-        ApiHelper.getWebSinistreApi().eligibiliteCB(refExterne)
+        ApiHelper.INSTANCE.getWebSinistreApi().eligibiliteCB(refExterne)
             .enqueue(object : NamsCallback<EligibiliteCBOutput?>(context) {
                 override fun onSuccess(response: EligibiliteCBOutput?) {
                     mListener?.onCBSinistreAllowedSuccess(response)

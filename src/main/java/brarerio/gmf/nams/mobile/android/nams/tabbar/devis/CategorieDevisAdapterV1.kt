@@ -109,7 +109,7 @@ class CategorieDevisAdapterV1(
             // one. The first name is lowercased with Locale.ROOT so the result does not depend on
             // the device locale, then passed to StringUtils.capitalize.
             binding.tvBilanTitle.text = binding.tvBilanTitle.context.getString(
-                if(SocietaireStore.getCivilite() == "M") R.string.devis_bilan_titre else R.string.devis_bilan_titre_femme ,  StringUtils.capitalize(PreferencesHelper.getInstance(binding.tvBilanTitle.context).firstName.lowercase(Locale.ROOT)))
+                if(SocietaireStore.civilite == "M") R.string.devis_bilan_titre else R.string.devis_bilan_titre_femme ,  StringUtils.capitalize(PreferencesHelper.getInstance(binding.tvBilanTitle.context).firstName.lowercase(Locale.ROOT)))
             binding.btnFaireDevis.setOnClickListener { listenerItemSimulation.onItemDevisClicked(SimulationActivity.TypeSimulation.BILAN_ASSURANTIEL , null) }
         }
     }

@@ -50,7 +50,7 @@ class DevisAdapter(val listenerSimulation: OnItemDevisClickListenerSimulation): 
     }
 
     // Label of the first commercial offer matching the given action type, if any
-    private fun enableOffre(typeActionPushEnum: TypeActionPushEnum): String? {
+    private fun enableOffre(typeActionPushEnum: TypeActionPushEnum?): String? {
         // Null or empty list gives null; otherwise the first entry whose non-null type matches
         // wins.
         return if(OffreCommStore.pushCommercialList.isNullOrEmpty()) null

@@ -41,7 +41,7 @@ class DevisAdapterV1(val listenerSimulation: OnItemDevisClickListenerSimulation)
 
     }
     // Label of the first commercial push matching the given action type, if any
-    private fun enableOffre(typeActionPushEnum: TypeActionPushEnum): String?{
+    private fun enableOffre(typeActionPushEnum: TypeActionPushEnum?): String?{
         // A null or empty push list gives null, and pushes whose action type is null never match.
         OffreCommStore.pushCommercialList?.let {
             return if(OffreCommStore.pushCommercialList.isNullOrEmpty()){

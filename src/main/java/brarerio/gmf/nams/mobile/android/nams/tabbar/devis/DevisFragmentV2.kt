@@ -46,7 +46,7 @@ class DevisFragmentV2: Fragment(), OnSectionClickListenerSimulation, TabBarActiv
     private var adapter: CategorieDevisAdapterV1? = null
     private var adapter2: CategorieDevisAdapterV2?= null
 
-    var tabBarManager: TabBarManager = TabBarManager
+    var tabBarManager: TabBarManager = TabBarManager.INSTANCE
 
     companion object{
         fun newInstance():DevisFragmentV2{
@@ -159,12 +159,12 @@ class DevisFragmentV2: Fragment(), OnSectionClickListenerSimulation, TabBarActiv
     }
 
     private fun initDevisLayout(){
-        val hasDevis = DevisStoreHelper.getDevisModelList().isNotEmpty()
+        val hasDevis = DevisStoreHelper.devisModelList.isNotEmpty()
         if(hasDevis) {
             viewBinding?.caseDevis?.visibility = View.VISIBLE
             // The count shown is the current size of the stored devis list, re-read each time this
             // runs.
-            viewBinding?.devisTitle?.text = "⌛ Vous avez " + DevisStoreHelper.getDevisModelList().size + " devis en cours"
+            viewBinding?.devisTitle?.text = "⌛ Vous avez " + DevisStoreHelper.devisModelList.size + " devis en cours"
         }else {
             viewBinding?.caseDevis?.visibility = View.GONE
         }

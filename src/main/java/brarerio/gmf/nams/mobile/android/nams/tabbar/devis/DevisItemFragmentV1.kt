@@ -90,9 +90,9 @@ class DevisItemFragmentV1 : Fragment(), OnItemDevisClickListenerSimulation {
      * null, the full section list is shown.
      */
     private fun checkAEFetPJ(section: DevisSection): List<DevisItem> {
-        if(section == DevisSection.FAMILLE && ContratStore.getCartesContrats()?.getAccidentFamille() != null && ContratStore.getCartesContrats()?.getAccidentFamille()!!.size > 0 ) {
+        if(section == DevisSection.FAMILLE && ContratStore.cartesContrats?.getAccidentFamille() != null && ContratStore.cartesContrats?.getAccidentFamille()!!.size > 0 ) {
             return listOf(DevisItem.DECES)
-        } else if(section == DevisSection.VIEQUOTIDIENNE && ContratStore.getCartesContrats()?.getPj() != null && ContratStore.getCartesContrats()?.getPj()!!.size > 0) {
+        } else if(section == DevisSection.VIEQUOTIDIENNE && ContratStore.cartesContrats?.getPj() != null && ContratStore.cartesContrats?.getPj()!!.size > 0) {
             return listOf(DevisItem.COMPLEMENTAIRE_SANTE, DevisItem.SURCO)
         } else {
             return section.listDevisItem
@@ -118,40 +118,40 @@ class DevisItemFragmentV1 : Fragment(), OnItemDevisClickListenerSimulation {
             } else {
                 when (typeSimulation) {
                     SimulationActivity.TypeSimulation.SIMULATION_AUTO ->
-                        analytics.tagEvent(Event(category = Category.SIMULATION, action = Action.SIMULATION_AUTO, label = ""))
+                        analytics.tagEvent(Event(Category.SIMULATION, Action.SIMULATION_AUTO, ""))
 
                     SimulationActivity.TypeSimulation.SIMULATION_DEUX_ROUES ->
-                        analytics.tagEvent(Event(category = Category.SIMULATION, action = Action.FAIRE_SIMULATION_MOTOLIS, label = ""))
+                        analytics.tagEvent(Event(Category.SIMULATION, Action.FAIRE_SIMULATION_MOTOLIS, ""))
 
                     SimulationActivity.TypeSimulation.SIMULATION_HABITATION ->
-                        analytics.tagEvent(Event(category = Category.SIMULATION, action = Action.SIMULATION_HABITATION, label = ""))
+                        analytics.tagEvent(Event(Category.SIMULATION, Action.SIMULATION_HABITATION, ""))
 
                     // Both health simulations tag the same action, so analytics cannot tell SURCO
                     // from SANTE.
                     SimulationActivity.TypeSimulation.SIMULATION_SURCO,
                     SimulationActivity.TypeSimulation.SIMULATION_SANTE ->
-                        analytics.tagEvent(Event(category = Category.SIMULATION, action = Action.SIMULATION_SANTE, label = ""))
+                        analytics.tagEvent(Event(Category.SIMULATION, Action.SIMULATION_SANTE, ""))
 
                     SimulationActivity.TypeSimulation.SIMULATION_PRETILEA ->
-                        analytics.tagEvent(Event(category = Category.SIMULATION, action = Action.SIMULATION_PRETILEA, label = ""))
+                        analytics.tagEvent(Event(Category.SIMULATION, Action.SIMULATION_PRETILEA, ""))
 
                     SimulationActivity.TypeSimulation.SIMULATION_PJ ->
-                        analytics.tagEvent(Event(category = Category.SIMULATION, action = Action.SIMULATION_PJ, label = ""))
+                        analytics.tagEvent(Event(Category.SIMULATION, Action.SIMULATION_PJ, ""))
 
                     SimulationActivity.TypeSimulation.SIMULATION_AEF ->
-                        analytics.tagEvent(Event(category = Category.SIMULATION, action = Action.SIMULATION_AEF, label = ""))
+                        analytics.tagEvent(Event(Category.SIMULATION, Action.SIMULATION_AEF, ""))
 
                     SimulationActivity.TypeSimulation.SIMULATION_CREDIT ->
-                        analytics.tagEvent(Event(category = Category.SIMULATION, action = Action.SIMULATION_CREDIT, label = ""))
+                        analytics.tagEvent(Event(Category.SIMULATION, Action.SIMULATION_CREDIT, ""))
 
                     SimulationActivity.TypeSimulation.SIMULATION_DECES ->
-                        analytics.tagEvent(Event(category = Category.SIMULATION, action = Action.SIMULATION_DECES, label = ""))
+                        analytics.tagEvent(Event(Category.SIMULATION, Action.SIMULATION_DECES, ""))
 
                     SimulationActivity.TypeSimulation.SIMULATION_ATOUTPREV ->
-                        analytics.tagEvent(Event(category = Category.SIMULATION, action = Action.SIMULATION_ATOUT_PREV, label = ""))
+                        analytics.tagEvent(Event(Category.SIMULATION, Action.SIMULATION_ATOUT_PREV, ""))
 
                     SimulationActivity.TypeSimulation.BILAN_ASSURANTIEL ->
-                        analytics.tagEvent(Event(category = Category.SIMULATION, action = Action.DEMARRER_BILAN, label = ""))
+                        analytics.tagEvent(Event(Category.SIMULATION, Action.DEMARRER_BILAN, ""))
 
                     else -> {}
                 }

@@ -1236,7 +1236,7 @@ public class HomeFragment extends Fragment implements HomeManagerInterface, Actu
                 case CALLBACK:
                     analytics.tagEvent(analyticContext, new Event(Category.ACCUEIL, Action.VOIR_ALERTE, "callback programmés"));
                     final ActuCallbackModel actuCallbackModel = (ActuCallbackModel) actuModel;
-                    final List<ListeAgendaOutput> listCallback = actuCallbackModel.getListCallback();
+                    final ArrayList<ListeAgendaOutput> listCallback = actuCallbackModel.getListCallback();
                     CallbackListActivity.Companion.intent(getContext(), listCallback).start();
                     break;
                 case COTISATIONS:

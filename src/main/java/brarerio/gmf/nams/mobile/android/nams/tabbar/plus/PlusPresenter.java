@@ -30,7 +30,7 @@ public class PlusPresenter {
 
     private final TabBarActivity tabBarActivity;
 
-    public PlusPresenter(@NonNull IPlusPresenterListener listener, @NonNull TabBarActivity activity) {
+    public PlusPresenter(IPlusPresenterListener listener, @NonNull TabBarActivity activity) {
         mListener = listener;
         this.tabBarActivity = activity;
     }

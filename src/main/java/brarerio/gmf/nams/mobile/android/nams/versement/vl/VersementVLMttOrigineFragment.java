@@ -166,7 +166,7 @@ public class VersementVLMttOrigineFragment extends VersementMttOrigineFragment {
                 if (isVisible()) {
                     ((VersementVLFragment) getParentFragment()).setDonneesInfosVsupp(infosVersement);
                     if (infosVersement != null) {
-                        BigDecimal montantVersementMin = infosVersement.getMontantVersementMinimum();
+                        String montantVersementMin = infosVersement.getMontantVersementMinimum();
                         // This text is used both as the parent's minimum and inside the hint
                         // format.
                         String mtVerstMinFormatted = StringUtils.formatMontantAsIntegerAsTexte(montantVersementMin);

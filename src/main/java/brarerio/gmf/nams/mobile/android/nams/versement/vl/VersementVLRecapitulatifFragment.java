@@ -51,14 +51,14 @@ public class VersementVLRecapitulatifFragment extends VersementRecapitulatifFrag
         if (data != null) {
             // A null debit date becomes an empty string, so the format argument is never null. The
             // value is read as milliseconds, as new Date(long) expects.
-            String datePrelev = data.getDatePrelevement() != null ? DateUtils.dateToString(new Date(data.getDatePrelevement())) : "";
+            String datePrelev = data.getDatePrelevement() != null ? DateUtils.dateToString(new Date(data.getDatePrelevement().longValue())) : "";
             viewBinding.prelevRecapDatePrelev.setText(String.format(getContext().getString(R.string.prelev_date_prelev_libelle), datePrelev));
             selectedIban = parentFragment.getSelectedIban();
             viewBinding.prelevRecapIban.setText(StringUtils.hideIban(selectedIban));
             // The effect date is written only when present; otherwise the view keeps its previous
             // text.
             if (data.getDateEffetReel() != null) {
-                viewBinding.prelevRecapDateEffet.setText(DateUtils.dateToString(new Date(data.getDateEffetReel())));
+                viewBinding.prelevRecapDateEffet.setText(DateUtils.dateToString(new Date(data.getDateEffetReel().longValue())));
             }
             viewBinding.versementRecapFrais.setText(String.format(getContext().getString(R.string.prelev_taux_libelle), data.getTauxFraisSouscription()));
         }

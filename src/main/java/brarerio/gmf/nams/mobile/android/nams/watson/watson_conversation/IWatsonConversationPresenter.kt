@@ -13,11 +13,11 @@ interface IWatsonConversationPresenter {
 
     fun tagEvent(event: Event)
 
-    fun addWatsonBubblesWithWait(bubbleState: BubbleState)
+    fun addWatsonBubblesWithWait(bubbleState: BubbleState?)
 
     fun addWatsonBubble(descriptionDocumentDto: DescriptionDocumentDto, type: ConversationBubble.SpeechBubbleType)
 
-    fun addWatsonBubble(text: String, speechBubbleType: ConversationBubble.SpeechBubbleType)
+    fun addWatsonBubble(text: String?, speechBubbleType: ConversationBubble.SpeechBubbleType)
 
     /**
      * The message may be omitted; callers then pass null.

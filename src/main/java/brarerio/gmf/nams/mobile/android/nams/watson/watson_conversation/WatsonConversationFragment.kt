@@ -233,7 +233,7 @@ class WatsonConversationFragment : ConversationSimulationFragment(), IWatsonConv
         } else {
             var intent : Intent? = null
             if(presenter != null ){
-                intent = presenter!!.chatbotIntent
+                intent = presenter!!.getChatbotIntent()
             }
             // Result code 40 is returned to the caller with the presenter's intent, or with null
             // when there is no presenter. Waiting mode stops at 2500 ms, and the activity finishes
@@ -437,7 +437,7 @@ class WatsonConversationFragment : ConversationSimulationFragment(), IWatsonConv
     }
 
     private fun initListChoice() {
-        val listTextChoice: List<ChatbotResponseMessage>? = presenter?.initTextList(presenter?.chatbotResponseMessages)
+        val listTextChoice: List<BeneficiaireModel>? = presenter?.initTextList(presenter?.chatbotResponseMessages)
         // A null list from the presenter is passed through as is to the options view.
         optionList = listTextChoice
         initOptionsListView()

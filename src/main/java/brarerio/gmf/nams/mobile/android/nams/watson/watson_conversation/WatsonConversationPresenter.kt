@@ -95,7 +95,7 @@ class WatsonConversationPresenter(var chatbotResponse: ChatbotResponse?, val wat
                     chatbotResponseMessages.clear()
                     chatbotResponseMessages.add(ChatbotResponseMessage().apply {
                         type = "TEXT"
-                        text = getString(R.string.effie_update_version)
+                        this.text = getString(R.string.effie_update_version)
                     })
                     isFinParcours = true
                     watsonFragment.addWatsonBubblesWithWait(BubbleState.CHATBOT)

@@ -42,8 +42,8 @@ class AttestationCommonStepAdresseFragment(
         super.onViewCreated(view, savedInstanceState)
         viewBinding?.addresseAutocomplete?.init(
             this@AttestationCommonStepAdresseFragment,
-            adressHint = adresseHint,
-            onSelectedAddress = { adresse -> presenter.saveAddress(adresse) })
+            adresseHint = adresseHint,
+            onAddressSelected = { adresse -> presenter.saveAddress(adresse) })
         if (isEntreprise) {
             viewBinding?.entrepriseTextInputLayout?.visibility = View.VISIBLE
             viewBinding?.etEntreprise?.setOnTextChangedListener { text ->

@@ -37,7 +37,7 @@ class AttestationCommonStepDateFragment(
         viewBinding?.dateRangePicker?.init(
             fragmentManager = childFragmentManager,
             pickerHint = pickerHint,
-            onSelectedPeriod = { dateDebut, dateFin -> presenter.onDateSelected(dateDebut, dateFin) }
+            onDateRangeSelected = { dateDebut, dateFin -> presenter.onDateSelected(dateDebut, dateFin) }
         )
     }
 

@@ -20,7 +20,7 @@ class AttestationCommonStepPresenter(val fragmentInput: AttestationCommonStepFra
         // The success callback reports valid. The other two callbacks both report invalid, so the
         // fragment always gets a result that hides the loading.
         enqueue(
-            ApiHelper.attestationsApi.checkEmployeur(sendControlPayload()),
+            ApiHelper.INSTANCE.attestationsApi.checkEmployeur(sendControlPayload()),
             { fragmentInput?.onAdministrationValid() },
             { fragmentInput?.onAdministrationInvalid() },
             { fragmentInput?.onAdministrationInvalid() }
@@ -80,7 +80,7 @@ class AttestationCommonStepPresenter(val fragmentInput: AttestationCommonStepFra
         .codeOption(AttestationStore.selectedAdministration ?: AttestationStore.attestation?.codeOption)
         .adresse(
             AttestationStore.selectedContrat?.infoRisques?.first()?.let {
-                prepareAdresse(it)
+                it.prepareAdresse()
             }
         )
 

@@ -95,9 +95,9 @@ class AttestationObjectAdapter(
             // The stored risk id only applies while nothing is selected yet, so a row the user
             // picks is never overridden. Only the first risk's numObjetContrat is compared.
             if (selectedPosition == -1 &&
-                AttestationStore.getContratIdRisque()
+                AttestationStore.contratIdRisque
                     .isNullOrEmpty().not() &&
-                AttestationStore.getContratIdRisque().equals(contrat.infoRisques.first().numObjetContrat)
+                AttestationStore.contratIdRisque.equals(contrat.infoRisques.first().numObjetContrat)
             ) {
                 // onSelected fires from bind here, not from a click, so the caller learns about
                 // the preselected contract as soon as it appears on screen.

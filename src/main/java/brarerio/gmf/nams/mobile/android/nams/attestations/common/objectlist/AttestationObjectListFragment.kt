@@ -60,7 +60,7 @@ class AttestationObjectListFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         // The presenter is set before super.onCreate, so it already exists while the base class's
         // onCreate runs.
-        setPresenter(AttestationObjectListPresenter(this))
+        presenter = AttestationObjectListPresenter(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -83,7 +83,7 @@ class AttestationObjectListFragment(
 
         viewBinding?.btnContinuer?.setOnClickListener {
             onClick()
-            eventTag(analytics, EnvTemplate.ATTESTATIONS, screenName(), Category.ATTESTATIONS,
+            analytics.eventTag(EnvTemplate.ATTESTATIONS, screenName(), Category.ATTESTATIONS,
                     when (presenter.question) {
                         getString(R.string.attestation_for_who_generic) -> "continuer"
                         // With no selected contract, the label reads "continuer - null".
@@ -192,6 +192,6 @@ class AttestationObjectListFragment(
         hideLoading()
         viewBinding?.attestationAdminError?.visibility = View.VISIBLE
         disableContinueButton()
-        tagScreen(analytics, EnvTemplate.ATTESTATIONS, ScreenName.ATTESTATION_TELETRAVAIL_EMPLOYEUR_ERROR)
+        analytics.tagScreen(EnvTemplate.ATTESTATIONS, ScreenName.ATTESTATION_TELETRAVAIL_EMPLOYEUR_ERROR)
     }
 }

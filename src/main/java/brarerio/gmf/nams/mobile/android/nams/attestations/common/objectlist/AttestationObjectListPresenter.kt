@@ -28,7 +28,7 @@ class AttestationObjectListPresenter(
     fun onCheckEmployeur() {
         fragmentInput?.showLoading()
         // Callbacks: success, error message, detailed error
-        ApiHelper.attestationsApi.checkEmployeur(sendControlPayload()).enqueue(
+        ApiHelper.INSTANCE.attestationsApi.checkEmployeur(sendControlPayload()).enqueue(
             {
                 fragmentInput?.onAdministrationValid()
             },

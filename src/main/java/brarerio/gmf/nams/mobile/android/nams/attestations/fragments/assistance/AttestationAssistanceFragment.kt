@@ -23,7 +23,7 @@ class AttestationAssistanceFragment : BaseAttestationStepFragment<AttestationAss
 
     override fun screenName(): ScreenName {
         // No stored attestation, or a type other than assistance or carpooling, reports UNDEFINED.
-        return AttestationStore.getAttestation()?.let {
+        return AttestationStore.attestation?.let {
             when (AttestationEnum.fromValue(it.codeEdition, it.codeOption)) {
                 AttestationEnum.ATTESTATION_TYPE_ASSISTANCE -> ScreenName.ATTESTATION_ASSISTANCE_SELECTION_VEHICULE
                 AttestationEnum.ATTESTATION_TYPE_COVOITURAGE -> ScreenName.ATTESTATION_COVOITURAGE_SELECTION_VEHICULE
@@ -35,7 +35,7 @@ class AttestationAssistanceFragment : BaseAttestationStepFragment<AttestationAss
     override fun onCreate(savedInstanceState: Bundle?) {
         // The presenter is set before super.onCreate so it is already in place when the base
         // onCreate runs.
-        setPresenter(AttestationAssistancePresenter())
+        presenter = AttestationAssistancePresenter()
         super.onCreate(savedInstanceState)
     }
 
@@ -79,7 +79,7 @@ class AttestationAssistanceFragment : BaseAttestationStepFragment<AttestationAss
     private fun onContratSelected(contrat: Contrat) {
         // The choice goes into the shared store first, so the continue action sees it once
         // enabled.
-        AttestationStore.setSelectedContrat(contrat)
+        AttestationStore.selectedContrat = contrat
         enableContinueButton()
     }
 

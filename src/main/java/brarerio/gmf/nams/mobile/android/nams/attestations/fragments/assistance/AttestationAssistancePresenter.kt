@@ -16,9 +16,9 @@ class AttestationAssistancePresenter : BaseAttestationPresenter() {
         shouldShowInfo = showInfo
 
         // Stored globally so screenName and later steps can read the current attestation.
-        AttestationStore.setAttestation(attest)
+        AttestationStore.attestation = attest
         // first() throws if the attestation has no beneficiaries.
-        AttestationStore.setSelectedBeneficiaire(attest.getBeneficiaires().first())
+        AttestationStore.selectedBeneficiaire = attest.getBeneficiaires()?.first()
     }
 
     fun contrats(): List<Contrat>? {

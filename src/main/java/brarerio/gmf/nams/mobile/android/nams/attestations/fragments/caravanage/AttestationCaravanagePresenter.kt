@@ -22,10 +22,10 @@ class AttestationCaravanagePresenter(fragmentInput: CommonAttestationFragmentInp
             // registration and contract are still set. The due date is formatted as
             // day/month/four-digit year.
             CustomAttestationItem(
-                    title = it.labelContrat,
-                    description = it.immatriculation,
-                    cardNum = context?.getString(R.string.contrat_num, it.numContrat),
-                    returnDate = context?.getString(
+                    contratLabel = it.labelContrat,
+                    contratUsageLabel = it.immatriculation,
+                    contratNumLabel = context?.getString(R.string.contrat_num, it.numContrat),
+                    contratDateLabel = context?.getString(
                             R.string.contrat_date_echeance,
                             it.dateEcheance.forceFormatDateString("dd/MM/yyyy")
                     ),

@@ -20,9 +20,9 @@ class AttestationChassePresenter(fragmentInput: CommonAttestationFragmentInput
             // The contract number goes in the warranty slot here. The due date shows only the day
             // and the full month name, with no year.
             CustomAttestationItem(
-                    title = it.labelContrat,
-                    warrantyDescription = context?.getString(R.string.contrat_num, it.numContrat),
-                    returnDate = context?.getString(R.string.contrat_date_echeance, it.dateEcheance.forceFormatDateString("dd MMMM")),
+                    contratLabel = it.labelContrat,
+                    contratNumLabel = context?.getString(R.string.contrat_num, it.numContrat),
+                    contratDateLabel = context?.getString(R.string.contrat_date_echeance, it.dateEcheance.forceFormatDateString("dd MMMM")),
                     contrat = it
             )
 

@@ -26,11 +26,11 @@ class AttestationClauseBenefPresenter(fragmentInput: CommonAttestationFragmentIn
 
         return attestation?.contrats?.map {
             CustomAttestationItem(
-                    title = it.labelContrat,
-                    description = context?.getString(R.string.attestation_clause_assurance_vie),
-                    cardNum = context?.getString(R.string.contrat_num, it.numContrat),
-                    warrantyDescription = context?.getString(R.string.attestation_clause_benef_info, it.dateRevalorisation.forceFormatDateString(), it.montantValeurAcquise),
-                    reglementDescription = context?.getString(R.string.montant_reglement, it.montantValeurAcquise),
+                    contratLabel = it.labelContrat,
+                    contratUsageLabel = context?.getString(R.string.attestation_clause_assurance_vie),
+                    contratNumLabel = context?.getString(R.string.contrat_num, it.numContrat),
+                    contratAddresseLabel = context?.getString(R.string.attestation_clause_benef_info, it.dateRevalorisation.forceFormatDateString(), it.montantValeurAcquise),
+                    contratDateLabel = context?.getString(R.string.montant_reglement, it.montantValeurAcquise),
                     contrat = it
             )
         } ?: emptyList()
@@ -53,7 +53,7 @@ class AttestationClauseBenefPresenter(fragmentInput: CommonAttestationFragmentIn
      * The email argument is not used, because this attestation goes out by post.
      */
     override fun sendAttestation(email: String?) {
-        ApiHelper.attestationsApi.sendAttestationByPostOffice(attestationByPostOfficePayload())
+        ApiHelper.INSTANCE.attestationsApi.sendAttestationByPostOffice(attestationByPostOfficePayload())
                 .enqueue({
                     fragmentInput?.onSuccess(BottomSheetState.COURRIER_CONFIRM)
                 }, {

@@ -51,10 +51,10 @@ class AttestationContratFragment : BaseAttestationContainerFragment<AttestationC
             listOfNotNull(
                     prepareBenifFragment(),
                     AttestationCommonStepFragment.newInstance(
-                            contratList = presenter.prepareContrats(),
+                            dataList = presenter.prepareContrats(),
                             attestation = presenter.attestation,
-                            issueTitle = getString(R.string.attestation_sortie_scolaire_question3),
-                            backListener = {
+                            question = getString(R.string.attestation_sortie_scolaire_question3),
+                            onClick = {
                                 presenter.onSendEmail()
                             }
                     ))

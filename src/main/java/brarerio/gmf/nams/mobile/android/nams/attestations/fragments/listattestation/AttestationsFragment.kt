@@ -69,7 +69,7 @@ class AttestationsFragment :
         // through this fragment's callbacks.
         presenter = AttestationsPresenter(this)
         presenter.retrieveAttestations()
-        tagScreen(analytics, EnvTemplate.ATTESTATIONS, ScreenName.VOS_ATTESTATION)
+        analytics.tagScreen(EnvTemplate.ATTESTATIONS, ScreenName.VOS_ATTESTATION)
     }
 
     override fun onGetAttestations(
@@ -165,8 +165,7 @@ class AttestationsFragment :
         }
         // Tagged for every selection, whichever branch ran; the label is lowercased before
         // sending.
-        eventTag(
-            analytics,
+        analytics.eventTag(
             EnvTemplate.ATTESTATIONS,
             ScreenName.VOS_ATTESTATION,
             Category.ATTESTATIONS,

@@ -19,7 +19,7 @@ class AttestationsPresenter(private val fragmentInput: AttestationsFragmentInput
 
     fun retrieveAttestations() {
         fragmentInput?.showLoading()
-        ApiHelper.attestationsApi
+        ApiHelper.INSTANCE.attestationsApi
                 .allAttestations
                 .enqueue(onSuccess = { attestations ->
                     attestations.categories?.let { categories ->
@@ -55,9 +55,9 @@ class AttestationsPresenter(private val fragmentInput: AttestationsFragmentInput
                             }
                         } else fragmentInput?.onEmptyAttestations()
                     } ?: fragmentInput?.onEmptyAttestations()
-                }, onFailure = {
-                    fragmentInput?.showError(it)
                 }, onError = {
+                    fragmentInput?.showError(it)
+                }, onFailure = {
                     fragmentInput?.showError(it.message)
                 })
     }

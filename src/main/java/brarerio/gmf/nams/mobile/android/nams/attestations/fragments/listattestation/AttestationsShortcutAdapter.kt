@@ -10,8 +10,8 @@ import brarerio.nams.mobile.android.attestation.model.Attestation
 
 class AttestationsShortcutAdapter(private val onAttestationSelected: (Attestation) -> Unit) :
         BaseListAdapter<Attestation>(
-                areItemsTheSame = { oldItem, newItem -> oldItem == newItem },
-                areContentsTheSame = { oldItem, newItem -> oldItem.label == newItem.label },
+                itemsSame = { oldItem, newItem -> oldItem == newItem },
+                contentsSame = { oldItem, newItem -> oldItem.label == newItem.label },
         ) {
     override fun onCreateViewHolder(
             parent: ViewGroup,

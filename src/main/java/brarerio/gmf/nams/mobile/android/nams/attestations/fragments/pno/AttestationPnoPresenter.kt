@@ -37,11 +37,11 @@ class AttestationPnoPresenter(
                     val numContrat = context?.getString(R.string.contrat_num, contrat.numContrat)
                     val echeance = context?.getString(R.string.contrat_date_echeance, contrat.dateEcheance.forceFormatDateString("dd MMMM"))
                     CustomAttestationItem(
-                        contrat = contrat.labelContrat,
-                        bien = bien,
-                        adresse = adresse,
-                        numContrat = numContrat,
-                        echeance = echeance,
+                        contratLabel = contrat.labelContrat,
+                        contratUsageLabel = bien,
+                        contratAddresseLabel = adresse,
+                        contratNumLabel = numContrat,
+                        contratDateLabel = echeance,
                     )
                 }
             }

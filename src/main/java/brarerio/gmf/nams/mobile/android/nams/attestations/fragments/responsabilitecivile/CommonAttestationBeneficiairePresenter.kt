@@ -10,7 +10,7 @@ class CommonAttestationBeneficiairePresenter(fragmentInput: CommonAttestationFra
      * Only the first contract is read, and first() throws when the list is empty. It returns null
      * when no attestation is stored.
      */
-    private fun getContrat() = AttestationStore.getAttestation()?.contrats?.first()
+    private fun getContrat() = AttestationStore.attestation?.contrats?.first()
 
     /**
      * The base payload gets the risk identifiers of that first contract added to it.

@@ -41,26 +41,26 @@ class AttestationSortieScolaireContainerFragment :
      * The steps are beneficiary, date, then address. filterNotNull drops any step built as null.
      * The date step jumps to page index 2, which is the address step when all three are present.
      * The address step sends the email itself instead of moving on. Unlike the internship flow, it
-     * is not built with finalStep = true.
+     * is not built with isEntreprise = true.
      */
     override fun prepareFragments(): List<BaseAttestationStepFragment<out BaseAttestationPresenter, CommonAttestationActivity>> =
         arrayOf(
             prepareBenifFragment(),
             AttestationCommonStepDateFragment.newInstance(
                 attestation = presenter.attestation,
-                question1 = getString(R.string.attestation_sortie_scolaire_question2),
-                title = getString(R.string.attestation_periode_sortie),
-                info1 = getString(R.string.attestation_sortie_scolaire_info),
-                info2 = getString(R.string.attestation_sortie_scolaire_text_clickable),
-                onClickSuite = {
+                question = getString(R.string.attestation_sortie_scolaire_question2),
+                pickerHint = getString(R.string.attestation_periode_sortie),
+                info = getString(R.string.attestation_sortie_scolaire_info),
+                textClickable = getString(R.string.attestation_sortie_scolaire_text_clickable),
+                onClick = {
                     viewBinding?.attestationViewPager?.setCurrentItem(2, true)
                 },
             ),
             AttestationCommonStepAdresseFragment.newInstance(
                 attestation = presenter.attestation,
-                question1 = getString(R.string.attestation_sortie_scolaire_question3),
-                title = getString(R.string.attestation_lieu_sortie),
-                onClickSuite = {
+                question = getString(R.string.attestation_sortie_scolaire_question3),
+                adressHint = getString(R.string.attestation_lieu_sortie),
+                onClick = {
                     presenter.onSendEmail()
                 },
             ),

@@ -35,25 +35,25 @@ class AttestationStageScolariteObligatoireContainerFragment :
     }
 
     // The steps are beneficiary, date, then company address. Null steps are removed. The date step
-    // moves to page index 2, and the address step is flagged as the final step and triggers the
+    // moves to page index 2, and the address step also asks for the company name and triggers the
     // email sending.
     override fun prepareFragments(): List<Fragment> =
         arrayOf(
             prepareBenifFragment(),
             AttestationCommonStepDateFragment.newInstance(
                 attestation = presenter.attestation,
-                question1 = getString(R.string.attestation_stage_periode_question),
-                title = getString(R.string.attestation_periode_stage),
-                onClickSuite = {
+                question = getString(R.string.attestation_stage_periode_question),
+                pickerHint = getString(R.string.attestation_periode_stage),
+                onClick = {
                     viewBinding?.attestationViewPager?.setCurrentItem(2, true)
                 },
             ),
             AttestationCommonStepAdresseFragment.newInstance(
                 attestation = presenter.attestation,
-                question1 = getString(R.string.attestation_entreprise_coordonnes_question),
-                title = getString(R.string.attestation_adresse_entreprise),
-                finalStep = true,
-                onClickSuite = {
+                question = getString(R.string.attestation_entreprise_coordonnes_question),
+                adressHint = getString(R.string.attestation_adresse_entreprise),
+                isEntreprise = true,
+                onClick = {
                     presenter.onSendEmail()
                 },
             ),

@@ -26,7 +26,7 @@ class AttestationTiersPayantFragment :
      * The adapter is lazy so one instance is reused each time a list arrives.
      */
     private val adapter: AttestationObjectAdapter by lazy {
-        AttestationObjectAdapter(onItemSelected = ::onItemSelected)
+        AttestationObjectAdapter(onAtpSelected = ::onItemSelected)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,8 +45,8 @@ class AttestationTiersPayantFragment :
             analytics.eventTag(
                 envTemplate = EnvTemplate.ATTESTATIONS,
                 screenName = ScreenName.ATTESTATION_TIERS_PAYANT_PERSONNE_CONCERNEE,
-                eventCategory = Category.ATTESTATIONS,
-                eventLabel = "telecharger"
+                category = Category.ATTESTATIONS,
+                label = "telecharger"
             )
             onDownloadClicked()
         }
@@ -55,8 +55,8 @@ class AttestationTiersPayantFragment :
             analytics.eventTag(
                 envTemplate = EnvTemplate.ATTESTATIONS,
                 screenName = ScreenName.ATTESTATION_TIERS_PAYANT_PERSONNE_CONCERNEE,
-                eventCategory = Category.ATTESTATIONS,
-                eventLabel = "reediter"
+                category = Category.ATTESTATIONS,
+                label = "reediter"
             )
             // Reissue chosen directly by the user passes true.
             redirectToReeditAtp(true)

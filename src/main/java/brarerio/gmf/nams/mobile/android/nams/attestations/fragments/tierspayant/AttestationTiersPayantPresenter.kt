@@ -22,7 +22,7 @@ class AttestationTiersPayantPresenter(
   fun getListATP() {
     fragmentInput?.showLoading()
     enqueue(
-      function = ApiHelper.attestationsApi.getListApt(prepareAtpPayload()),
+      function = ApiHelper.INSTANCE.attestationsApi.getListApt(prepareAtpPayload()),
       onSuccess = { fragmentInput?.onGetListATP(it) },
       onFailure = { fragmentInput?.showError(it) },
       onError = { fragmentInput?.showError(it.message) }
@@ -49,7 +49,7 @@ class AttestationTiersPayantPresenter(
   fun downloadAttestation() {
     fragmentInput?.showLoading()
     enqueue(
-      function = ApiHelper.attestationDocumentApi.downloadDocumentAttestationAtp(
+      function = ApiHelper.INSTANCE.attestationDocumentApi.downloadDocumentAttestationAtp(
         refInt = selectedBenef?.refInterne,
         href = selectedBenef?.href
       ),

@@ -23,7 +23,7 @@ class CommonVehiculeAttestationPresenter(private val fragmentInput: CommonVehicu
 
     fun onSendMessage() {
         fragmentInput?.showLoading()
-        val call = ApiHelper.messagerieApi.societaireMessagerieListerObjetMessageGet()
+        val call = ApiHelper.INSTANCE.messagerieApi.societaireMessagerieListerObjetMessageGet()
 
         // The lambdas are, in order: success, generic error and failure. Both error cases go to
         // showError.

@@ -2,6 +2,8 @@ package brarerio.gmf.nams.mobile.android.nams.conversation.callback.models;
 
 import com.google.gson.annotations.SerializedName;
 
+import brarerio.nams.mobile.android.callbackWeb.model.Customer;
+
 public class SaveCallbackInput {
 
     /**

@@ -85,7 +85,7 @@ public class ConducteurAutoChildItem extends LinearLayout {
 
                 // When usage is present, the help holder's state is left to parent.showAidePicto.
                 // When usage is empty, it is hidden in the else branch.
-                String aideUsage = model.getAideUsage();
+                brarerio.nams.mobile.android.nams.model.Aide aideUsage = model.getAideUsage();
                 parent.showAidePicto(aideUsage, viewBinding.aideUsageLayout.infoHolder);
             }else{
                 viewBinding.itemConducteurAutoUsageVehiculeInfos.setVisibility(GONE);

@@ -102,7 +102,7 @@ public class ContratFidelioModel extends ContratIardModel {
      */
     private String getDateNaissance(CarteContratFidelio carteFidelio) {
         if (carteFidelio != null && carteFidelio.getAnimalAssure() != null && carteFidelio.getAnimalAssure().getDateNaissance() != null) {
-            return DateUtils.dateToStringMonthYear(new Date(carteFidelio.getAnimalAssure().getDateNaissance()));
+            return DateUtils.dateToStringMonthYear(new Date(carteFidelio.getAnimalAssure().getDateNaissance().longValue()));
         }
         return "";
     }

@@ -113,7 +113,7 @@ class ResiliationStepsContainerFragment :
 
     fun onMotifSelected() {
         tagEvent(ScreenName.RESILIATION_MOTIF)
-        val motif = R3cStore.getSelectedMotif()
+        val motif = R3cStore.selectedMotif
         // A null selected motif opens the free-text motif screen instead of advancing.
         if (motif == null) {
             openOtherMotifScreen()
@@ -121,7 +121,7 @@ class ResiliationStepsContainerFragment :
             (activity as? ResiliationActivity)?.show(
                 ResiliationJustificatifsFragment.newInstance(
                     getString(R.string.r3c_justificatif_motif_question),
-                    R3cStore.getSelectedMotif()
+                    R3cStore.selectedMotif
                 ) {
                     // The overlay is popped before the pager moves, so the recap shows once the
                     // justificatifs screen closes.
@@ -147,12 +147,12 @@ class ResiliationStepsContainerFragment :
                 200,
                 getString(R.string.r3c_other_motif_hint)
             ) { it ->
-                R3cStore.setOtherMotif(it)
+                R3cStore.otherMotif = it
                 (activity as? ResiliationActivity)?.pop()
                 (activity as? ResiliationActivity)?.show(
                     ResiliationJustificatifsFragment.newInstance(
                         getString(R.string.r3c_justificatif_motif_question),
-                        R3cStore.getOtherMotif()
+                        R3cStore.otherMotif
                     ) {
                         (activity as? ResiliationActivity)?.pop()
                         moveToStep(4)
@@ -170,7 +170,7 @@ class ResiliationStepsContainerFragment :
         tagEvent(ScreenName.RESILIATION_CHOIX_CONTRAT)
         // A null selected contract opens the free-text contract screen; a habitation contract asks
         // for the property first.
-        R3cStore.getSelectedContract()?.let {
+        R3cStore.selectedContract?.let {
             if (it is ContratHabitationModel) {
                 openHabitationScreen()
             } else {
@@ -211,7 +211,7 @@ class ResiliationStepsContainerFragment :
             ) {
                 // The free-text contract is stored before the overlay closes and the flow moves on
                 // to the motif step.
-                R3cStore.setOtherContrat(it)
+                R3cStore.otherContrat = it
                 (activity as? ResiliationActivity)?.pop()
                 moveToStep(2)
             },

@@ -39,7 +39,7 @@ class ResiliationStepsContainerPresenter : BasePresenter() {
     fun contrats(): List<Any> {
 
         // Without request info, every contract is offered.
-        val contrats = when (R3cStore.getInfosDemande()) {
+        val contrats = when (R3cStore.infosDemande) {
             null -> prepareAllContracts()
             else -> prepareDemandeContrat()
         }
@@ -67,11 +67,11 @@ class ResiliationStepsContainerPresenter : BasePresenter() {
         // deduplicated by numeroContrat keeping the first, then Other last.
         val contrats = mutableListOf<Any>()
         // Ajoute les contrats non-habitation
-        contrats += allContracts.filter { it !is ContratHabitationModel }
+        contrats.addAll(allContracts.filter { it !is ContratHabitationModel })
         // Ajoute les contrats Habitation distincts
-        contrats += allContracts
+        contrats.addAll(allContracts
             .filterIsInstance<ContratHabitationModel>()
-            .distinctBy { it.numeroContrat }
+            .distinctBy { it.numeroContrat })
         // Ajout Other
         contrats += Other
         return contrats
@@ -80,7 +80,7 @@ class ResiliationStepsContainerPresenter : BasePresenter() {
 
     // region Demande
     private fun prepareDemandeContrat(): List<Any> {
-        val infosDemande = R3cStore.getInfosDemande()
+        val infosDemande = R3cStore.infosDemande
         return when {
             // third takes precedence over second. An empty category list falls back to Other
             // alone.

@@ -28,7 +28,7 @@ class ResiliationHabitationStepFragment(private val dataList: List<ContratHabita
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the presenter is in place when the base class's onCreate
         // runs.
-        setPresenter(ResiliationStepPresenter())
+        presenter = ResiliationStepPresenter()
         super.onCreate(savedInstanceState)
     }
 
@@ -52,8 +52,7 @@ class ResiliationHabitationStepFragment(private val dataList: List<ContratHabita
             adapter.onItemSelected(indexSelectedHabitation)
             enableContinueButton()
         }
-        tagScreen(
-            analytics = Analytics(),
+        Analytics().tagScreen(
             envTemplate = EnvTemplate.RESILIATION,
             screenName = ScreenName.RESILIATION_RISQUE_HABITATION
         )

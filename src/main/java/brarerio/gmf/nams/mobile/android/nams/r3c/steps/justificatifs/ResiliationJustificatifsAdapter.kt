@@ -20,8 +20,8 @@ import brarerio.gmf.nams.mobile.android.nams.utils.onAddSwipeListener
 class ResiliationJustificatifsAdapter(
     private val onViewPJ: (PieceJointeInfo) -> Unit,
     private val onDeletePJ: (PieceJointeInfo) -> Unit
-) : BaseListAdapter<PieceJointeInfo>(areItemsTheSame = { old, new -> old == new },
-    areContentsTheSame = { old, new -> old.idPiece == new.idPiece }) {
+) : BaseListAdapter<PieceJointeInfo>(itemsSame = { old, new -> old == new },
+    contentsSame = { old, new -> old.idPiece == new.idPiece }) {
 
     // Row currently open, or null; shared by every holder because they are inner classes.
     var openSwipeLayout: SwipeLayout? = null
@@ -77,16 +77,16 @@ class ResiliationJustificatifsAdapter(
             // These listeners keep openSwipeLayout in step with opens and closes triggered by the
             // layout itself.
             binding.swipeLayout.onAddSwipeListener(
-                openListener = { layout ->
+                onStartOpen = { layout ->
                     openSwipeLayout?.let {
                         val itemToClose = if (it == layout) null else it
                         itemToClose?.close()
                     }
                 },
-                onReveal = {
+                onOpen = {
                     openSwipeLayout = it
                 },
-                closeListener = {
+                onClose = {
                     if (openSwipeLayout == it) openSwipeLayout = null
                 }
             )

@@ -136,10 +136,10 @@ class ResiliationJustificatifsFragment(private val onClick: () -> Unit) :
 
     private fun showChooserPopup() {
         analytics.eventTag(
-            env = EnvTemplate.RESILIATION,
+            envTemplate = EnvTemplate.RESILIATION,
             screenName = ScreenName.RESILIATION_FORMULAIRE_JISTIFICATIFS,
             category = Category.RESILIATION,
-            eventName = "telecharger un document"
+            label = "telecharger un document"
         )
 
         this@ResiliationJustificatifsFragment.viewBinding?.chooserContainer?.apply {
@@ -196,7 +196,7 @@ class ResiliationJustificatifsFragment(private val onClick: () -> Unit) :
         addPj {
             try {
                 activity?.let {
-                    val photoFile = StorageHelper.getPictureFile(it)
+                    val photoFile = StorageHelper.INSTANCE.getPictureFile(it)
                     // getUriForFile throws IllegalArgumentException unless this authority is
                     // declared as a FileProvider for the app. The exception is caught below and
                     // only logged, so the camera does not open.
@@ -331,7 +331,7 @@ class ResiliationJustificatifsFragment(private val onClick: () -> Unit) :
             getString(R.string.r3c_delete_pj_label),
             getString(R.string.r3c_delete_pj_decline),
             getString(R.string.r3c_delete_pj_confirm),
-            textCancel = null, onConfirmListener = {
+            buttonLeftAction = null, buttonRightAction = {
                 presenter.removePjItems(pieceJointeInfo)
                 adapter.submitList(presenter.pjItems())
             })

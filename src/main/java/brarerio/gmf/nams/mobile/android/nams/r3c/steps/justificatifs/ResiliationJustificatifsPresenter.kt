@@ -15,7 +15,7 @@ class ResiliationJustificatifsPresenter : BaseAttestationPresenter() {
     fun pjItems(): List<PieceJointeInfo> = pjItems
 
     fun initData(quest: String?, resiliation: String?) {
-        setQuestion(quest)
+        question = quest
 
         motif = resiliation
     }

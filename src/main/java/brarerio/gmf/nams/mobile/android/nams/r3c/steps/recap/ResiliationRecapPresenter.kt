@@ -50,7 +50,7 @@ class ResiliationRecapPresenter(
             label = context.getString(R.string.r3c_recap_contrat_label),
             subLabel = R3cStore.selectedContract?.libelleContrat ?: context.getString(R.string.r3c_other),
             subLabel2 = R3cStore.selectedContract?.numeroContrat?.let { context.getString(R.string.contrat_num, it) }
-                ?: R3cStore.getOtherContrat()
+                ?: R3cStore.otherContrat
         )
     }
 
@@ -74,13 +74,13 @@ class ResiliationRecapPresenter(
         return ResiliationRecap(
             label = context.getString(R.string.r3c_recap_motif_label),
             subLabel = R3cStore.selectedMotif ?: context.getString(R.string.r3c_other),
-            subLabel2 = R3cStore.getOtherMotif()
+            subLabel2 = R3cStore.otherMotif
         )
     }
 
     private fun addJustificatifs(): ResiliationRecap? {
         // An empty or missing list gives null, which listOfNotNull then drops from the recap.
-        return R3cStore.getPjList()?.takeIf { it.isNotEmpty() }
+        return R3cStore.pjList?.takeIf { it.isNotEmpty() }
             ?.joinToString(separator = "\n") { it.fileName }?.let {
                 ResiliationRecap(
                     label = context.getString(R.string.r3c_recap_justif_label),
@@ -97,23 +97,23 @@ class ResiliationRecapPresenter(
         // When infos are already stored, the message is sent with no argument and
         // prepareNouvelEchangeDemande reads them back from the store. Otherwise the objects list
         // is fetched first.
-        R3cStore.getInfosDemande()?.also {
+        R3cStore.infosDemande?.also {
             sendResiliationMessage()
-        } ?: ApiHelper.messagerieApi.societaireMessagerieListerObjetMessageGet()
+        } ?: ApiHelper.INSTANCE.messagerieApi.societaireMessagerieListerObjetMessageGet()
             .enqueue(
-                onSuccess = { sendResiliationMessage(it) },
-                onException = { fragmentInput?.showError(it) },
-                onWsError = { fragmentInput?.showError(it.message) }
+                success = { sendResiliationMessage(it) },
+                failure = { fragmentInput?.showError(it) },
+                apiError = { fragmentInput?.showError(it.message) }
             )
     }
 
     private fun sendResiliationMessage(infosObjetDemande: InfosObjetDemande? = null) {
-        ApiHelper.messagerieApi.societaireMessagerieEnvoyerNouveauMessagePost(
+        ApiHelper.INSTANCE.messagerieApi.societaireMessagerieEnvoyerNouveauMessagePost(
             prepareNouvelEchangeDemande(infosObjetDemande)
         ).enqueue(
-            onSuccess = { fragmentInput?.onResiliationSent() },
-            onException = { fragmentInput?.showError(it) },
-            onWsError = { fragmentInput?.showError(it.message) }
+            success = { fragmentInput?.onResiliationSent() },
+            failure = { fragmentInput?.showError(it) },
+            apiError = { fragmentInput?.showError(it.message) }
         )
     }
 
@@ -123,13 +123,13 @@ class ResiliationRecapPresenter(
         val (objetDemande, theme, sousTheme) = infosObjetDemande?.let {
             val produitsCategorie = getProduitsCategorie()
             prepareBranches(produitsCategorie, it.objetDemande.branches)
-        } ?: R3cStore.getInfosDemande() ?: Triple(null, null, null)
+        } ?: R3cStore.infosDemande ?: Triple(null, null, null)
         return DonneesNouvelEchangeDemande().objetDemande(objetDemande).message(toMessage(recap()))
             .theme(theme).sousTheme(sousTheme)
             .apply {
                 // The attachment list is set only when at least one file exists, so an empty list
                 // is never sent.
-                R3cStore.getPjList()?.toPjFiles()?.takeIf { it.isNotEmpty() }?.also {
+                R3cStore.pjList?.toPjFiles()?.takeIf { it.isNotEmpty() }?.also {
                     pieceJointeFileList = it
                 }
             }
@@ -184,7 +184,7 @@ class ResiliationRecapPresenter(
         val justifLabel = context.getString(R.string.r3c_recap_justif_label)
         // The justificatifs entry is left out of the text when there are no attachments.
         return recap.filter {
-            !(it.label == justifLabel && R3cStore.getPjList().isNullOrEmpty())
+            !(it.label == justifLabel && R3cStore.pjList.isNullOrEmpty())
         }.joinToString(separator = "\n") {
             // Each entry ends with "\n" and entries are joined with "\n", so one blank line
             // separates them: "A\nx\n" and "B\ny\n" give "A\nx\n\nB\ny\n".

@@ -87,10 +87,10 @@ class ResiliationStepFragment(
             ScreenName.RESILIATION_MOTIF -> {
                 // Label lookup order is selected contract, then selected habitation, then the free
                 // "other" contract; it stays null if none is set.
-                var libelleChoix = R3cStore.getSelectedContract()?.getLibelleContrat()
-                if (R3cStore.getSelectedContract() == null || libelleChoix == null) {
+                var libelleChoix = R3cStore.selectedContract?.getLibelleContrat()
+                if (R3cStore.selectedContract == null || libelleChoix == null) {
                     libelleChoix =
-                        R3cStore.getSelectedHabitation()?.getLibelleContrat() ?: R3cStore.getOtherContrat()
+                        R3cStore.selectedHabitation?.getLibelleContrat() ?: R3cStore.otherContrat
                 }
                 analytics.setContext(
                     AnalyticsContext.builder()
@@ -110,9 +110,9 @@ class ResiliationStepFragment(
      * stays set.
      */
     internal fun onContratClicked(contrat: ContratModel) {
-        R3cStore.setSelectedContract(contrat)
-        R3cStore.setSelectedHabitation(null)
-        R3cStore.setOtherContrat(null)
+        R3cStore.selectedContract = contrat
+        R3cStore.selectedHabitation = null
+        R3cStore.otherContrat = null
         enableContinueButton()
     }
 
@@ -122,10 +122,10 @@ class ResiliationStepFragment(
      */
     internal fun onOtherClicked() {
         if (presenter.isMotif()) {
-            R3cStore.setSelectedMotif(null)
+            R3cStore.selectedMotif = null
         } else {
-            R3cStore.setSelectedHabitation(null)
-            R3cStore.setSelectedContract(null)
+            R3cStore.selectedHabitation = null
+            R3cStore.selectedContract = null
         }
         enableContinueButton()
     }
@@ -134,9 +134,9 @@ class ResiliationStepFragment(
      * A new motif resets the attachment list and the "other" motif.
      */
     internal fun onMotifClicked(motif: String) {
-        R3cStore.setSelectedMotif(motif)
-        R3cStore.setPjList(null)
-        R3cStore.setOtherMotif(null)
+        R3cStore.selectedMotif = motif
+        R3cStore.pjList = null
+        R3cStore.otherMotif = null
         enableContinueButton()
     }
 }

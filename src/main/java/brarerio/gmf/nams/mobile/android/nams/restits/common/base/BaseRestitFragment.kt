@@ -38,7 +38,7 @@ abstract class BaseRestitFragment<Presenter : BaseRestitPresenter> :
     protected val analytics = Analytics()
 
     abstract fun initAnalytics()
-    abstract fun trackOpenPdfAt(label: String?)
+    abstract fun trackOpenPdfAt(label: String)
     abstract fun trackEvent(event: RestitTrackingEvent)
 
     /**
@@ -108,7 +108,7 @@ abstract class BaseRestitFragment<Presenter : BaseRestitPresenter> :
         viewBinding?.layoutFormuleSelection?.visibility = View.GONE
     }
 
-    override fun updateAdviceView(data: Pair<String, String>?) {
+    override fun updateAdviceView(data: Pair<String, String?>?) {
         data?.let {
             viewBinding?.layoutConseil?.init(restitContratType, it.first, it.second)
         }
@@ -126,7 +126,7 @@ abstract class BaseRestitFragment<Presenter : BaseRestitPresenter> :
             viewBinding?.layoutGaranties?.init(restitContratType, it)
             // An info item that is already an Aide is shown directly. Anything else is turned into
             // one by the presenter, and a null result shows nothing.
-            viewBinding?.layoutGaranties?.setOnInfoClick { objectAide ->
+            viewBinding?.layoutGaranties?.onInfoClick = { objectAide ->
                 if (objectAide is Aide) {
                     showAide(objectAide)
                 } else {
@@ -144,7 +144,7 @@ abstract class BaseRestitFragment<Presenter : BaseRestitPresenter> :
 
     }
 
-    override fun updateCGUView(data: Pair<String, List<PDFViewModel>>) {
+    override fun updateCGUView(data: Pair<String, List<PDFViewModel>?>) {
         viewBinding?.layoutConditionGenerales?.init(
             restitContratType.theme,
             data.first,
@@ -152,7 +152,7 @@ abstract class BaseRestitFragment<Presenter : BaseRestitPresenter> :
         )
         // The PDF opens whether or not a label is given. Tracking only runs when the label is
         // non-null.
-        viewBinding?.layoutConditionGenerales?.setOnPdfClick { url, label ->
+        viewBinding?.layoutConditionGenerales?.onPdfClick = { url, label ->
             openPdf(url)
             label?.let {
                 trackOpenPdfAt(it)
@@ -163,8 +163,7 @@ abstract class BaseRestitFragment<Presenter : BaseRestitPresenter> :
     protected open fun commonInit() {
         val simulationActivity = (activity as? SimulationActivity)
         simulationActivity?.formuleTabLayout?.let { tabLayout ->
-            pinViewOnScrollOver(
-                tabLayout,
+            tabLayout.pinViewOnScrollOver(
                 viewBinding?.nestedScrollView,
                 viewBinding?.layoutFormuleSelection,
                 SlideAnimationEntrySide.TOP
@@ -172,8 +171,7 @@ abstract class BaseRestitFragment<Presenter : BaseRestitPresenter> :
         }
 
         viewBinding?.formuleBottomBar?.let { bottomBar ->
-            pinViewOnScroll(
-                bottomBar,
+            bottomBar.pinViewOnScroll(
                 viewBinding?.nestedScrollView,
                 viewBinding?.formuleTarifLayout,
                 SlideAnimationEntrySide.BOTTOM
@@ -182,7 +180,7 @@ abstract class BaseRestitFragment<Presenter : BaseRestitPresenter> :
 
         // Collapsing the guarantees scrolls back to the top of that block over 500 ms. The target
         // falls back to 0 when the view is missing.
-        viewBinding?.layoutGaranties?.setOnHideGarantiesClick {
+        viewBinding?.layoutGaranties?.onHideGarantiesClick = {
             viewBinding?.nestedScrollView?.let { nestedScrollView ->
                 nestedScrollView.smoothScrollTo(
                     0,

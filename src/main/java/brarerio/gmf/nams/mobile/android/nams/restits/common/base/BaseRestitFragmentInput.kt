@@ -15,7 +15,7 @@ interface BaseRestitFragmentInput {
     fun updateCGUView(data: Pair<String, List<PDFViewModel>?>)
     fun updateFranchiseView(data: Any?)
     fun updateOptionalGarantiesView(data: Any?)
-    fun updateAdviceView(data: Pair<String, String>)
+    fun updateAdviceView(data: Pair<String, String?>?)
     fun updatePersonalInfoView(data: Any?)
     fun updateGarantiesView(data: List<GarantieViewModel>?)
     fun updateInfoView(data: Any?)

@@ -77,7 +77,7 @@ abstract class BaseRestitPresenter(val fragmentInput: BaseRestitFragmentInput) :
     abstract fun getNumber(): String?
     abstract fun getPersonalInfoData(): Any?
     abstract fun getFormulasData(): Any?
-    abstract fun getAdviceData(): Pair<String, String>
+    abstract fun getAdviceData(): Pair<String, String?>
     abstract fun getGarantiesData(): List<GarantieViewModel>?
     abstract fun getOptionalGarantiesData(): Any?
     abstract fun getPricesData(): Any?

@@ -33,7 +33,7 @@ class FormuleBottomBar : LinearLayout {
             binding.tvNomFormule.text = formule.libelleFormule
             // A label equal to the single-formula string gets the scooter monthly-price text.
             // initTrottinette relies on this.
-            val hPrix = if (formule.libelleFormule == R.string.formule_unique.getString()) {
+            val hPrix = if (formule.libelleFormule == getString(R.string.formule_unique)) {
                 R.string.simu_trottinette_prix_mois
             } else {
                 R.string.simu_auto_prix_mois
@@ -105,7 +105,7 @@ class FormuleBottomBar : LinearLayout {
         initViews(
             FormuleModel(
                 false,
-                R.string.formule_unique.getString(),
+                getString(R.string.formule_unique),
                 montantAnnuelAvecReductions = 0.0,
                 montantMensuelAvecReductions = montantMensuelTrottinette,
                 theme = TypeContrat.CONTRAT_AUTOMOBILE,

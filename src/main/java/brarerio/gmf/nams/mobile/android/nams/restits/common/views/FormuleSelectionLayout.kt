@@ -114,10 +114,10 @@ class FormuleSelectionLayout : LinearLayout {
         // "%.2f" uses the default locale, so 12.5 shows as "12.50", or as "12,50" under a French
         // locale.
         layout.initFormule(
-            libelleFormule = formule.libelleFormule,
+            libelle = formule.libelleFormule,
             montantAnnuel = String.format("%.2f", formule.montantAnnuelAvecReductions),
             montantMensuel = String.format("%.2f", formule.montantMensuelAvecReductions),
-            isOffreConseillee = formule.isIndicateurOffreConseillee,
+            estConseille = formule.isIndicateurOffreConseillee,
             theme = formule.theme,
             hasOffre = hasOffre
         )

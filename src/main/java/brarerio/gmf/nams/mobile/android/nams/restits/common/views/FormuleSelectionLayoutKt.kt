@@ -5,7 +5,7 @@ package brarerio.gmf.nams.mobile.android.nams.restits.common.views
 import brarerio.gmf.nams.mobile.android.nams.NamsApplication
 import brarerio.gmf.nams.mobile.android.nams.R
 import brarerio.gmf.nams.mobile.android.nams.enums.TypeContrat
-import brarerio.gmf.nams.mobile.android.nams.simulations.pj.devis.getHaveReductions
+import brarerio.gmf.nams.mobile.android.nams.simulations.pj.devis.haveReductions
 import brarerio.nams.mobile.android.auto.model.Formule
 import brarerio.nams.mobile.android.habitation.model.FormuleHabitation
 import brarerio.nams.mobile.android.nams.model.FormuleAEFEnum
@@ -60,12 +60,12 @@ fun Formula.toFormuleModel(): FormuleModel {
     val montantMensuel: Double
     // Shows the reduced amounts only when the formula has reductions, and the full totals
     // otherwise.
-    if(this.getHaveReductions()) {
-        montantAnnuel = montantAnnuelAvecReductions
-        montantMensuel = montantMensuelAvecReductions
+    if(this.haveReductions) {
+        montantAnnuel = montantAnnuelAvecReductions.toDouble()
+        montantMensuel = montantMensuelAvecReductions.toDouble()
     } else {
-        montantAnnuel = montantAnnuelTotal
-        montantMensuel = montantMensuelTotal
+        montantAnnuel = montantAnnuelTotal.toDouble()
+        montantMensuel = montantMensuelTotal.toDouble()
     }
     return FormuleModel(isIndicateurOffreConseillee, libelleFormule, montantAnnuel, montantMensuel, TypeContrat.CONTRAT_PJ)
 }

@@ -49,7 +49,7 @@ class FormuleTabLayout : TabLayout {
     fun initTrottinette(montantMensuelTrottinette: Double) {
         val formule = listOf(
             FormuleModel(
-                intGarantiesIncluses = false,
+                isIndicateurOffreConseillee = false,
                 libelleFormule = getString(R.string.formule_unique),
                 montantAnnuelAvecReductions = 0.0,
                 montantMensuelAvecReductions = montantMensuelTrottinette,

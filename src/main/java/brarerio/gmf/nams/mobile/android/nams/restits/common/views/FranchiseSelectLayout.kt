@@ -41,7 +41,7 @@ class FranchiseSelectLayout @JvmOverloads constructor(context: Context?, attrs: 
         // Neither click checks bounds. The buttons are made unclickable at the ends instead.
         binding.btnMoins.setOnClickListener { binding.franchiseSelector.selectPosition(binding.franchiseSelector.currentPosition - 1) }
         binding.btnPlus.setOnClickListener { binding.franchiseSelector.selectPosition(binding.franchiseSelector.currentPosition + 1) }
-        binding.franchiseSelector.setOnValueChanged { newValue ->
+        binding.franchiseSelector.onValueChanged = { newValue ->
             if (newValue >= 0) {
                 onValueChanged?.invoke(newValue)
                 refreshMinusButton()

@@ -171,7 +171,7 @@ class GarantieAdapter(val isDevis: Boolean) :
             itemGarantieBinding.tvGarantieDescription1.text =
                 itemGarantieBinding.root.context.getString(
                     R.string.simu_plafond,
-                    StringUtils.formatMontantEuro(formatMontantAjoutEspaces(montant))
+                    StringUtils.formatMontantEuro(montant.formatMontantAjoutEspaces())
                 )
 
             // For INSDT and DPRSA the text is still set, but the line is hidden.
@@ -211,7 +211,7 @@ class GarantieAdapter(val isDevis: Boolean) :
                 itemGarantieBinding.tvGarantieDescription1.text =
                     itemGarantieBinding.root.context.getString(
                         R.string.simu_franchise,
-                        StringUtils.formatMontantEuro(formatMontantAjoutEspaces(montant))
+                        StringUtils.formatMontantEuro(montant.formatMontantAjoutEspaces())
                     )
             } else {
                 itemGarantieBinding.tvGarantieDescription1.text =

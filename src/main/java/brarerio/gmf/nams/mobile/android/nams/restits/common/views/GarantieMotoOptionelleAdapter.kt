@@ -102,13 +102,13 @@ class GarantieMotoOptionelleAdapter(
                 binding.spinnerOptions.visibility = View.VISIBLE
                 optionsAdapter = OptionsAdapter(
                     context = context,
-                    options = option.values.map {
+                    optionsList = option.values.map {
                         // Labels containing "mois" get an 8-character "Pendant " prefix, e.g. "12
                         // mois" becomes "Pendant 12 mois". A null label throws here.
                         if (it.label!!.contains("mois")) "Pendant ${it.label}" else it.label!!
                         }
                 ).apply {
-                    setTheme(theme = TypeContrat.CONTRAT_MOTO)
+                    theme = TypeContrat.CONTRAT_MOTO
                 }
                 binding.spinnerOptions.adapter = optionsAdapter
 
@@ -151,7 +151,7 @@ class GarantieMotoOptionelleAdapter(
                 }
 
 
-                binding.spinnerOptions.onOrigineFondsSpinnerEventsListener =
+                binding.spinnerOptions.setOnOrigineFondsSpinnerEventsListener(
                     object : OrigineFondsSpinner.OnSpinnerEventsListener {
                         override fun onSpinnerOpened() {
                             binding.spinnerOptions.background =
@@ -168,7 +168,7 @@ class GarantieMotoOptionelleAdapter(
                                     R.drawable.background_spinner_contrat_1_3_closed
                                 )
                         }
-                    }
+                    })
             }
         }
 

@@ -90,7 +90,7 @@ class GarantieOptionelleAdapter(val context: Context, val isAvenant: Boolean) :
                     // A new OptionsAdapter is built on every bind, so a recycled row never shows
                     // the previous option's values.
                     optionsAdapter = OptionsAdapter(context, valeursPossibles!!).apply {
-                        setTheme(TypeContrat.CONTRAT_AUTOMOBILE)
+                        theme = TypeContrat.CONTRAT_AUTOMOBILE
                     }
                     binding.spinnerOptions.adapter = optionsAdapter
 

@@ -54,7 +54,7 @@ class GarantiesAFLayout : LinearLayout {
         this.listeGaranteeCategory = listeGaranteeCategory
         this.formule = formule
         garantieAdapter = GarantieAFAdapter(context)
-        garantieAdapter?.setOnItemInfoClick {
+        garantieAdapter?.onItemInfoClick = {
             onInfoClick?.invoke(it)
         }
         binding.rvGarantiesAuto.layoutManager = LinearLayoutManager(context)
@@ -120,7 +120,7 @@ class GarantiesAFLayout : LinearLayout {
                 binding.mask.visibility = View.GONE
             }
 
-            garantieAdapter?.setFormule(formule)
+            garantieAdapter?.formule = formule
             garantieAdapter?.submitList(garanties)
         } else {
             // Hides the whole layout, not only the list.
@@ -136,9 +136,9 @@ class GarantiesAFLayout : LinearLayout {
         // Both setGarantie calls are needed: one takes the guarantee, the other its coverage flag.
         val garantieModel = GarantieAFModel()
         garantieModel.apply {
-            setGarantie(garantie)
-            setGarantie(garantie.isEstCouverte)
-            setAide(garantie.aide)
+            this.garantie = garantie
+            isGarantie = garantie.isEstCouverte
+            aide = garantie.aide
         }
 
         incluseModels.add(garantieModel)

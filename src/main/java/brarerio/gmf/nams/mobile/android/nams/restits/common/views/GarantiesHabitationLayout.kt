@@ -145,7 +145,7 @@ class GarantiesHabitationLayout : LinearLayout {
                 binding.tvToggleGaranties.text = getString(R.string.simu_auto_masquer_garanties)
                 binding.mask.visibility = View.GONE
             }
-            garantieAdapter?.setFormule(formule)
+            garantieAdapter?.formule = formule
             garantieAdapter?.submitList(displayedGaranties)
         } else {
             // An empty list hides the whole layout, not just the toggle.

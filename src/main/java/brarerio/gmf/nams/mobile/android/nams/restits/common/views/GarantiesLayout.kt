@@ -255,7 +255,7 @@ class GarantiesLayout : LinearLayout {
                 binding.mask.visibility = View.GONE
             }
 
-            garantieAdapter?.setFormule(formule)
+            garantieAdapter?.formule = formule
             garantieAdapter?.submitList(garanties)
         } else {
             // An empty or null list hides the whole layout, not just the list.

@@ -230,7 +230,7 @@ class GarantiesMotoLayout : LinearLayout {
         codes: java.util.ArrayList<String>? = null,
         isGarantie: Boolean = true
     ) {
-        incluseModels.add(GarantieMotoIncluseModel(garantie = garantie, isInGarantie = isGarantie))
+        incluseModels.add(GarantieMotoIncluseModel(garantie = garantie, isGarantie = isGarantie))
         // codes collects libellés, not codes, because the lists are compared by libellé.
         codes?.add(garantie.libelle)
     }
@@ -310,7 +310,7 @@ class GarantiesMotoLayout : LinearLayout {
     private fun completeListsWithCodedElement(garantie: Garantie) {
         var e = GarantieMotoIncluseModel(
             garantie = garantie,
-            isInGarantie = false
+            isGarantie = false
         )
         // The same model instance goes into all three lists, so a change to it shows in every
         // formule.

@@ -55,7 +55,7 @@ class GarantiesPJLayout : LinearLayout {
         // A null formula list is treated as empty.
         this.listeFormules = listeFormules ?: ArrayList()
         garantieAdapter = GarantiePJAdapter(context).apply {
-            setOnItemInfoClick {
+            onItemInfoClick = {
                 onInfoClick?.invoke(it)
             }
         }
@@ -186,7 +186,7 @@ class GarantiesPJLayout : LinearLayout {
                 binding.mask.visibility = GONE
             }
 
-            garantieAdapter?.setFormule(formule)
+            garantieAdapter?.formule = formule
             garantieAdapter?.submitList(listeFinal)
 
         } else {

@@ -38,7 +38,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.auto.enums.UsageVehicul
 import brarerio.gmf.nams.mobile.android.nams.simulations.pj.devis.TarifPJInfoPerso
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.isEleveFonctionnaire
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.isMaisonRetraite
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.getSurface
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.surface
 import brarerio.gmf.nams.mobile.android.nams.utils.DateUtils
 import brarerio.nams.mobile.android.auto.model.DonneesConducteur
 import brarerio.nams.mobile.android.auto.model.DonneesVehicule
@@ -461,10 +461,10 @@ class InfosPersoLayout : LinearLayout {
             // receive the usage and dwelling-type notes below.
             var info = ""
             val risque = retourSimulationHabitation.getRisqueHabitation()
-            if (!retourSimulationHabitation.isEleveFonctionnaire() && !retourSimulationHabitation.isMaisonRetraite()) {
+            if (!retourSimulationHabitation.isEleveFonctionnaire && !retourSimulationHabitation.isMaisonRetraite) {
                 // dépendance
 
-                val depText = risque?.getSurface()?.let { "\nVotre logement possède des dépendances d'une surface faisant $it." }
+                val depText = risque?.surface?.let { "\nVotre logement possède des dépendances d'une surface faisant $it." }
                     ?: "\nVotre logement ne possède pas de dépendances."
 
                 val list = mutableListOf<String>()

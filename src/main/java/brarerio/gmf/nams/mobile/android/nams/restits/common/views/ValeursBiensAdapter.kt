@@ -143,7 +143,7 @@ class ValeursBiensAdapter (
                 binding.spinnerOptions.visibility = View.VISIBLE
 
                 optionsAdapter = OptionsAdapter(binding.root.context, listCapitaux).apply {
-                    setTheme(TypeContrat.CONTRAT_HABITATION)
+                    theme = TypeContrat.CONTRAT_HABITATION
                 }
 
                 binding.spinnerOptions.adapter = optionsAdapter

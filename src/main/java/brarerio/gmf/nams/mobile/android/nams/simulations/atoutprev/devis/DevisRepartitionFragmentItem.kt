@@ -49,7 +49,7 @@ class DevisRepartitionFragmentItem : Fragment() {
 
             val montantMensuelStr =
                 StringUtils.formatMontantNoDecimal(
-                    BigDecimal.valueOf(StringUtils.roundMontant(it.toDouble()))
+                    BigDecimal.valueOf(StringUtils.roundMontant(it.toDouble()).toLong())
                 )
             viewBinding?.itemPrice?.text = "$montantMensuelStr €"
         }

@@ -161,7 +161,7 @@ class TarifAutoFragment : BaseFragment<TarifAutoPresenter, FragmentTarifAutoKtBi
                 presenter.retourSimulationAuto?.donneesConducteur,
                 presenter.retourSimulationAuto?.donneesVehicule
             )
-            viewBinding?.infoPersoLayout?.setAnalytics(analytics)
+            viewBinding?.infoPersoLayout?.analytics = analytics
             viewBinding?.infoPersoLayout?.visibility = View.VISIBLE
             viewBinding?.layoutGarantieOptionelle?.visibility = View.VISIBLE
 
@@ -175,7 +175,7 @@ class TarifAutoFragment : BaseFragment<TarifAutoPresenter, FragmentTarifAutoKtBi
         }
         viewBinding?.infoLayout?.init(presenter.retourSimulationAuto?.donneesVehicule)
         viewBinding?.layoutConditionGenerales?.init(presenter.retourSimulationAuto, presenter.isDevis, presenter.isAvenant)
-        viewBinding?.layoutConditionGenerales?.setOnPdfClick { urlDocumentContractuel, _ ->
+        viewBinding?.layoutConditionGenerales?.onPdfClick = { urlDocumentContractuel, _ ->
             openPdf(urlDocumentContractuel)
         }
     }
@@ -183,8 +183,7 @@ class TarifAutoFragment : BaseFragment<TarifAutoPresenter, FragmentTarifAutoKtBi
     private fun initEvents() {
         (activity as? SimulationActivity)?.formuleTabLayout?.let {
             // The activity's tab bar slides in from the top, tied to the inline formule selector.
-            pinViewOnScrollOver(
-                it,
+            it.pinViewOnScrollOver(
                 viewBinding?.nestedScrollView, viewBinding?.layoutFormuleSelection,
                 SlideAnimationEntrySide.TOP
             )
@@ -192,14 +191,13 @@ class TarifAutoFragment : BaseFragment<TarifAutoPresenter, FragmentTarifAutoKtBi
 
         viewBinding?.formuleBottomBar?.let {
             // The bottom bar slides in from the bottom, tied to the tariff block.
-            pinViewOnScroll(
-                it,
+            it.pinViewOnScroll(
                 viewBinding?.nestedScrollView,
                 viewBinding?.formuleTarifLayout,
                 SlideAnimationEntrySide.BOTTOM
             )
         }
-        viewBinding?.layoutGaranties?.setOnHideGarantiesClick {
+        viewBinding?.layoutGaranties?.onHideGarantiesClick = {
             // After the guarantees collapse, scrolls back to the top of that block over 500 ms. A
             // missing layout scrolls to 0.
             viewBinding?.nestedScrollView?.smoothScrollTo(
@@ -208,7 +206,7 @@ class TarifAutoFragment : BaseFragment<TarifAutoPresenter, FragmentTarifAutoKtBi
                 500
             )
         }
-        viewBinding?.franchiseSelector?.setOnValueChanged {
+        viewBinding?.franchiseSelector?.onValueChanged = {
             // The new franchise code is stored on the formule first, so the recalculation in
             // updateFranchise sees it.
             presenter.changeCodeFranchise(selectedFormulePosition, it)
@@ -242,14 +240,14 @@ class TarifAutoFragment : BaseFragment<TarifAutoPresenter, FragmentTarifAutoKtBi
         viewBinding?.layoutFormuleSelection?.setSelectedFormule(selectedFormulePosition)
         // Picking in the inline selector only selects the matching tab. The tab listener below is
         // then the one place where onFormuleSelected runs.
-        viewBinding?.layoutFormuleSelection?.setOnFormuleSelected { position ->
+        viewBinding?.layoutFormuleSelection?.onFormuleSelected = { position ->
             (activity as? SimulationActivity)?.formuleTabLayout?.getTabAt(position)?.select()
         }
 
         (activity as? SimulationActivity)?.formuleTabLayout?.initAuto(
             formules, selectedFormulePosition
         )
-        (activity as? SimulationActivity)?.formuleTabLayout?.setOnFormuleSelected { position ->
+        (activity as? SimulationActivity)?.formuleTabLayout?.onFormuleSelected = { position ->
             onFormuleSelected(position)
             // Keeps the inline selector in step when the choice is made from the pinned tab bar.
             viewBinding?.layoutFormuleSelection?.setSelectedFormule(position)
@@ -276,7 +274,7 @@ class TarifAutoFragment : BaseFragment<TarifAutoPresenter, FragmentTarifAutoKtBi
                 adapter.submitList(formuleSelectionnee?.mapListeOptions(context))
                 viewBinding?.rvGarantiesOptionnelles?.layoutManager = LinearLayoutManager(context)
                 viewBinding?.rvGarantiesOptionnelles?.adapter = adapter
-                adapter.setGarantieOptionnelleListener(this)
+                adapter.garantieOptionnelleListener = this
             }
         }
     }
@@ -287,24 +285,24 @@ class TarifAutoFragment : BaseFragment<TarifAutoPresenter, FragmentTarifAutoKtBi
      */
     private fun initFormuleTarifButtons() {
         if (presenter.isAvenant) {
-            viewBinding?.formuleTarifLayout?.initButton1(
+            viewBinding?.formuleTarifLayout?.initButton1<Any?>(
                 getString(brarerio.gmf.nams.mobile.android.nams.R.string.simu_auto_avt_modifier_contrat)
             ) { souscrireAvenant() }
-            viewBinding?.formuleTarifLayout?.initButton2(
+            viewBinding?.formuleTarifLayout?.initButton2<Any?>(
                 getString(brarerio.gmf.nams.mobile.android.nams.R.string.simu_auto_recevoir_avenant_email)
             ) { clickRecevoirEmail() }
             viewBinding?.formuleTarifLayout?.initButton3(
                 getString(brarerio.gmf.nams.mobile.android.nams.R.string.simu_auto_se_faire_rappeler)
             ) { clickSeFaireRappeler() }
 
-            viewBinding?.formuleBottomBar?.initButton(
+            viewBinding?.formuleBottomBar?.initButton<Any?>(
                 getString(brarerio.gmf.nams.mobile.android.nams.R.string.simu_auto_avt_modifier_contrat)
             ) { souscrireAvenant() }
         } else if (presenter.isDevis) {
-            viewBinding?.formuleTarifLayout?.initButton1(
+            viewBinding?.formuleTarifLayout?.initButton1<Any?>(
                 getString(brarerio.gmf.nams.mobile.android.nams.R.string.simu_auto_souscrire_par_telephone)
             ) { clickSeFaireRappeler(true) }
-            viewBinding?.formuleTarifLayout?.initButton2(
+            viewBinding?.formuleTarifLayout?.initButton2<Any?>(
                 getString(brarerio.gmf.nams.mobile.android.nams.R.string.simu_auto_recevoir_devis_email)
             ) { clickRecevoirEmail() }
             viewBinding?.formuleTarifLayout?.initButton3(
@@ -313,21 +311,21 @@ class TarifAutoFragment : BaseFragment<TarifAutoPresenter, FragmentTarifAutoKtBi
 
             // In quote mode the phone subscription asks for a callback flagged as being for
             // subscription.
-            viewBinding?.formuleBottomBar?.initButton(
+            viewBinding?.formuleBottomBar?.initButton<Any?>(
                 getString(brarerio.gmf.nams.mobile.android.nams.R.string.simu_auto_souscrire_par_telephone)
             ) { clickSeFaireRappeler(true) }
         } else {
-            viewBinding?.formuleTarifLayout?.initButton1(
+            viewBinding?.formuleTarifLayout?.initButton1<Formule?>(
                 getString(brarerio.gmf.nams.mobile.android.nams.R.string.simu_auto_poursuivre_devis)
             ) { clickPoursuivreDevis(it) }
-            viewBinding?.formuleTarifLayout?.initButton2(
+            viewBinding?.formuleTarifLayout?.initButton2<Formule?>(
                 getString(brarerio.gmf.nams.mobile.android.nams.R.string.simu_auto_refaire_simulation)
             ) { clickRefaireSimulation(it) }
             viewBinding?.formuleTarifLayout?.initButton3(
                 getString(brarerio.gmf.nams.mobile.android.nams.R.string.simu_auto_se_faire_rappeler)
             ) { clickSeFaireRappeler() }
 
-            viewBinding?.formuleBottomBar?.initButton(
+            viewBinding?.formuleBottomBar?.initButton<Formule?>(
                 getString(brarerio.gmf.nams.mobile.android.nams.R.string.simu_auto_poursuivre_devis)
             ) { clickPoursuivreDevis(it) }
         }
@@ -557,7 +555,7 @@ class TarifAutoFragment : BaseFragment<TarifAutoPresenter, FragmentTarifAutoKtBi
         ownerDialog.show()
     }
 
-    override fun onOptionsValeurPossible(option: Option?, value: String?) {
+    override fun onOptionsValeurPossible(option: Option, value: String) {
         // Ignores a value that did not change, and any value change on an option that is not
         // checked.
         if (value != option?.getValeurSelectionnee()
@@ -599,7 +597,7 @@ class TarifAutoFragment : BaseFragment<TarifAutoPresenter, FragmentTarifAutoKtBi
         return optionEditable
     }
 
-    override fun onGarantieOptionnellesChange(option: Option?, isChecked: Boolean?) {
+    override fun onGarantieOptionnellesChange(option: Option, isChecked: Boolean?) {
         var optionEditable: Option? = null
         val list = selectedFormule?.listeOptions
         if (selectedFormule != null && list != null) {

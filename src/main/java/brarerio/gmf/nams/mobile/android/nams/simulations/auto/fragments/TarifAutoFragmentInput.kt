@@ -9,7 +9,7 @@ import brarerio.nams.mobile.android.offresAvantage.model.Offre
  * results and an advantage offer.
  */
 interface TarifAutoFragmentInput {
-    fun showPopUp(typePopin: TypePopin, message: String)
+    fun showPopUp(typePopin: TypePopin?, message: String?)
     fun showErrorDialog(message : String)
     fun showDialog(typePopin: TypePopin, message: String)
     fun onRetourSimulationAutoUpdated(retourSimulationAuto: RetourSimulationAuto)

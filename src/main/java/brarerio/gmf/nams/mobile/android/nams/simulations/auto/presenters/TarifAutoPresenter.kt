@@ -94,9 +94,9 @@ class TarifAutoPresenter(val fragmentInput: TarifAutoFragmentInput,
             }
         }
         if (isAvenant) {
-            ApiHelper.getAvenantApi().editionEmailAvenant("AVENANT", retourSansFormules).enqueue(callback)
+            ApiHelper.INSTANCE.getAvenantApi().editionEmailAvenant("AVENANT", retourSansFormules).enqueue(callback)
         } else {
-            ApiHelper.getDevisAutoApi().editionEmail(retourSansFormules).enqueue(callback)
+            ApiHelper.INSTANCE.getDevisAutoApi().editionEmail(retourSansFormules).enqueue(callback)
         }
     }
 
@@ -138,7 +138,7 @@ class TarifAutoPresenter(val fragmentInput: TarifAutoFragmentInput,
     private fun updateDevisStoreHelper(context: Context?) {
         val callback = object : NamsCallback<ListesCartesDevisSocietaire>(context) {
             override fun onSuccess(response: ListesCartesDevisSocietaire) {
-                DevisStore.setListesCartesDevisSocietaire(response)
+                DevisStore.listesCartesDevisSocietaire = response
             }
 
             // Failures are ignored, and DevisStore keeps its previous lists.
@@ -146,7 +146,7 @@ class TarifAutoPresenter(val fragmentInput: TarifAutoFragmentInput,
             }
 
         }
-        ApiHelper.getDevisApi().societaireDevisCartesGet().enqueue(callback)
+        ApiHelper.INSTANCE.getDevisApi().societaireDevisCartesGet().enqueue(callback)
     }
 
     fun refaireDevis(mListener: TarifDevisListener?) {
@@ -221,10 +221,10 @@ class TarifAutoPresenter(val fragmentInput: TarifAutoFragmentInput,
         }
 
         if (isAvenant) {
-            val call = ApiHelper.getAvenantApi().modulationFranchiseAvenant("AVENANT", retourSimulationAuto)
+            val call = ApiHelper.INSTANCE.getAvenantApi().modulationFranchiseAvenant("AVENANT", retourSimulationAuto)
             call.enqueue(callback)
         } else {
-            val call = ApiHelper.getDevisAutoApi().modulationFranchise("SIMU_DEVIS", retourSimulationAuto)
+            val call = ApiHelper.INSTANCE.getDevisAutoApi().modulationFranchise("SIMU_DEVIS", retourSimulationAuto)
             call.enqueue(callback)
         }
     }
@@ -249,7 +249,7 @@ class TarifAutoPresenter(val fragmentInput: TarifAutoFragmentInput,
             }
             // The toast also shows when the retry dialog is up, because the response with formulas
             // is still applied.
-            CustomToast.show(context, context?.getString(R.string.devis_auto_franchise_mise_a_jour), duration = 250)
+            if (context != null) CustomToast.show(context, context.getString(R.string.devis_auto_franchise_mise_a_jour), duration = 250)
             fragmentInput.onRetourSimulationAutoUpdated(response)
         } else {
             fragmentInput.showPopUp(TypePopin.ERROR, context?.getString(R.string.simu_habitation_erreur_ws))
@@ -273,10 +273,10 @@ class TarifAutoPresenter(val fragmentInput: TarifAutoFragmentInput,
             }
         }
         if (isAvenant) {
-            val call = ApiHelper.getAvenantApi().modulationOptionAvenant("AVENANT", retourSimulationAuto)
+            val call = ApiHelper.INSTANCE.getAvenantApi().modulationOptionAvenant("AVENANT", retourSimulationAuto)
             call.enqueue(callback)
         } else {
-            val call = ApiHelper.getDevisAutoApi().modulationOption("SIMU_DEVIS", retourSimulationAuto)
+            val call = ApiHelper.INSTANCE.getDevisAutoApi().modulationOption("SIMU_DEVIS", retourSimulationAuto)
             call.enqueue(callback)
         }
     }
@@ -366,7 +366,7 @@ class TarifAutoPresenter(val fragmentInput: TarifAutoFragmentInput,
         if (retourSimulationAuto?.getDonneesVehicule()?.getImmatriculation().isNullOrBlank()) {
             mListener?.openPreSouscriptionAvenant(retourSimulationAuto, selectedFormule)
         } else {
-            val preSouscriptionCall = ApiHelper.getSouscriptionAutoApi().checkImmatriculationPreSouscription(retourSimulationAuto?.getDonneesVehicule()?.getImmatriculation())
+            val preSouscriptionCall = ApiHelper.INSTANCE.getSouscriptionAutoApi().checkImmatriculationPreSouscription(retourSimulationAuto?.getDonneesVehicule()?.getImmatriculation())
             // The server's false means the registration is refused. A failed call shows the
             // generic server error instead.
             preSouscriptionCall.enqueue({ it ->

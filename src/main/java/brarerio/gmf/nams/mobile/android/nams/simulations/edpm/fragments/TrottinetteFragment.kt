@@ -99,7 +99,7 @@ class TrottinetteFragment : Fragment() {
 
         // The bottom bar button and the first layout button pass true; only the second passes
         // false.
-        viewBinding?.formuleBottomBar?.initButton(
+        viewBinding?.formuleBottomBar?.initButton<Any?>(
             getString(R.string.simu_auto_souscrire_par_telephone),
             { clickOnSeFaireRappeler(true) },
         )
@@ -141,21 +141,19 @@ class TrottinetteFragment : Fragment() {
     fun initEvents() {
         // view pinnée dans l'en tête
         (activity as? SimulationActivity)?.formuleTabLayout?.let {
-            pinViewOnScrollOver(
-                pinnedView = it,
+            it.pinViewOnScrollOver(
                 scrollView = viewBinding?.nestedScrollView,
-                scrollingView = viewBinding?.layoutFormuleSelection,
-                animationEntrySide = SlideAnimationEntrySide.TOP,
+                referenceView = viewBinding?.layoutFormuleSelection,
+                entrySide = SlideAnimationEntrySide.TOP,
             )
         }
 
         // view pinnée dans le bas de la page
         viewBinding?.formuleBottomBar?.let {
-            pinViewOnScroll(
-                pinnedView = it,
+            it.pinViewOnScroll(
                 scrollView = viewBinding?.nestedScrollView,
-                scrollingView = viewBinding?.formuleTarifLayoutTrottinette,
-                animationEntrySide = SlideAnimationEntrySide.BOTTOM,
+                referenceView = viewBinding?.formuleTarifLayoutTrottinette,
+                entrySide = SlideAnimationEntrySide.BOTTOM,
             )
         }
     }

@@ -25,7 +25,7 @@ class SimulationEdpmPresenter(val mListener: SimulationEdpmListener?) : BasePres
 
     // Public methods
     fun initSimulationEdpm(context: Context) {
-        ApiHelper.simulationEDPMApi.societaireSimulationEdpmTarifGet()
+        ApiHelper.INSTANCE.simulationEDPMApi.societaireSimulationEdpmTarifGet()
                 .enqueue(object : NamsCallback<DonneesTarifEdpm>(context) {
                     override fun onError(erreur: String) {
                         mListener?.onError(erreur)

@@ -11,15 +11,15 @@ interface IDevisMotopassPresenterOutput {
     fun launchNextStep()
     fun forceNextStep()
     fun onStepChange(title: String, subTitle: String, value: Int)
-    fun fillChoices(brands: List<BeneficiaireModel>)
+    fun fillChoices(brands: List<BeneficiaireModel>?)
 
-    fun handleError(error: String)
+    fun handleError(error: String?)
     fun showCallBack()
 
     /**
      * The tariff comes with the quote reference it belongs to.
      */
-    fun showTarif(retourSimulationMoto: RetourSimulationMoto, refDevis: String)
+    fun showTarif(retourSimulationMoto: RetourSimulationMoto?, refDevis: String?)
 
     fun closeConversation()
 }

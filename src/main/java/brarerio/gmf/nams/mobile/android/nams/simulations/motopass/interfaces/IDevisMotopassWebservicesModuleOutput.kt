@@ -19,7 +19,7 @@ interface IDevisMotopassWebservicesModuleOutput {
 
     fun onInitDevis(initDevisOutput: InitDevisOutput)
 
-    fun onUpdateDevis(updateDevisOutput: UpdateDevisOutput)
+    fun onUpdateDevis(updateDevisOutput: UpdateDevisOutput?)
 
     /**
      * Unlike the other callbacks, this one receives only an Erreur, not an output object.
@@ -33,7 +33,7 @@ interface IDevisMotopassWebservicesModuleOutput {
      */
     fun onCheckDemtelQuestion(showDemtelQuestion: Boolean)
 
-    fun onTarif(tarifOutput: TarifOutput)
+    fun onTarif(tarifOutput: TarifOutput?)
 
-    fun handleError(error: String)
+    fun handleError(error: String?)
 }

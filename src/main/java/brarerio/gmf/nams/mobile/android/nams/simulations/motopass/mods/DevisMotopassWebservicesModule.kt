@@ -27,7 +27,7 @@ class DevisMotopassWebservicesModule(
     private val model: DevisMotopassModel
 ) {
 
-    private val apiHelper = ApiHelper
+    private val apiHelper = ApiHelper.INSTANCE
 
     fun callGetMarques(typeRecherche: String) {
         apiHelper
@@ -89,7 +89,7 @@ class DevisMotopassWebservicesModule(
                 !model.situation.isNullOrEmpty() -> model.situation
                 else -> {
                     codeStatutProfessionnel = SocietaireStore.informationsSocietaire?.codeStatutProfessionel
-                    SocietaireStore.codeAgrement
+                    SocietaireStore.getCodeAgrement()
                 }
             }
 
@@ -107,8 +107,8 @@ class DevisMotopassWebservicesModule(
             }
 
             email = model.adresseEmail ?: SocietaireStore.email
-            optinPhone = model.isIndicateurAdpcTelephone
-            optinEmail = model.isIndicateurAdpcEmail
+            setOptinPhone(model.isIndicateurAdpcTelephone)
+            setOptinEmail(model.isIndicateurAdpcEmail)
 
             // The licence date is always sent as an empty string here.
             datePermis = ""
@@ -280,7 +280,7 @@ class DevisMotopassWebservicesModule(
             coefficientBonusPlus = model.initDevisOutput?.donneesConducteur?.coefficientBonusPlus
             coefficientBonusMalus = model.initDevisOutput?.donneesConducteur?.coefficientBonusMalus
             avantageBonConducteur = model.initDevisOutput?.donneesConducteur?.avantageBonConducteur
-            motardPro = model.initDevisOutput?.donneesConducteur?.isMotardPro
+            setMotardPro(model.initDevisOutput?.donneesConducteur?.isMotardPro)
 
             typeStationnement = model.typeStationnement
 

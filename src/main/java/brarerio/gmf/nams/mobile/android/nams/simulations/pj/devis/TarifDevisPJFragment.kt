@@ -118,13 +118,13 @@ class TarifDevisPJFragment :
 
     private fun initConditionsGenerales() {
         val estimateData = presenter.estimateData
-        val selectedFormula = presenter.getSelectedFormula()
+        val selectedFormula = presenter.selectedFormula
         // The conditions layout is only filled when a formula is selected. The PDF click handler
         // is attached either way.
         if (selectedFormula != null) {
             viewBinding?.layoutConditionGenerales?.init(estimateData, selectedFormula)
         }
-        viewBinding?.layoutConditionGenerales?.setOnPdfClick { url: String, _ ->
+        viewBinding?.layoutConditionGenerales?.onPdfClick = { url: String, _ ->
             openPdf(url)
         }
     }
@@ -218,9 +218,9 @@ class TarifDevisPJFragment :
 
     // Init the formulas tab and selection
     private fun initFormulas() {
-        val formuleIndex = presenter.selectedFormulaIndex
-        val formulas = presenter.formulas
-        val selectedFormula = presenter.getSelectedFormula()
+        val formuleIndex = presenter.getSelectedFormulaIndex()
+        val formulas = presenter.getFormulas()
+        val selectedFormula = presenter.selectedFormula
         // Without a selected formula, only a debug line is logged. The advice block, bottom bar
         // and tarif layout keep their layout defaults.
         selectedFormula?.let {
@@ -237,14 +237,14 @@ class TarifDevisPJFragment :
         viewBinding?.layoutFormuleSelection?.setSelectedFormule(formuleIndex)
         // The in-page selector and the activity tab layout mirror each other. Each listener moves
         // the other widget to the same index and then tells the presenter.
-        viewBinding?.layoutFormuleSelection?.setOnFormuleSelected { formuleIndex ->
+        viewBinding?.layoutFormuleSelection?.onFormuleSelected = { formuleIndex ->
             (activity as? SimulationActivity)?.formuleTabLayout?.getTabAt(formuleIndex)?.select()
             presenter.selectFormulaAt(formuleIndex)
         }
 
         (activity as? SimulationActivity)?.formuleTabLayout?.initPJ(formulas, formuleIndex)
         (activity as? SimulationActivity)?.formuleTabLayout?.setSelectedTabIndicatorColor(ContextCompat.getColor(requireContext(), TypeContrat.CONTRAT_PJ.headerColorId))
-        (activity as? SimulationActivity)?.formuleTabLayout?.setOnFormuleSelected { formuleIndex ->
+        (activity as? SimulationActivity)?.formuleTabLayout?.onFormuleSelected = { formuleIndex ->
             viewBinding?.layoutFormuleSelection?.setSelectedFormule(formuleIndex)
             // This is the reverse path of the in-page selector listener: a tab change updates
             // layoutFormuleSelection to the same index.
@@ -271,7 +271,7 @@ class TarifDevisPJFragment :
     // Init the personal info
     private fun initInfoPerso() {
         viewBinding?.infoPersoLayout?.init(presenter.getInfoPerso())
-        viewBinding?.infoPersoLayout?.setAnalytics(analytics)
+        viewBinding?.infoPersoLayout?.analytics = analytics
         viewBinding?.infoPersoLayout?.visibility = View.VISIBLE
     }
 
@@ -283,16 +283,16 @@ class TarifDevisPJFragment :
 
     // Init garanties
     private fun initGaranties() {
-        val formuleIndex = presenter.selectedFormulaIndex
+        val formuleIndex = presenter.getSelectedFormulaIndex()
         viewBinding?.layoutGaranties?.let { view ->
-            val formulas = presenter.formulas
+            val formulas = presenter.getFormulas()
             val listGarantiesCommunes =
                     presenter.estimateData.listeGarantiesCommunesDesFormules
             view.initGaranties(formulas, formuleIndex, listGarantiesCommunes)
         }
 
         // Clicked on info icon
-        viewBinding?.layoutGaranties?.setOnInfoClick { info: String -> showAide(buildAide("", info)) }
+        viewBinding?.layoutGaranties?.onInfoClick = { info: String -> showAide(buildAide("", info)) }
     }
 
     private fun showAide(aide: Aide) {
@@ -309,12 +309,12 @@ class TarifDevisPJFragment :
 
     // Init the tarif buttons (Souscrire + Refaire + Se faire rappeler) and the bottom bar button
     private fun initFormuleTarifButtons() {
-        viewBinding?.formuleTarifLayout?.initButton1(getString(R.string.devis_pj_souscrire_par_telephone)) { clickSouscrire() }
-        viewBinding?.formuleTarifLayout?.initButton2(getString(R.string.devis_pj_refaire_devis)) { clickRefaireSimulationPJ() }
+        viewBinding?.formuleTarifLayout?.initButton1<Any?>(getString(R.string.devis_pj_souscrire_par_telephone)) { clickSouscrire() }
+        viewBinding?.formuleTarifLayout?.initButton2<Any?>(getString(R.string.devis_pj_refaire_devis)) { clickRefaireSimulationPJ() }
         viewBinding?.formuleTarifLayout?.initButton3(getString(R.string.devis_pj_se_faire_rappeler)) { clickSeFaireRappeler() }
         // This uses the same label and action as button 1, so both entry points tag the same
         // event.
-        viewBinding?.formuleBottomBar?.initButton(getString(R.string.devis_pj_souscrire_par_telephone)) { clickSouscrire() }
+        viewBinding?.formuleBottomBar?.initButton<Any?>(getString(R.string.devis_pj_souscrire_par_telephone)) { clickSouscrire() }
 
     }
 
@@ -347,8 +347,7 @@ class TarifDevisPJFragment :
         (activity as? SimulationActivity)?.formuleTabLayout?.let {
             // The activity's tab layout is pinned against layoutFormuleSelection while the nested
             // scroll view scrolls, entering from the top.
-            pinViewOnScrollOver(
-                    it,
+            it.pinViewOnScrollOver(
                     viewBinding?.nestedScrollView,
                     viewBinding?.layoutFormuleSelection,
                     SlideAnimationEntrySide.TOP)
@@ -357,15 +356,14 @@ class TarifDevisPJFragment :
         viewBinding?.formuleBottomBar?.let {
             // The bottom bar is pinned against formuleTarifLayout, entering from the bottom. It
             // carries the same Souscrire action as button 1.
-            pinViewOnScroll(
-                    it,
+            it.pinViewOnScroll(
                     viewBinding?.nestedScrollView,
                     viewBinding?.formuleTarifLayout,
                     SlideAnimationEntrySide.BOTTOM)
         }
 
         // Garantie hide click
-        viewBinding?.layoutGaranties?.setOnHideGarantiesClick {
+        viewBinding?.layoutGaranties?.onHideGarantiesClick = {
             // Scrolls back to the top of the garanties block over 500 ms. It falls back to the top
             // of the scroll view if the layout is gone.
             viewBinding?.nestedScrollView?.smoothScrollTo(0, viewBinding?.layoutGaranties?.y?.toInt() ?: 0, 500)
@@ -376,12 +374,12 @@ class TarifDevisPJFragment :
      * This refreshes every formula-dependent view for the newly selected formula and tags the
      * choice. A null label is tagged as empty.
      */
-    override fun onFormuleSelected(formula: Formula, index: Int) {
+    override fun onFormuleSelected(formula: Formula?, index: Int) {
         viewBinding?.formuleTarifLayout?.initFormulePJ(formula)
         viewBinding?.layoutGaranties?.setSelectedFormulePosition(index)
         viewBinding?.formuleBottomBar?.initPJ(formula)
         viewBinding?.layoutConditionGenerales?.init(presenter.estimateData, formula)
-        analytics.tagEvent(analytics.context, Event(Category.DEVIS_PJ, Action.CHOISIR_FORMULE, formula.libelleFormule.orEmpty()))
+        analytics.tagEvent(analytics.context, Event(Category.DEVIS_PJ, Action.CHOISIR_FORMULE, formula?.libelleFormule.orEmpty()))
     }
 
     /**

@@ -76,13 +76,13 @@ class TarifDevisPJFragmentPresenter(val fragmentInput: TarifPJFragmentInput, val
             bienDonneeEnLocation = bienDonneeEnLocation,
             nombreDeBienLocation = nombreDeBienLocation,
             travauxEtOuFiscalite = travauxEtOuFiscalite,
-            supporNom = estimateData.personalData.lastName,
-            supporPrenom = estimateData.personalData.firstName,
-            dateNaissance = estimateData.personalData.birthDate,
-            codePostal = estimateData.personalData.postalCode,
-            numTel = estimateData.personalData.phoneNumber,
-            numMail = estimateData.personalData.email,
-            actifOuRetraite = actifOuRetraite
+            lastName = estimateData.personalData.lastName,
+            firstName = estimateData.personalData.firstName,
+            birthDate = estimateData.personalData.birthDate,
+            postalCode = estimateData.personalData.postalCode,
+            phoneNumber = estimateData.personalData.phoneNumber,
+            email = estimateData.personalData.email,
+            professionalStatusCode = actifOuRetraite
         )
     }
 

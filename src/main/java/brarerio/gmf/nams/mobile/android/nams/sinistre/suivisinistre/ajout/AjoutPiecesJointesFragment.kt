@@ -245,7 +245,7 @@ class AjoutPiecesJointesFragment : Fragment(),
     fun takePicture() {
         try {
             activity?.let { activity ->
-                val photoFile = StorageHelper.getPictureFile(activity)
+                val photoFile = StorageHelper.INSTANCE.getPictureFile(activity)
 
                 // The authority must match a FileProvider declared for packageName + ".provider",
                 // or getUriForFile throws and the error is only logged below.
@@ -431,10 +431,10 @@ class AjoutPiecesJointesFragment : Fragment(),
         // Two steps: post the attachments, then fetch the claim details again so the caller
         // receives the refreshed state.
         val ajouterPiecesJointes =
-            ApiHelper.getSinistresApi().societaireSinistresModificationAjouterPjPost(modificationSinistre)
+            ApiHelper.INSTANCE.getSinistresApi().societaireSinistresModificationAjouterPjPost(modificationSinistre)
         ajouterPiecesJointes.enqueue(object : NamsCallback<Void?>(context) {
             override fun onSuccess(response: Void?) {
-                ApiHelper.getSinistresApi().societaireSinistresDetailsSuiviPost(sinistreOutgoingDto)
+                ApiHelper.INSTANCE.getSinistresApi().societaireSinistresDetailsSuiviPost(sinistreOutgoingDto)
                     .enqueue(object : Callback<RetourSuiviSinistreDetailleWrapper> {
                         override fun onResponse(
                             call: Call<RetourSuiviSinistreDetailleWrapper>,

@@ -165,7 +165,7 @@ class StepDetailsBottomSheet : BottomSheetDialogFragment(), StepDetailsPresenter
     /**
      * The alert appears only inside a FontActivity. Elsewhere the loader is simply closed.
      */
-    override fun onFtechDocumentError(error: String) {
+    override fun onFtechDocumentError(error: String?) {
         CustomProgress.dismiss()
         (activity as? FontActivity)?.showDialogAlert(error)
     }

@@ -68,7 +68,7 @@ class StepDetailsPresenter {
      * Only the three known expertise types are tracked; any other type or a missing expertise
      * gives null.
      */
-    val trackingAction: Action?
+    internal val trackingAction: Action?
         get() = when (timelineItem.expertise?.type) {
             Expertise.TypeEnum.EXPERTISE -> Action.SUIVI_SINISTRE_HABITATION_EXPERTISE
             Expertise.TypeEnum.REN -> Action.SUIVI_SINISTRE_HABITATION_RENOVATION
@@ -85,7 +85,7 @@ class StepDetailsPresenter {
         }
 
     fun fetchDocument(docId: String, listener: DarvaDocumentOutput?) {
-        ApiHelper.getSinistresApi().societaireSinistresDetailsDarvaDocumentGet(docId)
+        ApiHelper.INSTANCE.getSinistresApi().societaireSinistresDetailsDarvaDocumentGet(docId)
                 .enqueue(object : NamsCallback<ByteArray>() {
                     override fun onSuccess(response: ByteArray?) {
                         var docUri: Uri? = null
@@ -134,7 +134,7 @@ class StepDetailsPresenter {
         val fos = FileOutputStream(file)
         fos.write(bytes)
         fos.close()
-        return StorageHelper.getImageFileUriByOsVersion(NamsApplication.getAppContext(), file)
+        return StorageHelper.INSTANCE.getImageFileUriByOsVersion(NamsApplication.getAppContext(), file)
     }
 
     private fun createFile(fileName: String?,mimeType: String): File {

@@ -3,12 +3,6 @@ package brarerio.gmf.nams.mobile.android.nams.sinistre.suivisinistre.transverse;
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils;
 
-import lombok.AccessLevel;
-import lombok.Getter;
-import lombok.RequiredArgsConstructor;
-
-@Getter
-@RequiredArgsConstructor(access = AccessLevel.MODULE)
 public enum SuiviSinistreTabItemEnum {
 
     TIMELINE("TIMELINE", R.drawable.icone_resume_disabled, R.drawable.icone_resume, 0,"resume de votre sinistre"),
@@ -36,4 +30,33 @@ public enum SuiviSinistreTabItemEnum {
     private final int tabIconEnabled;
     private final int tabPosition;
     private final String subScreenInfo;
+
+    // Written out because the build runs javac without annotation processing (no Lombok).
+    SuiviSinistreTabItemEnum(String tabTitle, int tabIconDisabled, int tabIconEnabled, int tabPosition, String subScreenInfo) {
+        this.tabTitle = tabTitle;
+        this.tabIconDisabled = tabIconDisabled;
+        this.tabIconEnabled = tabIconEnabled;
+        this.tabPosition = tabPosition;
+        this.subScreenInfo = subScreenInfo;
+    }
+
+    public String getTabTitle() {
+        return tabTitle;
+    }
+
+    public int getTabIconDisabled() {
+        return tabIconDisabled;
+    }
+
+    public int getTabIconEnabled() {
+        return tabIconEnabled;
+    }
+
+    public int getTabPosition() {
+        return tabPosition;
+    }
+
+    public String getSubScreenInfo() {
+        return subScreenInfo;
+    }
 }

@@ -50,14 +50,14 @@ class PreSouscriptionAefFragment : BaseFragment<BasePresenter, FragmentPreSouscr
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        setViewBinding(FragmentPreSouscriptionAefBinding.inflate(inflater, container, false))
-        return getViewBinding()?.root
+        viewBinding = FragmentPreSouscriptionAefBinding.inflate(inflater, container, false)
+        return viewBinding?.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getViewBinding()?.tvSouscrire?.setOnClickListener {
+        viewBinding?.tvSouscrire?.setOnClickListener {
             // Passes devisAEF as it stands, which may be null.
             mListener.onShowSouscriptionClicked(devisAEF)
         }

@@ -41,7 +41,7 @@ class ConfirmationAutoFragment :
         super.onCreate(savedInstanceState)
         // A missing or non-ConfirmationModel argument becomes null here, and every later read uses
         // safe calls, so the screen then shows empty fields instead of crashing.
-        presenter.setConfirmationModel(arguments?.getSerializable(CONFIRMATION_MODEL_ARG) as? ConfirmationModel)
+        presenter.confirmationModel = arguments?.getSerializable(CONFIRMATION_MODEL_ARG) as? ConfirmationModel
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -54,11 +54,11 @@ class ConfirmationAutoFragment :
         // Tracking runs before prepareData, and its sub-screen depends only on the model set in
         // onCreate.
         initTracking()
-        viewBinding?.textViewTitle?.text = presenter.getConfirmationModel()?.outputStatutPaiement?.getTitle()
+        viewBinding?.textViewTitle?.text = presenter.confirmationModel?.outputStatutPaiement?.getTitle()
 
-        viewBinding?.textViewState?.text = presenter.getConfirmationModel()?.outputStatutPaiement?.getSubTitle()
+        viewBinding?.textViewState?.text = presenter.confirmationModel?.outputStatutPaiement?.getSubTitle()
 
-        viewBinding?.imageViewIcon?.setImageDrawable(presenter.getConfirmationModel()?.outputStatutPaiement?.getDrawable())
+        viewBinding?.imageViewIcon?.setImageDrawable(presenter.confirmationModel?.outputStatutPaiement?.getDrawable())
 
         presenter.prepareData()
 
@@ -75,7 +75,7 @@ class ConfirmationAutoFragment :
             .envTemplate(EnvTemplate.PAVT)
             .screenName(ScreenName.REMPLACEMENT_PAVT)
             .subScreen(
-                when (presenter.getConfirmationModel()?.outputStatutPaiement?.codeEtatConfirmation) {
+                when (presenter.confirmationModel?.outputStatutPaiement?.codeEtatConfirmation) {
                     OutputDataPaiement.StatutPaiementEnum.ACCEPTED.value -> SubScreen.RESTITUTION_PAVT
                     OutputDataPaiement.StatutPaiementEnum.ABORTED.value -> SubScreen.RESTITUTION_PAVT_SOUSCR_KO
                     OutputDataPaiement.StatutPaiementEnum.ERROR.value -> SubScreen.RESTITUTION_PAVT_SOUSCR_KO
@@ -108,7 +108,7 @@ class ConfirmationAutoFragment :
             }
 
             viewBinding?.buttonFinish?.setOnClickListener {
-                val isCallback = presenter.getCallBack()
+                val isCallback = presenter.callBack
                 // With a callback, the activity stays open for the callback screen; otherwise
                 // closeScreen ends it.
                 if (isCallback) {

@@ -93,7 +93,7 @@ class ConfirmationAutoPresenter(
      * Update text when payment status is unknown.
      */
     private fun updateKOText() {
-        val context = NamsApplication.appContext
+        val context = NamsApplication.getAppContext()
         val spannableString = SpannableStringBuilder(context.getString(R.string.souscription_hab_paiement_KO_1))
             .append(context.getString(R.string.avenant_souscription_auto_paiement_KO_2))
         val bold = StyleSpan(Typeface.BOLD)
@@ -132,7 +132,7 @@ class ConfirmationAutoPresenter(
         fragmentInput?.updatePieceJointeLayout(vehiculeElectrique, isIndicateurClonage ?: false)
 
         // Recap section
-        updateRecapitulatif(selectedMontant ?: 0.0, methodePaiement, forceFormatDateString(outputStatutPaiement?.datePrlVir), iban, outputStatutPaiement?.idTransaction)
+        updateRecapitulatif(selectedMontant ?: 0.0, methodePaiement, outputStatutPaiement?.datePrlVir.forceFormatDateString(), iban, outputStatutPaiement?.idTransaction)
 
         // Footer views
         fragmentInput?.hideFooterViews()
@@ -143,7 +143,7 @@ class ConfirmationAutoPresenter(
      * Update callback button text.
      */
     private fun updateFooterButtonText() {
-        val context = NamsApplication.appContext
+        val context = NamsApplication.getAppContext()
         val callbackText = context.getString(R.string.etre_rappele_par_un_conseiller)
         fragmentInput?.updateFooterButtonText(callbackText)
     }
@@ -152,7 +152,7 @@ class ConfirmationAutoPresenter(
      * Update text for fail or cancel payment.
      */
     private fun updateRefusedText() {
-        val context = NamsApplication.appContext
+        val context = NamsApplication.getAppContext()
         val spannableString = SpannableStringBuilder(context.getString(R.string.avenant_souscription_auto_paiement_OK_KO_1))
         val bold = StyleSpan(Typeface.BOLD)
         // Same pattern as the unknown-status text: only OK_KO_2 is bold, and OK_KO_3 is appended
@@ -189,7 +189,7 @@ class ConfirmationAutoPresenter(
         fragmentInput?.updatePieceJointeLayout(vehiculeElectrique, isIndicateurClonage)
 
         // Recap section
-        updateRecapitulatif(selectedMontant ?: 0.0, methodePaiement, forceFormatDateString(outputStatutPaiement?.datePrlVir), iban, outputStatutPaiement?.idTransaction)
+        updateRecapitulatif(selectedMontant ?: 0.0, methodePaiement, outputStatutPaiement?.datePrlVir.forceFormatDateString(), iban, outputStatutPaiement?.idTransaction)
 
         // Missing contact details are shown as "N/A" rather than left blank.
         fragmentInput?.updateNextSteps(telephone ?: "N/A", email ?: "N/A")
@@ -205,7 +205,7 @@ class ConfirmationAutoPresenter(
         iban: String?,
         idTransaction: String?,
     ) {
-        val context = NamsApplication.appContext
+        val context = NamsApplication.getAppContext()
         var montant = selectedMontant
         var payementLabel: String
         var messagePaiement: String
@@ -242,7 +242,7 @@ class ConfirmationAutoPresenter(
      *  Update welcome text.
      */
     private fun updateWelcomeText(adresseAssures: DonneesConducteur?) {
-        val context = NamsApplication.appContext
+        val context = NamsApplication.getAppContext()
         val salutation =
             if ((adresseAssures?.codeCivilite).equals("M", true))
                 context.getString(R.string.monsieur)

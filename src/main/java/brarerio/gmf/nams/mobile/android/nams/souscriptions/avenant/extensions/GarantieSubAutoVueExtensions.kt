@@ -15,10 +15,10 @@ fun GarantieSubAutoVue.isThereInfoTitle() = !tooltip.isNullOrEmpty()
  */
 fun GarantieSubAutoVue.isThereInfoFranchise() = !(franchise?.tooltip.isNullOrEmpty() && plafond?.tooltip.isNullOrEmpty())
 
-fun GarantieSubAutoVue.getDescriptifFormatted() = this.descriptif?.let { replaceBRwithEscape(it) }
+fun GarantieSubAutoVue.getDescriptifFormatted() = this.descriptif?.let { it.replaceBRwithEscape() }
 
 fun GarantieSubAutoVue.getDonneesGarantieTitle(): String {
-    var result: String = capitalizeFirstLetter(franchise?.libelle.orEmpty().lowercase())
+    var result: String = franchise?.libelle.orEmpty().lowercase().capitalizeFirstLetter()
     franchise?.montant.also { montant ->
         if (montant != null && montant.toInt() >= 0) {
             if (result.isNotEmpty()) result += "\n"
@@ -33,7 +33,7 @@ fun GarantieSubAutoVue.getDonneesGarantieSubtitle(): String {
     var result: String = ""
 
     plafond?.libelle?.also {
-        result += if(result.isNotEmpty()) "\n${capitalizeFirstLetter(it)}" else capitalizeFirstLetter(it)
+        result += if(result.isNotEmpty()) "\n${it.capitalizeFirstLetter()}" else it.capitalizeFirstLetter()
     }
     // Only BDGCE shows the plafond amount; a missing amount is formatted from "0".
     if(code == "BDGCE") {
@@ -44,15 +44,15 @@ fun GarantieSubAutoVue.getDonneesGarantieSubtitle(): String {
 }
 
 fun GarantieSubAutoVue.getTooltipFormatted(): String {
-    return tooltip?.let { replaceBRwithEscape(it) } ?: ""
+    return tooltip?.let { it.replaceBRwithEscape() } ?: ""
 }
 
 fun GarantieSubAutoVue.getGarantieTooltipFormatted(): String {
-    var result: String = replaceBRwithEscape(franchise?.tooltip.orEmpty())
+    var result: String = franchise?.tooltip.orEmpty().replaceBRwithEscape()
     // The separator depends only on the franchise tooltip, so an empty plafond tooltip leaves a
     // trailing newline.
     if(result.isNotEmpty()) result+= "\n"
-    result += replaceBRwithEscape(plafond?.tooltip.orEmpty())
+    result += plafond?.tooltip.orEmpty().replaceBRwithEscape()
     return result
 }
 

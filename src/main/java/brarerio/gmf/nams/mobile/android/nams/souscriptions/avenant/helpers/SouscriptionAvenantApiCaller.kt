@@ -71,7 +71,7 @@ class SouscriptionAvenantApiCaller(
             FINAL_RECAP -> {
                 // No request is made here. This replays the output stored by `callCallBackAPI`,
                 // which may still be null if that call has not succeeded yet.
-                listener?.onCallBackResponse(model.getOutputCallBackPrelevementPaiement())
+                listener?.onCallBackResponse(model.outputCallBackPrelevementPaiement)
             }
             else -> {
             }
@@ -85,8 +85,8 @@ class SouscriptionAvenantApiCaller(
         val call = apiHelper.souscriptionAutoApi
             .consulterInfoPaiementEtRIB("NAMS_ANDROID", infoPaiementRibInput)
         call.enqueue({ contratRIBInfoPaiement ->
-            setWaitingForAPI(false)
-            model.setOutputPaiementRibContrat(contratRIBInfoPaiement)
+            isWaitingForAPI = false
+            model.outputPaiementRibContrat = contratRIBInfoPaiement
             listener?.nextStep()
         }, { msg ->
             handleError(msg)
@@ -96,7 +96,7 @@ class SouscriptionAvenantApiCaller(
     private fun callContratsMensualisationInfoAPI() {
         val call = apiHelper.paiementAutoApi.getlistIbanIard(SocietaireStore.refInterne)
         call.enqueue({response->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             val donneesInfoMensualisation = DonneesInfoMensualisation()
             donneesInfoMensualisation.donneesIbanList = response.ibanList.toDonneesIban()
             donneesInfoMensualisation.isAvecConventionDeMensualisation = false
@@ -110,13 +110,13 @@ class SouscriptionAvenantApiCaller(
     private fun callSaveIbanAPI() {
         // The mensualisation request takes precedence over the contract's existing RIB. If both
         // are null, `ibanData` is null when passed to `saveIbanIard`.
-        val ibanData: InputCreationIbanIard? = model.getDonneesDemandeMensualisation()
+        val ibanData: InputCreationIbanIard? = model.donneesDemandeMensualisation
             ?.toInputSaveIardAuto(model.numeroTelephone, model.adresseEmail)
-            ?: model.getOutputPaiementRibContrat()
+            ?: model.outputPaiementRibContrat
                 ?.toInputSaveIardAuto(model.numeroTelephone, model.adresseEmail)
         val call = apiHelper.paiementAutoApi.saveIbanIard(ibanData)
         call.enqueue({response->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             val output = brarerio.nams.mobile.android.habitation.model.OutputCreationIbanIard()
             // The boolean result is turned into the "OK"/"KO" `codeRetour` form held by
             // `model.outputCreationIbanIard`.
@@ -142,7 +142,7 @@ class SouscriptionAvenantApiCaller(
             civilite = SocietaireStore.civilite
             numeroTelephone = model.numeroTelephone
                 ?.replace("\\s".toRegex(), "")
-            val donneesDemandeMensualisation = model.getDonneesDemandeMensualisation()
+            val donneesDemandeMensualisation = model.donneesDemandeMensualisation
             // This uses the same precedence as `callSaveIbanAPI`. The mensualisation request's
             // IBAN and holder win, and the contract's RIB is only the fallback.
             iban = donneesDemandeMensualisation?.getIban()
@@ -161,8 +161,8 @@ class SouscriptionAvenantApiCaller(
         }
         val call = apiHelper.paiementAutoApi.processPostPaiementIban(ibanData)
         call.enqueue({ outputCallBackPrelevementPaiement ->
-            setWaitingForAPI(false)
-            model.setOutputCallBackPrelevementPaiement(outputCallBackPrelevementPaiement)
+            isWaitingForAPI = false
+            model.outputCallBackPrelevementPaiement = outputCallBackPrelevementPaiement
             listener?.onCallBackResponse(outputCallBackPrelevementPaiement)
         }, { msg ->
             handleError(msg)
@@ -183,7 +183,7 @@ class SouscriptionAvenantApiCaller(
         }
         val call = apiHelper.paiementAutoApi.initpaiement(initPaiementInput)
         call.enqueue({ outputInitPaiement ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             model.outputInitPaiement = outputInitPaiement
             listener?.nextFirstStep()
         }, { msg ->
@@ -221,7 +221,7 @@ class SouscriptionAvenantApiCaller(
         val call = apiHelper.avenantApi
             .consultationContrat(data.refExterneContrat, SocietaireStore.refInterne)
         call.enqueue({ retourAvenantAuto ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             // A null body counts as a failure. It is reported with `currentLinkCode` instead of
             // going through `handleError`.
             retourAvenantAuto?.let {
@@ -244,7 +244,7 @@ class SouscriptionAvenantApiCaller(
         val call = apiHelper.avenantApi
             .restituerGaranties(inputRestitutionGarantieNonSouscrites)
         call.enqueue({ garantiesNonSouscrites ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             // A null body is reported with `currentLinkCode`, the same way as in `getAvenantAuto`.
             garantiesNonSouscrites?.let {
                 model.outputInfosDDA = it
@@ -261,7 +261,7 @@ class SouscriptionAvenantApiCaller(
     private fun callListPaysAPI() {
         val call = apiHelper.referentielHabitationApi.listPays
         call.enqueue({ pays ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             // A null list and an empty list are both errors. On success the model list is replaced
             // rather than appended to, so a repeated call does not duplicate entries.
             pays?.let {
@@ -285,7 +285,7 @@ class SouscriptionAvenantApiCaller(
     private fun callListDepartementAPI() {
         val call = apiHelper.referentielHabitationApi.listDepartement
         call.enqueue({ depts ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             // This follows the same rules as `callListPaysAPI`: null or empty is an error, and a
             // non-empty list replaces the stored one.
             depts?.let {
@@ -310,7 +310,7 @@ class SouscriptionAvenantApiCaller(
         val call = apiHelper.infosProfessionnellesHabitationApi.listPcs
         call.enqueue({ pcs ->
             if (pcs.isNotEmpty()) {
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
                 model.listPcs = arrayListOf()
                 model.listPcs?.addAll(pcs)
                 listener?.nextFirstStep()
@@ -336,7 +336,7 @@ class SouscriptionAvenantApiCaller(
             indVehTropKm = "Y"
             // If no exclusion-control output is stored on the model, cloning is sent as false and
             // `refInternePavtClone` as null.
-            indicateurClonage = model.getExclusionControlOutput()?.isIndicateurClonage ?: false
+            setIndicateurClonage(model.exclusionControlOutput?.isIndicateurClonage ?: false)
             modeAgrement = SocietaireStore.informationsSocietaire?.modeAgrement.orEmpty()
             nom = SocietaireStore.lastName
             prenom = SocietaireStore.firstName
@@ -346,7 +346,7 @@ class SouscriptionAvenantApiCaller(
             numInterneContrat = data.refInterneContrat
             numOffreSelectionnee = data.numeroOffreSelectionnee
             numSeqAdresseVehicule = ""
-            refInternePavtClone = model.getExclusionControlOutput()?.refInternePavtClone
+            refInternePavtClone = model.exclusionControlOutput?.refInternePavtClone
             referenceExterneSoc = SocietaireStore.informationsSocietaire?.refSocietaire.orEmpty()
             referenceInternePavt = data.referenceInterneDevis.orEmpty()
             referenceInterneSoc = SocietaireStore.informationsSocietaire?.refInterne.orEmpty()
@@ -360,11 +360,11 @@ class SouscriptionAvenantApiCaller(
             "NAMS_ANDROID"
         )
         call.enqueue({ outputValidationContrat ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             model.outputValidationContrat = outputValidationContrat
             listener?.nextStep()
         }, { message ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             handleError(message)
         })
     }
@@ -377,8 +377,8 @@ class SouscriptionAvenantApiCaller(
         // Unlike `callCallBackAPI`, a null number becomes an empty string before whitespace is
         // removed.
         numeroTelephone = model.numeroTelephone.orEmpty().replace("\\s".toRegex(), "")
-        indicateurAdpcTelephone = model.isIndicateurAdpcTelephone
-        indicateurAdpcEmail = model.isIndicateurAdpcEmail
+        setIndicateurAdpcTelephone(model.isIndicateurAdpcTelephone)
+        setIndicateurAdpcEmail(model.isIndicateurAdpcEmail)
         adresseEmail = model.adresseEmail
     }
 
@@ -389,14 +389,14 @@ class SouscriptionAvenantApiCaller(
             "AVENANT"
         )
         call.enqueue({ outputEnregistrementCoordonnees ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             // Only a `codeRetour` of exactly "OK" counts as success, and a null output gives
             // false. The flow advances in either case, so later steps must read this flag.
             model.isEnregistrementCoordonneesOk =
                 outputEnregistrementCoordonnees?.codeRetour == "OK"
             listener?.nextStep()
         }, { message ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             handleError(message)
         })
     }
@@ -416,7 +416,7 @@ class SouscriptionAvenantApiCaller(
             codePostalDepartementNaissance = model.departementDeNaissance?.code.orEmpty()
             // The birth locality is trimmed, so a city name with surrounding spaces is sent
             // without them.
-            libelleLocaliteNaissance = model.getCommuneDeNaissance()?.cityName?.trim().orEmpty()
+            libelleLocaliteNaissance = model.communeDeNaissance?.cityName?.trim().orEmpty()
 
             codeCivilite = informationsSocietaire?.civilite.orEmpty()
             codeSituationFamiliale = data.getSouscripteur()?.situationFamiliale
@@ -428,11 +428,11 @@ class SouscriptionAvenantApiCaller(
             cosop = informationsSocietaire?.cosop.orEmpty()
             codePcs = model.pcs?.code.orEmpty()
             codeModeAgrement = informationsSocietaire?.modeAgrement.orEmpty()
-            controleSign = true
+            setControleSign(true)
             codeInseeLocalite = informationsSocietaire?.adresse?.codeInseeLocalite
             typeControle = ""
             profession = ""
-            updateW1a0 = false
+            setUpdateW1a0(false)
         }
     }
 
@@ -441,13 +441,13 @@ class SouscriptionAvenantApiCaller(
         val call = apiHelper.souscriptionAutoApi
             .gestionSignaletique(gestionSignalietiqueInput, "NAMS_ANDROID")
         call.enqueue({ gestionSignaletiqueOutput ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             // Only an `etatControlSign` of "OK" sets the flag. The next step is reached whatever
             // the result.
-            model.gestionSignalitiqueOk = gestionSignaletiqueOutput.etatControlSign == "OK"
+            model.isGestionSignalitiqueOk = gestionSignaletiqueOutput.etatControlSign == "OK"
             listener?.nextStep()
         }, { message ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             handleError(message)
         })
     }
@@ -456,13 +456,13 @@ class SouscriptionAvenantApiCaller(
         val call = apiHelper.souscriptionAutoApi
             .checkTitulaire(model.titulaire, data.getSouscripteur().situationFamiliale)
         call.enqueue({ genericApiOutput ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             // A null output or any code other than "OK" marks the holder as invalid. The flow
             // still moves on.
-            model.titulaireValide = genericApiOutput?.codeRetour == "OK"
+            model.isTitulaireValide = genericApiOutput?.codeRetour == "OK"
             listener?.nextStep()
         }, { message ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             handleError(message)
         })
     }
@@ -470,11 +470,11 @@ class SouscriptionAvenantApiCaller(
     private fun callGetTitulaires() {
         val call = apiHelper.souscriptionAutoApi.titulairesCarteCrise
         call.enqueue({ titulairesCarteCrise ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             model.titulaires = titulairesCarteCrise
             listener?.nextStep()
         }, { message ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             handleError(message)
         })
     }
@@ -485,15 +485,15 @@ class SouscriptionAvenantApiCaller(
             data.refInterneContrat
         ).enqueue(object : NamsCallback<GenericApiOutput>() {
             override fun onSuccess(response: GenericApiOutput?) {
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
                 // The result is reduced to a boolean on `model.immatOk`. Both a rejection and a
                 // null body give false.
-                model.immatOk = response?.codeRetour == "OK"
+                model.isImmatOk = response?.codeRetour == "OK"
                 listener?.nextStep()
             }
 
             override fun onError(erreur: String?) {
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
                 handleError(erreur)
             }
         })
@@ -504,7 +504,7 @@ class SouscriptionAvenantApiCaller(
             .getDateEffetMax(data.dateEffet, data.dateEffetMaxContrat)
             .enqueue(object : NamsCallback<StringResponse>() {
                 override fun onSuccess(response: StringResponse?) {
-                    setWaitingForAPI(false)
+                    isWaitingForAPI = false
                     // A null response or null text is stored as an empty string, so
                     // `model.dateEffetMax` is never null after this call.
                     val dateString = response?.response ?: ""
@@ -513,7 +513,7 @@ class SouscriptionAvenantApiCaller(
                 }
 
                 override fun onError(erreur: String?) {
-                    setWaitingForAPI(false)
+                    isWaitingForAPI = false
                     handleError(erreur)
                 }
             })
@@ -536,14 +536,14 @@ class SouscriptionAvenantApiCaller(
         val call = apiHelper.souscriptionAutoApi
             .checkExclusionControlSubscription(controlSiInput, "NAMS_ANDROID")
         call.enqueue({ exclusionControlOutput ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             // The stored output is read later by `callValidationContrat` for the cloning indicator
             // and `refInternePavtClone`. This call has to succeed first for those values to be
             // sent.
-            model.setExclusionControlOutput(exclusionControlOutput)
+            model.exclusionControlOutput = exclusionControlOutput
             listener?.nextStep()
         }, { msg ->
-            setWaitingForAPI(false)
+            isWaitingForAPI = false
             handleError(msg)
         })
     }

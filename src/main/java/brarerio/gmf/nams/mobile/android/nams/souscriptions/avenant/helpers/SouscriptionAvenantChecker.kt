@@ -10,7 +10,7 @@ import brarerio.gmf.nams.mobile.android.nams.extensions.addDays
 import brarerio.gmf.nams.mobile.android.nams.extensions.dateValue
 import brarerio.gmf.nams.mobile.android.nams.extensions.isEqual
 import brarerio.gmf.nams.mobile.android.nams.extensions.resetDayTime
-import brarerio.gmf.nams.mobile.android.nams.extensions.selectedFormule
+import brarerio.gmf.nams.mobile.android.nams.extensions.getSelectedFormule
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.SouscriptionAvenantModel
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.enums.ModePaiementEnum
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.enums.SouscriptionAvenantLinkEnum
@@ -276,9 +276,9 @@ class SouscriptionAvenantChecker(val data: RetourSimulationAuto, var model: Sous
      */
     private fun checkGarantiePrise(operand: String): Boolean {
         val currentOption =
-            data.selectedFormule?.listeOptions?.find { (it.codeOption == "PANNE" || it.codeOption == "CAP") && it.isSelected }
+            data.getSelectedFormule()?.listeOptions?.find { (it.codeOption == "PANNE" || it.codeOption == "CAP") && it.isSelected }
         return operand.toInt() == (
-                if (data.selectedFormule?.codeFormule == "0H" ||
+                if (data.getSelectedFormule()?.codeFormule == "0H" ||
                         currentOption != null) 1 else 0
                 )
     }
@@ -290,7 +290,7 @@ class SouscriptionAvenantChecker(val data: RetourSimulationAuto, var model: Sous
     private fun checkGarantiePrise2(operand: String): Boolean {
         // The first formule flagged indicateurOffreSelectionnee is used here, not
         // data.selectedFormule as in checkGarantiePrise.
-        val currentFormule = data.formules.find { it.indicateurOffreSelectionnee == true }
+        val currentFormule = data.formules.find { it.isIndicateurOffreSelectionnee() == true }
         val currentOption =
             currentFormule?.listeOptions?.find { (it.codeOption == "PANNE" || it.codeOption == "CAP") && it.isSelected }
         return operand.toInt() == (

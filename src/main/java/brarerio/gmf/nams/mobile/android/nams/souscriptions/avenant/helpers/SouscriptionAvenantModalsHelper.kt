@@ -145,14 +145,14 @@ class SouscriptionAvenantModalsHelper constructor(
             listener?.showFragment(
                 SouscriptionAvenantRecapFragment
                     .newInstance(
-                        outputValidationBouteilleInfos = outputValidationContrat,
-                        bundleSimu = this.data,
-                        retour = this.model.retourAvenantAuto,
-                        mDateEffetMax = this.model.dateEffetMax,
-                        mLieuNaissance = this.model.communeDeNaissance?.cityName?.trim() ?: "N/A",
-                        mImmatriculation = this.model.immatriculation ?: this.data.donneesVehicule.immatriculation,
-                        mIndClonage = this.model.exclusionControlOutput?.indicateurClonage ?: false,
-                        mOutputInfosDDA = this.model.outputInfosDDA
+                        outputValidationContrat = outputValidationContrat,
+                        retourSimulationAuto = this.data,
+                        retourAvenantAuto = this.model.retourAvenantAuto,
+                        dateEffetMax = this.model.dateEffetMax,
+                        cityName = this.model.communeDeNaissance?.cityName?.trim() ?: "N/A",
+                        immatriculation = this.model.immatriculation ?: this.data.donneesVehicule.immatriculation,
+                        isIndicateurClonage = this.model.exclusionControlOutput?.isIndicateurClonage() ?: false,
+                        garanties = this.model.outputInfosDDA
                     )
                     .also { recapFragment -> recapFragment.listener = this }
             )

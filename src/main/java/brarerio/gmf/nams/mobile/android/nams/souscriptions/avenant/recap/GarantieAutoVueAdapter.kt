@@ -10,15 +10,15 @@ import brarerio.gmf.nams.mobile.android.nams.R
 import brarerio.gmf.nams.mobile.android.nams.databinding.ItemGarantieSouscriptionHabitationBinding
 import brarerio.gmf.nams.mobile.android.nams.extensions.visibleIf
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.SouscriptionContratType
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.descriptifFormatted
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.donneesGarantieSubtitle
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.donneesGarantieTitle
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.garantieTooltipFormatted
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.getDescriptifFormatted
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.getDonneesGarantieSubtitle
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.getDonneesGarantieTitle
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.getGarantieTooltipFormatted
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.isSousGarantie
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.isThereInfoFranchise
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.isThereInfoTitle
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.setIsSousGarantie
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.tooltipFormatted
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.getTooltipFormatted
 import brarerio.nams.mobile.android.auto.model.GarantieSubAutoVue
 import java.util.ArrayList
 
@@ -144,30 +144,30 @@ class GarantieAutoVueAdapter(
             // A null libelle is shown as "N/A".
             binding.textViewTitle.text = garantieSubAutoVue.libelle ?: "N/A"
             // Hidden when the description is null or empty.
-            binding.textViewSubTitle.visibleIf(!garantieSubAutoVue.descriptifFormatted.isNullOrEmpty())
-            binding.textViewSubTitle.text = garantieSubAutoVue.descriptifFormatted
+            binding.textViewSubTitle.visibleIf(!garantieSubAutoVue.getDescriptifFormatted().isNullOrEmpty())
+            binding.textViewSubTitle.text = garantieSubAutoVue.getDescriptifFormatted()
             binding.imageViewInfoTitle.visibleIf(garantieSubAutoVue.isThereInfoTitle())
             binding.imageViewInfoFranchise.visibleIf(garantieSubAutoVue.isThereInfoFranchise())
             // The listener is removed when there is no info, so a recycled row does not open a
             // stale tooltip.
             binding.layoutTitleContainer.addOrRemoveClickListener(
                 garantieSubAutoVue.isThereInfoTitle(),
-                garantieSubAutoVue.tooltipFormatted
+                garantieSubAutoVue.getTooltipFormatted()
             )
             binding.layoutTitleFranchise.addOrRemoveClickListener(
                 garantieSubAutoVue.isThereInfoFranchise(),
-                garantieSubAutoVue.garantieTooltipFormatted
+                garantieSubAutoVue.getGarantieTooltipFormatted()
             )
             // The text is lowercased and then only its first character uppercased, e.g. "FRANCHISE
             // 150 €" becomes "Franchise 150 €".
-            binding.textViewFranchise.visibleIf(garantieSubAutoVue.donneesGarantieTitle.isNotEmpty())
+            binding.textViewFranchise.visibleIf(garantieSubAutoVue.getDonneesGarantieTitle().isNotEmpty())
 
             // TODO: à refactoriser : capitalize est déprécié:
             binding.textViewFranchise.text =
-                garantieSubAutoVue.donneesGarantieTitle.lowercase().capitalize()
+                garantieSubAutoVue.getDonneesGarantieTitle().lowercase().capitalize()
 
-            binding.textViewFranchiseSubtitle.visibleIf(garantieSubAutoVue.donneesGarantieSubtitle.isNotEmpty())
-            binding.textViewFranchiseSubtitle.text = garantieSubAutoVue.donneesGarantieSubtitle
+            binding.textViewFranchiseSubtitle.visibleIf(garantieSubAutoVue.getDonneesGarantieSubtitle().isNotEmpty())
+            binding.textViewFranchiseSubtitle.text = garantieSubAutoVue.getDonneesGarantieSubtitle()
 
             // Runs last, so the franchise block is hidden for grouping "ASS" or garantie code
             // "LOC_ECH" (case-insensitive), whatever the checks above set.

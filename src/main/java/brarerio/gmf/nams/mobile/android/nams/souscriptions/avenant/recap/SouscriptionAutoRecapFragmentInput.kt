@@ -10,9 +10,9 @@ import brarerio.nams.mobile.android.auto.model.RetourSimulationAuto
  */
 interface SouscriptionAutoRecapFragmentInput {
     fun initRecapSouscription(
-        retourSimulationAuto: RetourSimulationAuto,
-        retourAvenantAuto: RetourAvenantAuto,
-        immatriculation: String,
+        retourSimulationAuto: RetourSimulationAuto?,
+        retourAvenantAuto: RetourAvenantAuto?,
+        immatriculation: String?,
         onInfoClicked: (String) -> Unit
     )
     fun initReferenceContrat(refContrat: String)

@@ -52,7 +52,7 @@ class SouscriptionAvenantRecapFragment : BaseFragment<SouscriptionAvenantRecapPr
      */
     init {
         // attach presenter
-        setPresenter(SouscriptionAvenantRecapPresenter(this))
+        presenter = SouscriptionAvenantRecapPresenter(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,19 +61,19 @@ class SouscriptionAvenantRecapFragment : BaseFragment<SouscriptionAvenantRecapPr
         // with null for every value.
         super.onCreate(savedInstanceState)
         // extraire les données depuis bundle
-        presenter.setMOutputValidationContrat(arguments?.getSerializable("outputValidationContrat") as? OutputValidationContrat)
-        presenter.setMRetourSimulationAuto(arguments?.getSerializable("retourSimulationAuto") as? RetourSimulationAuto)
-        presenter.setMRetourAvenantAuto(arguments?.getSerializable("retourAvenantAuto") as? RetourAvenantAuto)
-        presenter.setDateEffetMax(arguments?.getString("dateEffetMax"))
-        presenter.setCityName(arguments?.getString("cityName"))
-        presenter.setImmatriculation(arguments?.getString("immatriculation"))
+        presenter.mOutputValidationContrat = arguments?.getSerializable("outputValidationContrat") as? OutputValidationContrat
+        presenter.mRetourSimulationAuto = arguments?.getSerializable("retourSimulationAuto") as? RetourSimulationAuto
+        presenter.mRetourAvenantAuto = arguments?.getSerializable("retourAvenantAuto") as? RetourAvenantAuto
+        presenter.dateEffetMax = arguments?.getString("dateEffetMax")
+        presenter.cityName = arguments?.getString("cityName")
+        presenter.immatriculation = arguments?.getString("immatriculation")
         // getBoolean already returns false for a missing key. The elvis covers the case where
         // arguments itself is null.
-        presenter.setIndicateurClonage(arguments?.getBoolean("isIndicateurClonage") ?: false)
+        presenter.isIndicateurClonage = arguments?.getBoolean("isIndicateurClonage") ?: false
         val souscrites = arguments?.getSerializable("garanties") as? OutputRestitutionGarantieNonSouscrites
         // Only the garantieAutoVues list from the bundled object reaches the presenter. The rest
         // of that object is dropped.
-        presenter.setMGarantieAutoVues(souscrites?.garantieAutoVues)
+        presenter.mGarantieAutoVues = souscrites?.garantieAutoVues
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -221,7 +221,7 @@ class SouscriptionAvenantRecapFragment : BaseFragment<SouscriptionAvenantRecapPr
         viewBinding?.recyclerViewGaranties?.setHasFixedSize(true)
         viewBinding?.recyclerViewGaranties?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         // The tooltip callback opens the help screen with the tooltip text as its label.
-        mGuaranteeRecapAdapter = GroupeGarantiesAdapter(groupeGaranties, SouscriptionContratType.AUTO, tooltipClicked = { tooltip ->
+        mGuaranteeRecapAdapter = GroupeGarantiesAdapter(groupeGaranties, SouscriptionContratType.AUTO, listener = { tooltip ->
             // open info
             openInfo(tooltip)
         })
@@ -238,7 +238,7 @@ class SouscriptionAvenantRecapFragment : BaseFragment<SouscriptionAvenantRecapPr
                 retourSimulationAuto = retourSimulationAuto,
                 retourAvenantAuto = retourAvenantAuto,
                 immatriculation = immatriculation,
-                onInfoClicked = onInfoClicked
+                onInfoClicked = { it?.let(onInfoClicked) }
         )
     }
 

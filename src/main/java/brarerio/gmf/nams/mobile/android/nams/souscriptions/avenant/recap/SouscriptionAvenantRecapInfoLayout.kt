@@ -84,8 +84,8 @@ class SouscriptionAvenantRecapInfoLayout : LinearLayout {
             // Only the code "M" selects the masculine wording; any other value, including null,
             // uses the feminine one.
             append(
-                if (souscripteur?.codeCivilite == "M") NamsApplication.appContext.getString(R.string.ne_le)
-                else NamsApplication.appContext.getString(R.string.nee_le)
+                if (souscripteur?.codeCivilite == "M") NamsApplication.getAppContext().getString(R.string.ne_le)
+                else NamsApplication.getAppContext().getString(R.string.nee_le)
             )
             // The birth date comes from SocietaireStore, not from the souscripteur passed in.
             append(" ${SocietaireStore.dateNaissanceSoc?.toDate()?.toString("dd/MM/yyyy")}")
@@ -144,7 +144,7 @@ class SouscriptionAvenantRecapInfoLayout : LinearLayout {
                 sb = sb.appendStyled(
                     title,
                     ResourcesCompat.getFont(context, R.font.hind_medium), 18,
-                    underline = true
+                    isUnderlined = true
                 )
                 sb = sb.appendStyled(
                     "\n${donneesConducteur.prenom.uppercase()} ${donneesConducteur.nom.uppercase()}",

@@ -17,9 +17,9 @@ import brarerio.gmf.nams.mobile.android.nams.conversation.callback.CallbackEnum
 import brarerio.gmf.nams.mobile.android.nams.databinding.FragmentConfirmationSouscriptionHabitationBinding
 import brarerio.gmf.nams.mobile.android.nams.extensions.visibleIf
 import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.getDrawable
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.getSubTitle
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.getTitle
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.drawable
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.subTitle
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.title
 import brarerio.gmf.nams.mobile.android.nams.tabbar.HomeManager
 import brarerio.nams.mobile.android.habitation.model.OutputStatutPaiement
 import brarerio.nams.mobile.android.habitation.model.RisqueHabitation
@@ -111,10 +111,10 @@ class ConfirmationHabitationFragment : BaseFragment<ConfirmationHabitationPresen
         // The screen view is tagged before the content is filled in, so it is recorded even if
         // filling the views fails later.
         initTracking()
-        viewBinding?.textViewTitle?.setText(mOutputStatutPaiement?.getTitle())
-        viewBinding?.textViewState?.setText(mOutputStatutPaiement?.getSubTitle())
+        viewBinding?.textViewTitle?.setText(mOutputStatutPaiement?.title)
+        viewBinding?.textViewState?.setText(mOutputStatutPaiement?.subTitle)
 
-        viewBinding?.imageViewIcon?.setImageDrawable(mOutputStatutPaiement?.getDrawable())
+        viewBinding?.imageViewIcon?.setImageDrawable(mOutputStatutPaiement?.drawable)
         // The presenter calls back into the update methods below, which rewrite placeholders in
         // the inflated text, so this must run after the binding exists.
         presenter.prepareData(mOutputStatutPaiement, mSouscripteur, mEmail, mDateEffet, mRisqueHabitation, mIsMensuel, mSelectedMontant, mTelephone, mModePaiement)

@@ -94,7 +94,7 @@ class ConfirmationHabitationPresenter(val fragmentInput: ConfirmationHabitationF
         updateWelcomeText(souscripteur)
         updateThanksText(email, dateEffet, outputStatutPaiement)
         // With no risk supplied, the ABC attachment layout is shown.
-        fragmentInput?.updatePieceJointeLayout(risqueHabitation?.isABC() ?: true)
+        fragmentInput?.updatePieceJointeLayout(risqueHabitation?.isABC ?: true)
         updateRecapitulatif(isMensuel, selectedMontant, outputStatutPaiement?.idTransaction, modePaiement)
         fragmentInput?.updateNextStep(telephone ?: "N/A")
     }

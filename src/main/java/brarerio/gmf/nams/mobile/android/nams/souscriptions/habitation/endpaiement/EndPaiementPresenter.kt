@@ -31,13 +31,13 @@ class EndPaiementPresenter(val fragmentInput: EndPaiementFragmentInput?) : BaseP
      */
     fun callStatutPaiement(referenceDevis: String?, souscriptionContratType: SouscriptionContratType) {
         if (souscriptionContratType == SouscriptionContratType.HABITATION) {
-            ApiHelper.souscriptionHabitationApi.statutPaiement(referenceDevis).enqueue(
+            ApiHelper.INSTANCE.souscriptionHabitationApi.statutPaiement(referenceDevis).enqueue(
                     { paiement -> fragmentInput?.onCallStatutPaiementResponse(paiement) },
                     { error -> fragmentInput?.onCallStatutPaiementError(error) }
             )
         } else {
             // Le statut auto est converti au format habitation
-            ApiHelper.paiementAutoApi.statutPaiement(referenceDevis).enqueue(
+            ApiHelper.INSTANCE.paiementAutoApi.statutPaiement(referenceDevis).enqueue(
                     { outputStatutPaiement -> fragmentInput?.onCallStatutPaiementResponse(outputStatutPaiement.toOutputStatutPaiement()) },
                     { error -> fragmentInput?.onCallStatutPaiementError(error) }
             )

@@ -31,26 +31,26 @@ fun Adresse.toReadableString(): String {
  * Locale.ROOT keeps the lowercasing the same on every device locale.
  */
 fun Adresse.toStringAdresse(): List<String> {
-    val voieUI = listOf(voie?.toLowerCase(Locale.ROOT))
+    val voieUI = listOf(voie?.lowercase(Locale.ROOT))
             .filterNot { str: String? ->
                 str.isNullOrBlank()
             }.joinToString(separator = " ")
-    val designation = listOf(designation?.toLowerCase(Locale.ROOT))
+    val designation = listOf(designation?.lowercase(Locale.ROOT))
             .filterNot { str: String? ->
                 str.isNullOrBlank()
             }.joinToString(separator = " ")
     // A blank part is filtered out before joining, so "BP 12" with no complement gives "bp 12",
     // not "bp 12 - ".
     val distribution = listOf(
-            distribution?.toLowerCase(Locale.ROOT),
-            complementDistribution?.toLowerCase(Locale.ROOT)
+            distribution?.lowercase(Locale.ROOT),
+            complementDistribution?.lowercase(Locale.ROOT)
     )
             .filterNot { str: String? ->
                 str.isNullOrBlank()
             }.joinToString(separator = " - ")
     // Same localite-or-ville fallback as toInputValidationAdresse. Only the locality is
     // capitalized; the postcode is left unchanged.
-    val localiteUi = (if (localite.isNullOrEmpty()) ville else localite)?.toLowerCase(Locale.ROOT)?.let { capitalizeFirstLetter(it) }
+    val localiteUi = (if (localite.isNullOrEmpty()) ville else localite)?.lowercase(Locale.ROOT)?.let { it.capitalizeFirstLetter() }
     val localiteCodePostal = listOf(
             codePostal,
             localiteUi

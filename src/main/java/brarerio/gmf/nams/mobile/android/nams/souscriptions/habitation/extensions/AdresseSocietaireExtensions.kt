@@ -27,7 +27,7 @@ fun AdresseSocietaire.toAdresse(): Adresse {
         numeroVoie = this@toAdresse.numeroVoie
         numeroCompletVoie = this@toAdresse.numeroCompletVoie
         // The source exposes this flag as isIndicateurCedex.
-        indicateurCedex = this@toAdresse.isIndicateurCedex
+        setIndicateurCedex(this@toAdresse.isIndicateurCedex)
         codePostalCedex = this@toAdresse.codePostalCedex
         identifiantVoie = this@toAdresse.identifiantVoie
         codePays = this@toAdresse.codePays

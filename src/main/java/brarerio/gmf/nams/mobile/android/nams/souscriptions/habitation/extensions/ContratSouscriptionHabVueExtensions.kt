@@ -15,7 +15,7 @@ val ContratSouscriptionHabVue.libelle: String
     get() {
         val appContext = NamsApplication.getAppContext()
         return if (isIndicateurOffreAmphiPass)
-            "${appContext.getString(R.string.assurance_habitation_amphi_pass)} ${formule?.libelleFormule?.let { capitalizeFirstLetter(it) }}"
+            "${appContext.getString(R.string.assurance_habitation_amphi_pass)} ${formule?.libelleFormule?.let { it.capitalizeFirstLetter() }}"
         else
             "${appContext.getString(R.string.assurance_habitation_domo_pass)} ${formule?.libelleFormule?.uppercase()}"
     }
@@ -27,9 +27,9 @@ val ContratSouscriptionHabVue.libelleShort: String
     get() {
         val appContext = NamsApplication.getAppContext()
         return if (isIndicateurOffreAmphiPass)
-            "${appContext.getString(R.string.assurance_habitation_amphi_pass_short)} ${formule?.libelleFormule?.let { capitalizeFirstLetter(it) }}"
+            "${appContext.getString(R.string.assurance_habitation_amphi_pass_short)} ${formule?.libelleFormule?.let { it.capitalizeFirstLetter() }}"
         else
-            "${appContext.getString(R.string.assurance_habitation_domo_pass_short)} ${formule?.libelleFormule?.let { capitalizeFirstLetter(it) }}"
+            "${appContext.getString(R.string.assurance_habitation_domo_pass_short)} ${formule?.libelleFormule?.let { it.capitalizeFirstLetter() }}"
     }
 
 /**

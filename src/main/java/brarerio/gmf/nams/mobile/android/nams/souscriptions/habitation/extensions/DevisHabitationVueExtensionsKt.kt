@@ -1,3 +1,4 @@
+@file:JvmName("DevisHabitationVueExtensionsKt")
 package brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions
 
 import brarerio.nams.mobile.android.habitation.model.DevisHabitationVue
@@ -24,7 +25,7 @@ fun DevisHabitationVue.toRetourSimulationHabitation() = RetourSimulationHabitati
     this.isIndicateurOffreAmphiPass = this@toRetourSimulationHabitation.isIndicateurOffreAmphiPass
     this.isIndicateurAvantageJeune = this@toRetourSimulationHabitation.isIndicateurAvantageJeune
     // This indicator is always null in the result and is not taken from the quote view.
-    this.indicateurAvantageBioBonus = null
+    this.setIndicateurAvantageBioBonus(null)
     this.numeroOffreSelectionnee = this@toRetourSimulationHabitation.numeroOffreSelectionnee
     this.identifiantRisqueFamille = this@toRetourSimulationHabitation.identifiantRisqueFamille
     this.codeIhm = this@toRetourSimulationHabitation.codeIhm

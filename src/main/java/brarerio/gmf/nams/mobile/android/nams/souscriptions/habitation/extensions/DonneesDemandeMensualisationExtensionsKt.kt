@@ -23,7 +23,7 @@ fun DonneesDemandeMensualisation.toInputSaveIard(numeroTelephone: String?, email
     this.iban = ibanMensualisation?.let {
         "${it.zone1}${it.zone2}${it.zone3}${it.zone4}${it.zone5}${it.zone6}${it.zone7}"
     }
-    this.certificationTitulaire = true
+    this.setCertificationTitulaire(true)
     this.titulaire = ibanMensualisation.nomCompletTitulaire
     this.referenceInternePersonne = SocietaireStore.refInterne
     this.codeIhm = "NAMS_ANDROID"
@@ -34,7 +34,7 @@ fun DonneesDemandeMensualisation.toInputSaveIard(numeroTelephone: String?, email
 fun DonneesDemandeMensualisation.toInputSaveIardAuto(numeroTelephone: String?, email: String?) = InputCreationIbanIard().apply {
     this.adresseMail = email
     this.iban = this@toInputSaveIardAuto.getIban()
-    this.certificationTitulaire = true
+    this.setCertificationTitulaire(true)
     this.titulaire = ibanMensualisation.nomCompletTitulaire
     this.referenceInternePersonne = SocietaireStore.refInterne
     this.codeIhm = "NAMS_ANDROID"
@@ -48,7 +48,7 @@ fun DonneesDemandeMensualisation.toInputSaveIardAuto(numeroTelephone: String?, e
 fun OutputPaiementRibContrat?.toInputSaveIardAuto(numeroTelephone: String?, email: String?) = InputCreationIbanIard().apply {
     this.adresseMail = email
     this.iban = this@toInputSaveIardAuto?.iban
-    this.certificationTitulaire = true
+    this.setCertificationTitulaire(true)
     this.titulaire = this@toInputSaveIardAuto?.titulaire
     this.referenceInternePersonne = SocietaireStore.refInterne
     this.codeIhm = "NAMS_ANDROID"

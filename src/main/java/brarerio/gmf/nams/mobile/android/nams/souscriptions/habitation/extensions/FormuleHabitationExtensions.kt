@@ -11,8 +11,8 @@ fun FormuleHabitation.toInputFormuleDDA(): InputFormuleDDA =
     InputFormuleDDA().also { formule ->
         formule.codeGamme = codeGamme
         formule.libelleFormule = libelleFormule
-        formule.indicateurOffreConseillee = isIndicateurOffreConseillee
-        formule.indicateurOffreSelectionnee = isIndicateurOffreSelectionnee
+        formule.setIndicateurOffreConseillee(isIndicateurOffreConseillee)
+        formule.setIndicateurOffreSelectionnee(isIndicateurOffreSelectionnee)
         formule.options = options?.map { it.toInputOptionDDA() }
         formule.listeGaranties = listeGaranties?.map { it.toInputGarantieDDA() }
     }

@@ -16,7 +16,7 @@ import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.toInputFormuleDDA
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.toOutputStatutPaiement
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.toInputAdresse
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.getNumeroFormuleSelectionnee
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.numeroFormuleSelectionnee
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.toInputRisqueHabitationDDA
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.shared.BaseSouscriptionApiCaller
 import brarerio.nams.mobile.android.habitation.model.Assureur
@@ -64,7 +64,7 @@ class SouscriptionHabitationApiCaller(
         callback.enqueue(
             { response ->
                 /// <String>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 val message = messageFromSouscriptionData(response)
                 // A null message means success. That includes a plain-text body and a JSON object
@@ -78,7 +78,7 @@ class SouscriptionHabitationApiCaller(
                 }
             },
             { errorMessage ->
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 // A transport failure also clears isSouscriptionOK, so an earlier success does not
                 // survive a failed retry.
@@ -92,7 +92,7 @@ class SouscriptionHabitationApiCaller(
         apiHelper.souscriptionHabitationApi.assureursList.enqueue(
             { response ->
                 /// <List<Assureur>>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 // An empty list is an error because there is nothing to choose from.
                 if (response.isNotEmpty()) {
@@ -110,7 +110,7 @@ class SouscriptionHabitationApiCaller(
         apiHelper.souscriptionHabitationApi.controlerDateEffet(inputControleDateEffet, CODE_IHM).enqueue(
             { response ->
                 /// <OutputControleDateEffet>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 // The control result is stored without inspection; the step advances on any
                 // response.
@@ -125,7 +125,7 @@ class SouscriptionHabitationApiCaller(
         apiHelper.infosProfessionnellesHabitationApi.listSituationPro.enqueue(
             { response ->
                 /// <List<CosopPcs>>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 // isSituationProOK is only set on a non-empty list; an empty one leaves it
                 // unchanged and reports an error.
@@ -139,7 +139,7 @@ class SouscriptionHabitationApiCaller(
                 }
             },
             { errorMessage ->
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
                 handleError(errorMessage)
             }
         )
@@ -151,7 +151,7 @@ class SouscriptionHabitationApiCaller(
             { response ->
                 /// <List<CosopPcs>>
                 if (response.isNotEmpty()) {
-                    setWaitingForAPI(false)
+                    isWaitingForAPI = false
 
                     // The list is replaced, not appended to, so calling again does not duplicate
                     // entries.
@@ -173,7 +173,7 @@ class SouscriptionHabitationApiCaller(
             { response ->
                 /// <List<CosopPcs>>
                 if (response.isNotEmpty()) {
-                    setWaitingForAPI(false)
+                    isWaitingForAPI = false
 
                     // Replaced on each successful call so entries never accumulate.
                     model.listPcs = ArrayList()
@@ -193,7 +193,7 @@ class SouscriptionHabitationApiCaller(
         apiHelper.souscriptionHabitationApi.gestionSignaletique(gestionSignaletique).enqueue(
             { response ->
                 /// <OutputGestionSignaletique>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 // Stored without inspection; the step advances on any response.
                 model.outputGestionSignaletique = response
@@ -211,7 +211,7 @@ class SouscriptionHabitationApiCaller(
             apiHelper.referentielHabitationApi.getCommunesByCodePostal(codePostalNotNull).enqueue(
                 { response ->
                     /// <List<ReferentielCommune>>
-                    setWaitingForAPI(false)
+                    isWaitingForAPI = false
 
                     if (response.isNotEmpty()) {
                         // Replaced rather than appended, so a changed postcode does not mix
@@ -238,7 +238,7 @@ class SouscriptionHabitationApiCaller(
             apiHelper.souscriptionAdressesHabitationApi.validerAdresse(adresse).enqueue(
                 { response ->
                     /// <OutputValidationAdresse>
-                    setWaitingForAPI(false)
+                    isWaitingForAPI = false
 
                     model.outputValidationAdresseBien = response
                     listener.nextStep()
@@ -256,7 +256,7 @@ class SouscriptionHabitationApiCaller(
             apiHelper.souscriptionAdressesHabitationApi.validerAdresse(adresse).enqueue(
                 { response ->
                     /// <OutputValidationAdresse>
-                    setWaitingForAPI(false)
+                    isWaitingForAPI = false
 
                     model.outputValidationAdresseDomicile = response
                     listener.nextStep()
@@ -272,7 +272,7 @@ class SouscriptionHabitationApiCaller(
         apiHelper.souscriptionAdressesHabitationApi.gestionAdresse(getGestionAdresse()).enqueue(
             { response ->
                 /// <OutputAdresseSouscription>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 model.outputAdresseSouscription = response
                 listener.nextFirstStep()
@@ -286,7 +286,7 @@ class SouscriptionHabitationApiCaller(
         apiHelper.referentielHabitationApi.listPays.enqueue(
             { response ->
                 /// <List<Referentiel>>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 // This response may be null; null and empty are both reported as an error for the
                 // current link.
@@ -314,7 +314,7 @@ class SouscriptionHabitationApiCaller(
         apiHelper.referentielHabitationApi.listDepartement.enqueue(
             { response ->
                 /// <List<Referentiel>>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 // Null and empty both reported as an error for the current link.
                 response?.let {
@@ -340,7 +340,7 @@ class SouscriptionHabitationApiCaller(
         apiHelper.souscriptionHabitationApi.enregistrerCoordonnees(enregistrementCoordonnees).enqueue(
             { response ->
                 /// <OutputEnregistrementCoordonnees>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 // codeRetour is compared ignoring case, so "ok" also advances.
                 if (response.codeRetour.equals("OK", true)) {
@@ -357,7 +357,7 @@ class SouscriptionHabitationApiCaller(
         apiHelper.souscriptionHabitationApi.processTarificationSouscription(inputTarificationSouscription).enqueue(
             { response ->
                 /// <ContratSouscriptionHabVue?>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 // A null tarification leaves the previous contratSouscriptionHabVue in place and
                 // reports an error.
@@ -377,7 +377,7 @@ class SouscriptionHabitationApiCaller(
         apiHelper.souscriptionHabitationApi.getInfosDDA(inputInfosDDA).enqueue(
             { response ->
                 /// <OutputInfosDDA?>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 response?.let {
                     model.outputInfosDDA = it
@@ -395,7 +395,7 @@ class SouscriptionHabitationApiCaller(
         apiHelper.souscriptionHabitationApi.processValidationContrat(inputValidationContrat).enqueue(
             { response ->
                 /// <String>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 model.validationResponse = response
                 listener.nextStep()
@@ -408,7 +408,7 @@ class SouscriptionHabitationApiCaller(
         apiHelper.souscriptionHabitationApi.paiementMensuel(inputPaiementMensuel).enqueue(
             { response ->
                 /// <OutputPaiementMensuel>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 model.outputPaiementMensuel = response
                 listener.nextFirstStep()
@@ -421,7 +421,7 @@ class SouscriptionHabitationApiCaller(
         apiHelper.contratApi.societaireContratsMensualisationInfoGet().enqueue(
             { response ->
                 /// <DonneesInfoMensualisation>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 model.donneesInfoMensualisation = response
                 listener.nextFirstStep()
@@ -436,7 +436,7 @@ class SouscriptionHabitationApiCaller(
             apiHelper.ibansApi.saveIbanIard(mensualisation.toInputSaveIard(model.numeroTelephone, model.adresseEmail)).enqueue(
                 { response ->
                     /// <OutputCreationIbanIard>
-                    setWaitingForAPI(false)
+                    isWaitingForAPI = false
 
                     model.outputCreationIbanIard = response
                     listener.nextStep()
@@ -450,7 +450,7 @@ class SouscriptionHabitationApiCaller(
         apiHelper.ibansApi.ibansCallback(inputCallBackPaiement).enqueue(
             { response ->
                 /// <OutputCallBackPrelevementPaiement>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 model.outputCallBackPrelevementPaiement = response
                 // The raw callback output stays on the model; the listener gets it converted to a
@@ -466,7 +466,7 @@ class SouscriptionHabitationApiCaller(
         apiHelper.souscriptionHabitationApi.initpaiement(inputInitPaiement).enqueue(
             { response ->
                 /// <OutputInitPaiement>
-                setWaitingForAPI(false)
+                isWaitingForAPI = false
 
                 model.outputInitPaiement = response
                 listener.nextFirstStep()
@@ -513,8 +513,8 @@ class SouscriptionHabitationApiCaller(
 
                 // PRINCIPE num telephone sans espace
                 this.numeroTelephone = model.numeroTelephone?.replace("\\s".toRegex(), "") ?: ""
-                this.indicateurAdpcTelephone = model.isIndicateurAdpcTelephone
-                this.indicateurAdpcEmail = model.isIndicateurAdpcEmail
+                this.setIndicateurAdpcTelephone(model.isIndicateurAdpcTelephone)
+                this.setIndicateurAdpcEmail(model.isIndicateurAdpcEmail)
                 this.adresseEmail = model.adresseEmail
             }
 
@@ -524,21 +524,21 @@ class SouscriptionHabitationApiCaller(
                 this.codeApporteur = data.codeApporteur
                 this.codeIhm = CODE_IHM
                 this.referenceWebDevis = data.referenceWebDevis
-                this.dateEffetContrat = model.formattedDateEffet
+                this.dateEffetContrat = model.getFormattedDateEffet()
                 // idAdresseAssure comes from the GESTION response; it is "" until that call has
                 // succeeded.
                 this.numeroReferenceAdresse = model.outputAdresseSouscription?.idAdresseAssure ?: ""
                 this.adresseEmail = model.adresseEmail
                 this.repriseConcurrence = InputRepriseConcurrenceContrat().also {
-                    it.indicateurRepriseConcurrence = model.isIndicateurRepriseConcurrence
-                    it.indAssurePlusUnAn = model.isIndAssurePlusUnAn
+                    it.setIndicateurRepriseConcurrence(model.isIndicateurRepriseConcurrence)
+                    it.setIndAssurePlusUnAn(model.isIndAssurePlusUnAn)
                     it.etatContratPrecedent = model.etatContratPrecedent
                     it.compagnieConcurrente = model.assureurCode
                 }
 
                 // The formule number is the one selected in the simulation data, not one taken
                 // from the tarification response.
-                this.numeroFormule = data.getNumeroFormuleSelectionnee()
+                this.numeroFormule = data.numeroFormuleSelectionnee
             }
 
     private val inputInfosDDA: InputInfosDDA
@@ -555,7 +555,7 @@ class SouscriptionHabitationApiCaller(
         get() =
             InputControleDateEffet().apply {
                 this.referenceInterneDevis = data.referenceInterneDevis
-                this.dateEffetContrat = model.formattedDateEffet
+                this.dateEffetContrat = model.getFormattedDateEffet()
                 this.dateEffetMaxContrat = data.dateEffetMaxContrat
                 this.referenceInterne = data.referenceClient
             }
@@ -596,7 +596,7 @@ class SouscriptionHabitationApiCaller(
             result.nombreEnfant = SocietaireStore.informationsSocietaire?.nbEnfants ?: 0
             result.codeModeAgrement = (SocietaireStore.informationsSocietaire)?.modeAgrement ?: ""
             // Signaletique control is always requested.
-            result.controleSign = true
+            result.setControleSign(true)
             return result
         }
 
@@ -605,10 +605,10 @@ class SouscriptionHabitationApiCaller(
             val result = InputValidationContrat()
 
             result.refExterneDevis = data.referenceWebDevis
-            result.dateEffetContrat = model.formattedDateEffet
-            result.indDejaAssure = model.isIndicateurRepriseConcurrence
+            result.dateEffetContrat = model.getFormattedDateEffet()
+            result.setIndDejaAssure(model.isIndicateurRepriseConcurrence)
             result.risqueHabitation = data.risqueHabitation
-            result.souscripteur = model.souscripteurValidation
+            result.souscripteur = model.getSouscripteurValidation()
             result.formule = model.contratSouscriptionHabVue?.formule
             val outputAdresseSouscription = model.outputAdresseSouscription
             // The insured address is sent with the idAdresseAssure returned by GESTION ("" if that
@@ -625,7 +625,7 @@ class SouscriptionHabitationApiCaller(
         get() {
             val result = InputPaiementMensuel()
             result.codePays = model.paysDeNaissance?.code
-            result.dateEffetContrat = model.formattedDateEffet
+            result.dateEffetContrat = model.getFormattedDateEffet()
             // The postcode comes from the validated insured address, not from the souscripteur, so
             // UNISERV_BIEN must have run first.
             result.codePostal = (model.outputValidationAdresseBien)?.adresse?.codePostal
@@ -654,19 +654,19 @@ class SouscriptionHabitationApiCaller(
                 this.numeroTelephone = model.numeroTelephone?.replace("\\s".toRegex(), "")
                 this.statutOccupation = (data.risqueHabitation)?.codeStatutOccupation
                 this.refAdresse = (model.outputAdresseSouscription)?.idAdresseAssure ?: ""
-                this.indicateurOffreAmphiPass = data.isIndicateurOffreAmphiPass
+                this.setIndicateurOffreAmphiPass(data.isIndicateurOffreAmphiPass)
                 // cookies and typePaiement are always sent as null, and indPaiementIban is always
                 // true.
                 this.cookies = null
 
-                this.modePaiement = model.modePaiementCode
+                this.modePaiement = model.getModePaiementCode()
                 this.typePaiement = null
-                this.iban = model.iban
-                this.indPaiementIban = true
-                this.dateEffet = model.formattedDateEffet
+                this.iban = model.getIban()
+                this.setIndPaiementIban(true)
+                this.dateEffet = model.getFormattedDateEffet()
                 this.titulaireCompte = model.donneesDemandeMensualisation?.ibanMensualisation?.nomCompletTitulaire
                 // montant avec deux décimales et un point comme séparateur
-                this.montantSouscription = "%.2f".format(model.selectedMontant).replace(",", ".")
+                this.montantSouscription = "%.2f".format(model.getSelectedMontant()).replace(",", ".")
                 this.listeReductionsCommerciales = model.contratSouscriptionHabVue?.formule?.listeReductionsCommerciales
             }
 
@@ -684,13 +684,13 @@ class SouscriptionHabitationApiCaller(
             this.referenceExterneContrat = model.contratSouscriptionHabVue?.referenceExterneContrat
             this.statutOccupation = (data.risqueHabitation)?.codeStatutOccupation
             this.refAdresse = (model.outputAdresseSouscription)?.idAdresseAssure
-            this.indicateurOffreAmphiPass = data.isIndicateurOffreAmphiPass
+            this.setIndicateurOffreAmphiPass(data.isIndicateurOffreAmphiPass)
             this.referenceInterneDevis = model.contratSouscriptionHabVue?.referenceInterneDevis
             this.referenceExterneDevis = model.contratSouscriptionHabVue?.referenceWebDevis
             this.listeReductionsCommerciales = model.contratSouscriptionHabVue?.formule?.listeReductionsCommerciales
-            this.modePaiement = model.modePaiementCode
-            this.dateEffet = model.formattedDateEffet
-            this.iban = model.iban
+            this.modePaiement = model.getModePaiementCode()
+            this.dateEffet = model.getFormattedDateEffet()
+            this.iban = model.getIban()
             this.titulaireCompte = model.donneesDemandeMensualisation?.ibanMensualisation?.nomCompletTitulaire
         }
 
@@ -698,7 +698,7 @@ class SouscriptionHabitationApiCaller(
         get() =
             InputInitPaiement().apply {
                 // montant avec deux décimales et un point comme séparateur
-                this.montant = "%.2f".format(model.selectedMontant).replace(",", ".")
+                this.montant = "%.2f".format(model.getSelectedMontant()).replace(",", ".")
                 this.nextUrl = "https://portail.example/habitation/souscription/paiement/verification"
                 this.referenceWebDevis = data.referenceWebDevis
                 this.donneesComplementaires = buildDonneesComplementaires()

@@ -55,6 +55,8 @@ class SouscriptionHabitationChecker(val data: RetourSimulationHabitation,
         }
     }
 
+    private fun isEqual(value: Boolean, operand: String): Boolean = value.isEqual(operand)
+
     /**
      * The false fallback is returned directly rather than compared with the operand, so an empty
      * or unparseable effective date fails this check whatever the operand asks for.

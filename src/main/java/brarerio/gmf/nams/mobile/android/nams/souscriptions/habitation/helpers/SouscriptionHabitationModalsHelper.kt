@@ -109,7 +109,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
                             it,
                             HABITATION
                     ).apply {
-                        setListener(this@SouscriptionHabitationModalsHelper)
+                        listener = this@SouscriptionHabitationModalsHelper
                     }
             ))
         } ?: Timber.e("mDetailSouscripteur null ...")
@@ -124,7 +124,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
                             it,
                             HABITATION
                     ).apply {
-                        setListener(this@SouscriptionHabitationModalsHelper)
+                        listener = this@SouscriptionHabitationModalsHelper
                     }
             ))
         } ?: Timber.e("mListPcs null ...")
@@ -143,7 +143,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
                                 listCommunes,
                                 model.adresseBienToUpdate
                         ).apply {
-                            setListener(this@SouscriptionHabitationModalsHelper)
+                            listener = this@SouscriptionHabitationModalsHelper
                         }
                 ))
             } ?: Timber.e("mListCommunes null ...")
@@ -159,7 +159,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
         modals.add(ModalOtherAdresseFragment.newInstance(
                 adresse
         ).apply {
-            setListener(this@SouscriptionHabitationModalsHelper)
+            listener = this@SouscriptionHabitationModalsHelper
         })
 
         listener.showModalWithValidateButton(modals)
@@ -205,7 +205,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
                         "CHOISIR CETTE ADRESSE",
                         null
                 ).apply {
-                    setListener(this@SouscriptionHabitationModalsHelper)
+                    listener = this@SouscriptionHabitationModalsHelper
                 })
             }
         }
@@ -219,7 +219,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
                                 "CHOISIR CETTE ADRESSE",
                                 null
                         ).apply {
-                            setListener(this@SouscriptionHabitationModalsHelper)
+                            listener = this@SouscriptionHabitationModalsHelper
                         })
                     } else {
                         isSameCpProposed = false
@@ -233,7 +233,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
                 "MODIFIER L’ADRESSE",
                 "VALIDER L’ADRESSE"
         ).apply {
-            setListener(this@SouscriptionHabitationModalsHelper)
+            listener = this@SouscriptionHabitationModalsHelper
         })
 
         // When only response is "modify input" so with a different cp
@@ -248,14 +248,14 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
         val modals = arrayListOf<Fragment>()
         var adresse: Adresse? = null
 
-        SocietaireStore.getInformationsSocietaire()?.adresse?.let { scAdresse ->
+        SocietaireStore.informationsSocietaire?.adresse?.let { scAdresse ->
             adresse = scAdresse.toAdresse().apply {
                 modals.add(ModalPropositionAdresseFragment.newInstance(
                         this,
                         "CHOISIR CETTE ADRESSE",
                         null
                 ).apply {
-                    setListener(this@SouscriptionHabitationModalsHelper)
+                    listener = this@SouscriptionHabitationModalsHelper
                 })
             }
         }
@@ -268,7 +268,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
                             "CHOISIR CETTE ADRESSE",
                             null
                     ).apply {
-                        setListener(this@SouscriptionHabitationModalsHelper)
+                        listener = this@SouscriptionHabitationModalsHelper
                     })
                 }
             }
@@ -279,7 +279,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
                 null,
                 "SAISIR UNE AUTRE ADRESSE"
         ).apply {
-            setListener(this@SouscriptionHabitationModalsHelper)
+            listener = this@SouscriptionHabitationModalsHelper
         })
 
         listener.showModal(modals, null)
@@ -294,7 +294,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
                                 listDepartement,
                                 HABITATION
                         ).apply {
-                            setListener(this@SouscriptionHabitationModalsHelper)
+                            listener = this@SouscriptionHabitationModalsHelper
                         }
                 ))
             } ?: Timber.e("mListDepartement is null ...")
@@ -310,7 +310,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
             modals.add(ModalRecapitulatifFragment
                     .newInstance(it)
                     .apply {
-                        setListener(this@SouscriptionHabitationModalsHelper)
+                        listener = this@SouscriptionHabitationModalsHelper
                     })
             listener.showModal(modals, null)
         }
@@ -325,11 +325,11 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
                 .newInstance(
                         model.isPaiementMensuel,
                         data.dateFinValidite?.dateValue("yyyy-MM-dd")?.toString("dd/MM/yyyy") ?: "N/A",
-                        StringUtils.formatMontant(model.selectedMontant),
+                        StringUtils.formatMontant(model.getSelectedMontant()),
                         model.outputPaiementMensuel?.montantTTCFraisMensu?.run { StringUtils.formatMontant(this) }
                 )
                 .apply {
-                    setListener(this@SouscriptionHabitationModalsHelper)
+                    listener = this@SouscriptionHabitationModalsHelper
                 })
         listener.showModal(modals, null)
     }
@@ -339,7 +339,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
      * shows it for editing.
      */
     private fun updateAdresseBien(adresse: Adresse) {
-        model.validerAdresseBien = false
+        model.isValiderAdresseBien = false
         model.adresseBienToUpdate = adresse
         listener.moveToStep(
                 SH3.value,
@@ -352,7 +352,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
      * address, instead of moving back a step.
      */
     private fun updateAdresseDomicile(adresse: Adresse) {
-        model.validerAdresseDomicile = false
+        model.isValiderAdresseDomicile = false
         prepareModalSH4OtherAddress(adresse)
     }
 
@@ -361,7 +361,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
      * through addressBienChoose, which stores the same input with the flag false.
      */
     private fun validateAdresseBien(adresse: Adresse) {
-        model.validerAdresseBien = true
+        model.isValiderAdresseBien = true
         model.inputValidationAdresseBien = adresse.toInputValidationAdresse()
 
         model.inputValidationAdresseBien?.let {
@@ -373,7 +373,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
      * Mirrors validateAdresseBien for the home address, but reports through onAddressBienResponse.
      */
     private fun validateAdresseDomicile(adresse: Adresse) {
-        model.validerAdresseDomicile = true
+        model.isValiderAdresseDomicile = true
         model.inputValidationAdresseDomicile = adresse.toInputValidationAdresse()
 
         model.inputValidationAdresseDomicile?.let {
@@ -386,7 +386,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
      * picked rather than the typed one.
      */
     private fun addressBienChoose(adresse: Adresse) {
-        model.validerAdresseBien = false
+        model.isValiderAdresseBien = false
         model.inputValidationAdresseBien = adresse.toInputValidationAdresse()
 
         model.inputValidationAdresseBien?.let {
@@ -398,7 +398,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
      * Mirrors addressBienChoose for the home address, reporting through onAddressBienResponse.
      */
     private fun addressDomicileChoose(adresse: Adresse) {
-        model.validerAdresseDomicile = false
+        model.isValiderAdresseDomicile = false
         model.inputValidationAdresseDomicile = adresse.toInputValidationAdresse()
 
         model.inputValidationAdresseDomicile?.let {
@@ -515,7 +515,7 @@ class SouscriptionHabitationModalsHelper(val data: RetourSimulationHabitation,
                             model.outputValidationAdresseDomicile?.adresse?.toReadableString() ?: "N/A",
                             model.communeDeNaissance?.cityName?.trim() ?: "N/A"
                     ).apply {
-                        setListener(this@SouscriptionHabitationModalsHelper)
+                        listener = this@SouscriptionHabitationModalsHelper
                     }
             )
         }

@@ -112,8 +112,8 @@ class GarantieHabitationVueAdapter(
             textViewTitle.text = garantieHabitationVue.libelle ?: "N/A"
 
             // Set descriptif
-            textViewSubTitle.visibleIf(getDescriptifFormatted(garantieHabitationVue).isNullOrEmpty().not())
-            textViewSubTitle.text = getDescriptifFormatted(garantieHabitationVue)
+            textViewSubTitle.visibleIf(garantieHabitationVue.getDescriptifFormatted().isNullOrEmpty().not())
+            textViewSubTitle.text = garantieHabitationVue.getDescriptifFormatted()
 
             // Visibilité du bouton d'information
             imageViewInfoTitle.visibleIf(garantieHabitationVue.isThereInfoTitle())
@@ -121,10 +121,10 @@ class GarantieHabitationVueAdapter(
 
             // Ajout du listener sur le bouton d'information
             layoutTitleContainer.addOrRemoveClickListener(garantieHabitationVue.isThereInfoTitle(),
-                getTooltipFormatted(garantieHabitationVue)
+                garantieHabitationVue.getTooltipFormatted()
             )
             layoutTitleFranchise.addOrRemoveClickListener(garantieHabitationVue.isThereInfoFranchise(),
-                getGarantieTooltipFormatted(garantieHabitationVue)
+                garantieHabitationVue.getGarantieTooltipFormatted()
             )
 
             // Set data guarantee

@@ -22,7 +22,7 @@ interface SouscriptionHabitationRecapFragmentInput {
      * showInfoReductionEnergetique only toggles a notice; the dates arrive as text.
      */
     fun infoTarifUpdated(dateFinValiditeTarif: String, dateEffetMax: String, numeroDevis: String, dateDevis: String, dateEffetDevis: String, showInfoReductionEnergetique: Boolean)
-    fun onCguUpdated(dateEffetMax: String, astrixCotisationAnnuelle: String)
+    fun onCguUpdated(dateEffetMax: String, astrixCotisationAnnuelle: String?)
     fun setFormuleName(formuleName: String)
     fun setPrices(mensuel: String, cotisationAnnuel: String, premiereCotisation: String)
 }

@@ -16,13 +16,13 @@ import brarerio.gmf.nams.mobile.android.nams.extensions.replaceBRwithEscape
 import brarerio.gmf.nams.mobile.android.nams.extensions.getCurrencyValue
 import brarerio.gmf.nams.mobile.android.nams.extensions.libelleSituationPro
 import brarerio.gmf.nams.mobile.android.nams.simulations.model.AvantageModel
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.getLibelle
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.libelle
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.isThereMontantDroitEntree
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.getFormattedMontantDroitEntree
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.getStatutOccupationLabel
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.getDpe
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.getSurface
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.getDependances
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.statutOccupationLabel
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.dpe
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.surface
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.dependances
 import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils
 import brarerio.nams.mobile.android.habitation.model.ContratSouscriptionHabVue
 import brarerio.nams.mobile.android.habitation.model.OutputInfosDDA
@@ -45,7 +45,7 @@ class SouscriptionHabitationRecapPresenter(
      * is skipped when the formule or its groups are null.
      */
     fun prepareData(souscriptionHabVue: ContratSouscriptionHabVue) {
-        fragmentInput?.setFormuleName(souscriptionHabVue.getLibelle())
+        fragmentInput?.setFormuleName(souscriptionHabVue.libelle)
         preparePrices(souscriptionHabVue)
         prepareReductions(souscriptionHabVue)
         souscriptionHabVue.getFormule()?.getGroupeGaranties()?.let {
@@ -157,7 +157,7 @@ class SouscriptionHabitationRecapPresenter(
                 ?.toString("dd/MM/yyyy")
         }"
         val lieu = "À ${lieuDeNaissance?.uppercase()}"
-        val informations = SocietaireStore.getInformationsSocietaire()
+        val informations = SocietaireStore.informationsSocietaire
         val situationProActivity =
             informations?.libelleSituationPro(retourSimulationHabitation.getSouscripteur()?.getCodeStatutProfessionnel())
         val adresseText = adresse?.uppercase() ?: "N/A"
@@ -241,7 +241,7 @@ class SouscriptionHabitationRecapPresenter(
                 )
             }
 
-            retourSimulationHabitation.getStatutOccupationLabel()
+            retourSimulationHabitation.statutOccupationLabel
                 ?.let {
                     spar = spar.appendSpan(
                         (context.getString(R.string.statu_dot)),
@@ -286,13 +286,13 @@ class SouscriptionHabitationRecapPresenter(
         } else {
             spar = spar.appendSpan(
                 (context.getString(R.string.dpe_dot)),
-                " ${retourSimulationHabitation.getRisqueHabitation()?.getDpe() ?: context.getString(R.string.non_connu)}"
+                " ${retourSimulationHabitation.getRisqueHabitation()?.dpe ?: context.getString(R.string.non_connu)}"
             )
         }
 
         retourSimulationHabitation
             .getRisqueHabitation()
-            ?.getSurface()
+            ?.surface
             ?.let {
                 // When the garage-ailleurs indicator is true, its label is appended after the
                 // surface value.
@@ -309,7 +309,7 @@ class SouscriptionHabitationRecapPresenter(
 
         // The dependances go one per line with an empty key and no trailing newline. A null or
         // empty list leaves the builder unchanged.
-        spar = retourSimulationHabitation.getRisqueHabitation()?.getDependances()
+        spar = retourSimulationHabitation.getRisqueHabitation()?.dependances
             ?.let {
                 if (it.isNotEmpty()) spar.appendSpan("", it.joinToString("\n"), false) else spar
             } ?: spar
@@ -463,7 +463,7 @@ class SouscriptionHabitationRecapPresenter(
         val model = ServiceHabitationAvantageModel()
         model.title = context.getString(titleId)
         model.description = context.getString(descriptionId)
-        model.setPictoResId(pictoResId)
+        model.pictoResId = pictoResId
         return model
     }
 

@@ -7,7 +7,7 @@ import brarerio.nams.mobile.android.offresAvantage.model.Offre
 
 class OffresAvantagePresenter(private val listener: OffresAvantageListener?) {
 
-    private val apiHelper: ApiHelper = ApiHelper
+    private val apiHelper: ApiHelper = ApiHelper.INSTANCE
 
     interface OffresAvantageListener {
         fun onOfferAvailable(offre: OffreAvantageModel)
@@ -32,7 +32,7 @@ class OffresAvantagePresenter(private val listener: OffresAvantageListener?) {
                     }
                 }
             },
-            error = { println(it) }
+            failure = { println(it) }
         )
     }
 
@@ -44,7 +44,7 @@ class OffresAvantagePresenter(private val listener: OffresAvantageListener?) {
                     listener?.onOfferAllAvailable(this)
                 }
             },
-            error = { println(it) }
+            failure = { println(it) }
         )
     }
 }

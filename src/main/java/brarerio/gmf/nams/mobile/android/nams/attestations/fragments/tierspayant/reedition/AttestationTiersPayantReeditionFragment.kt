@@ -55,12 +55,11 @@ class AttestationTiersPayantReeditionFragment :
 
     // screenName is read at click time, so the event carries the value chosen below.
     viewBinding?.btnReedition?.setOnClickListener {
-      eventTag(
-        analytics = analytics,
-        env = EnvTemplate.ATTESTATIONS,
+      analytics.eventTag(
+        envTemplate = EnvTemplate.ATTESTATIONS,
         screenName = screenName,
         category = Category.ATTESTATIONS,
-        action = "reediter votre attestation"
+        label = "reediter votre attestation"
       )
       presenter?.onReeditAtp()
     }
@@ -90,9 +89,8 @@ class AttestationTiersPayantReeditionFragment :
     }
 
     // Tagged only after screenName is chosen, so the tagged name matches the layout shown.
-    tagScreen(
-      analytics = analytics,
-      env = EnvTemplate.ATTESTATIONS,
+    analytics.tagScreen(
+      envTemplate = EnvTemplate.ATTESTATIONS,
       screenName = screenName
     )
   }

@@ -49,14 +49,14 @@ class AttestationTiersPayantReeditionPresenter(val fragmentInput: AttestationTie
         // Both keys are read from AttestationStore when the call is made. They are sent as null if
         // no attestation is stored.
         return DonneesReeditionAttestation()
-                .cleRefExterne(AttestationStore.getAttestation()?.cleRefExterne)
-                .refExterne(AttestationStore.getAttestation()?.refExterne)
+                .cleRefExterne(AttestationStore.attestation?.cleRefExterne)
+                .refExterne(AttestationStore.attestation?.refExterne)
                 .typeTraitement(type.value)
     }
 
     // appel de reedition
     private fun callReeditionApi(type: TraitementType, onSuccess: (OutputReeditionAttestation) -> Unit) {
-        val call = ApiHelper.attestationsApi.reeditionAttestation(prepareReeditionPayload(type))
+        val call = ApiHelper.INSTANCE.attestationsApi.reeditionAttestation(prepareReeditionPayload(type))
 
         // On either error path, onSuccess is never called, so a failing CONTROL step also stops
         // the chain.

@@ -143,14 +143,14 @@ class AuthentPresenter(val fragmentInput: AuthentFragmentInput?) : BaseAuthentPr
         SocietaireStore.numeroSocietaire = numSoc
 
         // A null statut fails this equals and falls through to the next branch.
-        if (response.statut.equals("D")) {
+        if (response.statut == "D") {
             AuthentActivity.open(context, 16)
         } else if(!response.idAccount.isNullOrBlank()) {
             val bundle = Bundle()
             bundle.putSerializable("search_output", response)
             bundle.putString("id_account", response.idAccount)
             AuthentActivity.open(context, 5, bundle)
-        } else if (response.statutOTP.equals("B")) {
+        } else if (response.statutOTP == "B") {
             // A blocked OTP whose unblock date is still in the future routes to 13. Once that date
             // has passed, it routes to 10.
             if (response.getDateDeblocageDemandeOTP().toDate().after(Date())) {
@@ -162,7 +162,7 @@ class AuthentPresenter(val fragmentInput: AuthentFragmentInput?) : BaseAuthentPr
                 bundle.putSerializable("search_output", response)
                 AuthentActivity.open(context, 10, bundle)
             }
-        } else if (response.statut.equals("A")) {
+        } else if (response.statut == "A") {
             // Statut "A" with OTP status "P", "R" or "V" routes to 10. Any other OTP status logs
             // in directly with the typed password.
             if (listOf("P", "R", "V").contains(response.statutOTP)) {

@@ -53,7 +53,7 @@ public class EtapePjLeftViewHolder extends RecyclerView.ViewHolder  {
             if (etapeDossierPJ != null) {
                 boolean lu = etapeDossierPJ.isIndLu();
                 String libelleEtape = etapeDossierPJ.getLibelleEtape();
-                String dateEtape = DateUtils.dateToString(etapeDossierPJ.getDateEtape().longValue());
+                String dateEtape = etapeDossierPJ.getDateEtape(); // the API gives the step date already formatted (dd/MM/yyyy)
 
                 tvLibelleetape.setText(libelleEtape);
                 tvDateEtape.setText(dateEtape);

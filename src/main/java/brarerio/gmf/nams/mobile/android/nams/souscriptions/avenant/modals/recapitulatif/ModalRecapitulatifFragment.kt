@@ -37,7 +37,7 @@ class ModalRecapitulatifFragment : BaseFragment<ModalRecapitulatifPresenter, Fra
     /**
      * Set at construction so the presenter exists before onViewCreated calls loadData.
      */
-    init { setPresenter(ModalRecapitulatifPresenter(this)) }
+    init { presenter = ModalRecapitulatifPresenter(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,8 +47,8 @@ class ModalRecapitulatifFragment : BaseFragment<ModalRecapitulatifPresenter, Fra
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        setViewBinding(FragmentModalRecapitulatifAutoBinding.inflate(inflater, container, false))
-        return getViewBinding()?.root
+        viewBinding = FragmentModalRecapitulatifAutoBinding.inflate(inflater, container, false)
+        return viewBinding?.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,10 +56,10 @@ class ModalRecapitulatifFragment : BaseFragment<ModalRecapitulatifPresenter, Fra
 
         // Without a validation output nothing is loaded and the button click is ignored.
         mOutputValidationContrat?.let { outputValidationContrat ->
-            getPresenter().loadData(outputValidationContrat, mRetourSimulationAuto)
+            presenter.loadData(outputValidationContrat, mRetourSimulationAuto)
         }
 
-        getViewBinding()?.buttonBlue?.setOnClickListener {
+        viewBinding?.buttonBlue?.setOnClickListener {
             onButtonBlueClicked()
         }
     }
@@ -67,9 +67,9 @@ class ModalRecapitulatifFragment : BaseFragment<ModalRecapitulatifPresenter, Fra
     private fun onButtonBlueClicked() = mOutputValidationContrat?.let { listener?.onConsultContract(it) }
 
     override fun updateContent(libelleFormule: String, montantMensuelTotal: String) {
-        getViewBinding()?.textViewFormuleName?.text = libelleFormule
+        viewBinding?.textViewFormuleName?.text = libelleFormule
 
-        getViewBinding()?.textViewMontantMensuel?.text = context?.getString(R.string.simu_auto_prix_an, montantMensuelTotal)
+        viewBinding?.textViewMontantMensuel?.text = context?.getString(R.string.simu_auto_prix_an, montantMensuelTotal)
     }
 
     interface IModalRecapitulatifListener {

@@ -39,7 +39,7 @@ class ModalAdresseFragment: BaseFragment<ModalAdressePresenter, FragmentModalAdr
     /**
      * Created in init so the presenter already exists when onCreate calls it.
      */
-    init { setPresenter(ModalAdressePresenter(this)) }
+    init { presenter = ModalAdressePresenter(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,70 +53,70 @@ class ModalAdresseFragment: BaseFragment<ModalAdressePresenter, FragmentModalAdr
 
         // Passed to the presenter before the view exists; the field itself is filled in
         // onViewCreated.
-        mCodePostal?.let { codePostal -> getPresenter().setCodePostal(codePostal) }
+        mCodePostal?.let { codePostal -> presenter.codePostal = codePostal }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        setViewBinding(FragmentModalAdresseBinding.inflate(inflater, container, false))
+        viewBinding = FragmentModalAdresseBinding.inflate(inflater, container, false)
 
-        return getViewBinding()?.root
+        return viewBinding?.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mCodePostal?.let { codePostal -> getViewBinding()?.editTextCodePostal?.setText(codePostal) }
+        mCodePostal?.let { codePostal -> viewBinding?.editTextCodePostal?.setText(codePostal) }
 
-        mCommunesList?.let { getPresenter().prepareSpinnerVille(it) }
+        mCommunesList?.let { presenter.prepareSpinnerVille(it) }
         // Prefill runs before prepareEditText, so these setText calls fire no watcher and no
         // validation.
-        mAdresse?.let { getPresenter().setEditTextValue(it) }
+        mAdresse?.let { presenter.setEditTextValue(it) }
 
         prepareEditText()
     }
 
     private fun prepareEditText() {
-        getViewBinding()?.editTextNumeroEtVoie?.onFocusChangeListener               = this
-        getViewBinding()?.editTextAppartementEscalierEtage?.onFocusChangeListener   = this
-        getViewBinding()?.editTextResidenceBatiment?.onFocusChangeListener          = this
-        getViewBinding()?.editTextLieuDit?.onFocusChangeListener                    = this
+        viewBinding?.editTextNumeroEtVoie?.onFocusChangeListener               = this
+        viewBinding?.editTextAppartementEscalierEtage?.onFocusChangeListener   = this
+        viewBinding?.editTextResidenceBatiment?.onFocusChangeListener          = this
+        viewBinding?.editTextLieuDit?.onFocusChangeListener                    = this
 
         // Every edit updates the presenter and revalidates, so the listener may hear about each
         // keystroke.
-        getViewBinding()?.editTextNumeroEtVoie?.addTextChangedListener(object: TextWatcher {
+        viewBinding?.editTextNumeroEtVoie?.addTextChangedListener(object: TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                getPresenter().setNumeroEtVoie(p0.toString())
-                getPresenter().checkIfModalIsValid()
+                presenter.numeroEtVoie = p0.toString()
+                presenter.checkIfModalIsValid()
             }
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
         })
-        getViewBinding()?.editTextAppartementEscalierEtage?.addTextChangedListener(object: TextWatcher {
+        viewBinding?.editTextAppartementEscalierEtage?.addTextChangedListener(object: TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                getPresenter().setNumeroAppartementEscalierEtage(p0.toString())
-                getPresenter().checkIfModalIsValid()
+                presenter.numeroAppartementEscalierEtage = p0.toString()
+                presenter.checkIfModalIsValid()
             }
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
         })
-        getViewBinding()?.editTextResidenceBatiment?.addTextChangedListener(object: TextWatcher {
+        viewBinding?.editTextResidenceBatiment?.addTextChangedListener(object: TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                getPresenter().setResidenceBatiment(p0.toString())
-                getPresenter().checkIfModalIsValid()
+                presenter.residenceBatiment = p0.toString()
+                presenter.checkIfModalIsValid()
             }
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
         })
-        getViewBinding()?.editTextLieuDit?.addTextChangedListener(object: TextWatcher {
+        viewBinding?.editTextLieuDit?.addTextChangedListener(object: TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                getPresenter().setLieuDit(p0.toString())
-                getPresenter().checkIfModalIsValid()
+                presenter.lieuDit = p0.toString()
+                presenter.checkIfModalIsValid()
             }
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
@@ -132,14 +132,14 @@ class ModalAdresseFragment: BaseFragment<ModalAdressePresenter, FragmentModalAdr
      */
 
     override fun updateSpinnerVilleAsEditText(referentielCommune: ReferentielCommune) {
-        getViewBinding()?.spinnerVille?.background =
+        viewBinding?.spinnerVille?.background =
             ContextCompat.getDrawable(requireContext(), R.drawable.background_spinner_habitation_one_value)
 
         initSpinner(arrayListOf(referentielCommune))
     }
 
     override fun updateSpinnerVilleAsSpinner(list: ArrayList<ReferentielCommune>) {
-        getViewBinding()?.spinnerVille?.background =
+        viewBinding?.spinnerVille?.background =
             ContextCompat.getDrawable(requireContext(), R.drawable.background_situation_pro_habitation_closed)
 
         initSpinner(list)
@@ -152,10 +152,10 @@ class ModalAdresseFragment: BaseFragment<ModalAdressePresenter, FragmentModalAdr
 
     override fun setEditTextValue(numeroEtVoie: String?, numeroAppartementEscalierEtage: String?, residenceBatiment: String?, lieuDit: String?) {
         // A null value leaves the field's current text as it is.
-        numeroEtVoie?.let { getViewBinding()?.editTextNumeroEtVoie?.setText(it) }
-        numeroAppartementEscalierEtage?.let { getViewBinding()?.editTextAppartementEscalierEtage?.setText(it) }
-        residenceBatiment?.let { getViewBinding()?.editTextResidenceBatiment?.setText(it) }
-        lieuDit?.let { getViewBinding()?.editTextLieuDit?.setText(it) }
+        numeroEtVoie?.let { viewBinding?.editTextNumeroEtVoie?.setText(it) }
+        numeroAppartementEscalierEtage?.let { viewBinding?.editTextAppartementEscalierEtage?.setText(it) }
+        residenceBatiment?.let { viewBinding?.editTextResidenceBatiment?.setText(it) }
+        lieuDit?.let { viewBinding?.editTextLieuDit?.setText(it) }
     }
 
     /**
@@ -177,11 +177,11 @@ class ModalAdresseFragment: BaseFragment<ModalAdressePresenter, FragmentModalAdr
 
         // This is the list passed in, so the caller's list also gains the prompt entry.
         mSpinnerAdapter = ReferentielCommuneAdapter(requireContext(), list)
-        getViewBinding()?.spinnerVille?.adapter = mSpinnerAdapter
-        getViewBinding()?.spinnerVille?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        viewBinding?.spinnerVille?.adapter = mSpinnerAdapter
+        viewBinding?.spinnerVille?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 // Whatever is selected reaches the presenter, the prompt entry included.
-                getPresenter().handleSelectedReferentielCommune(mSpinnerAdapter?.getItem(position))
+                presenter.handleSelectedReferentielCommune(mSpinnerAdapter?.getItem(position))
             }
 
             override fun onNothingSelected(p0: AdapterView<*>?) {
@@ -191,7 +191,7 @@ class ModalAdresseFragment: BaseFragment<ModalAdressePresenter, FragmentModalAdr
 
         // Selects the last entry, which is the prompt when it was just appended. A single commune
         // keeps position 0.
-        if(list.size > 1) { getViewBinding()?.spinnerVille?.setSelection(list.size - 1) }
+        if(list.size > 1) { viewBinding?.spinnerVille?.setSelection(list.size - 1) }
     }
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
@@ -200,13 +200,13 @@ class ModalAdresseFragment: BaseFragment<ModalAdressePresenter, FragmentModalAdr
 
         when(v?.id) {
             // The cast relies on only these four EditTexts having this listener.
-            R.id.editTextNumeroEtVoie -> getPresenter().setNumeroEtVoie((v as EditText).text.toString())
-            R.id.editTextAppartementEscalierEtage -> getPresenter().setNumeroAppartementEscalierEtage((v as EditText).text.toString())
-            R.id.editTextResidenceBatiment -> getPresenter().setResidenceBatiment((v as EditText).text.toString())
-            R.id.editTextLieuDit -> getPresenter().setLieuDit((v as EditText).text.toString())
+            R.id.editTextNumeroEtVoie -> presenter.numeroEtVoie = (v as EditText).text.toString()
+            R.id.editTextAppartementEscalierEtage -> presenter.numeroAppartementEscalierEtage = (v as EditText).text.toString()
+            R.id.editTextResidenceBatiment -> presenter.residenceBatiment = (v as EditText).text.toString()
+            R.id.editTextLieuDit -> presenter.lieuDit = (v as EditText).text.toString()
         }
         // Runs for any view that loses focus with this listener, even one outside the four ids.
-        getPresenter().checkIfModalIsValid()
+        presenter.checkIfModalIsValid()
     }
 
 }

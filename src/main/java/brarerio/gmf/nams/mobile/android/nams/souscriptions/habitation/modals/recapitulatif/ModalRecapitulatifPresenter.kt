@@ -1,7 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.modals.recapitulatif
 
 import brarerio.gmf.nams.mobile.android.nams.base.BasePresenter
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.getLibelleShort
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.libelleShort
 import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils
 import brarerio.nams.mobile.android.habitation.model.ContratSouscriptionHabVue
 import timber.log.Timber
@@ -19,7 +19,7 @@ class ModalRecapitulatifPresenter(private val fragmentInput: ModalRecapitulatifF
             val montantMensuel = it.montantMensuelHorsFrais?.let { montantMensuel ->
                 StringUtils.formatMontantEuro(montantMensuel)
             } ?: ""
-            fragmentInput?.updateContent(contratSouscriptionHabVue.getLibelleShort(), montantMensuel)
+            fragmentInput?.updateContent(contratSouscriptionHabVue.libelleShort, montantMensuel)
         } ?: Timber.e("contratSouscriptionHabVue.formule null ...")
     }
 

@@ -42,8 +42,8 @@ class ModalLieuDeNaissanceFragment : BaseFragment<ModalLieuDeNaissancePresenter,
 
     init {
         // The presenter is set at construction, so it exists before onCreate and onViewCreated
-        // call getPresenter().
-        setPresenter(ModalLieuDeNaissancePresenter(this))
+        // call presenter.
+        presenter = ModalLieuDeNaissancePresenter(this)
     }
 
     companion object {
@@ -80,50 +80,50 @@ class ModalLieuDeNaissanceFragment : BaseFragment<ModalLieuDeNaissancePresenter,
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        this.setViewBinding(FragmentModalLieuDeNaissanceBinding.inflate(inflater, container, false))
-        return getViewBinding()?.root
+        viewBinding = FragmentModalLieuDeNaissanceBinding.inflate(inflater, container, false)
+        return viewBinding?.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Needed for links in tvInfoPays to respond to taps.
-        getViewBinding()?.tvInfoPays?.movementMethod = LinkMovementMethod.getInstance()
+        viewBinding?.tvInfoPays?.movementMethod = LinkMovementMethod.getInstance()
         // Must run before the when block and addView: spinnerPays is lateinit, and touching it
         // earlier throws UninitializedPropertyAccessException.
         initSpinner()
         when (souscriptionContratType) {
             SouscriptionContratType.HABITATION -> {
-                getViewBinding()?.layoutHeader.setShapeBackgroundColorById(R.color.vert_1)
-                getViewBinding()?.tvInfoPays?.setTextColor(context, R.color.contrat_2_3)
-                getViewBinding()?.textViewPays?.setTextColor(context, R.color.contrat_2_3)
-                getViewBinding()?.textViewVille?.setTextColor(context, R.color.contrat_2_3)
-                getViewBinding()?.textViewDepartement?.setTextColor(context, R.color.contrat_2_3)
+                viewBinding?.layoutHeader.setShapeBackgroundColorById(R.color.vert_1)
+                viewBinding?.tvInfoPays?.setTextColor(context, R.color.contrat_2_3)
+                viewBinding?.textViewPays?.setTextColor(context, R.color.contrat_2_3)
+                viewBinding?.textViewVille?.setTextColor(context, R.color.contrat_2_3)
+                viewBinding?.textViewDepartement?.setTextColor(context, R.color.contrat_2_3)
                 spinnerPays.setBackgroundResource(R.drawable.background_situation_pro_habitation_closed)
-                getViewBinding()?.autoCompleteTextViewDepartement?.setTextColor(context, R.color.contrat_2_3)
-                getViewBinding()?.autoCompleteTextViewVille?.setTextColor(context, R.color.contrat_2_3)
-                getViewBinding()?.autoCompleteTextViewDepartement?.setBackgroundResource(R.drawable.background_adresse_habitation)
-                getViewBinding()?.autoCompleteTextViewVille?.setBackgroundResource(R.drawable.background_adresse_habitation)
+                viewBinding?.autoCompleteTextViewDepartement?.setTextColor(context, R.color.contrat_2_3)
+                viewBinding?.autoCompleteTextViewVille?.setTextColor(context, R.color.contrat_2_3)
+                viewBinding?.autoCompleteTextViewDepartement?.setBackgroundResource(R.drawable.background_adresse_habitation)
+                viewBinding?.autoCompleteTextViewVille?.setBackgroundResource(R.drawable.background_adresse_habitation)
             }
             SouscriptionContratType.AUTO -> {
-                getViewBinding()?.layoutHeader.setShapeBackgroundColorById(R.color.contrat_1_1)
-                getViewBinding()?.tvInfoPays?.setTextColor(context, R.color.contrat_1_3)
-                getViewBinding()?.textViewPays?.setTextColor(context, R.color.contrat_1_3)
-                getViewBinding()?.textViewVille?.setTextColor(context, R.color.contrat_1_3)
-                getViewBinding()?.textViewDepartement?.setTextColor(context, R.color.contrat_1_3)
+                viewBinding?.layoutHeader.setShapeBackgroundColorById(R.color.contrat_1_1)
+                viewBinding?.tvInfoPays?.setTextColor(context, R.color.contrat_1_3)
+                viewBinding?.textViewPays?.setTextColor(context, R.color.contrat_1_3)
+                viewBinding?.textViewVille?.setTextColor(context, R.color.contrat_1_3)
+                viewBinding?.textViewDepartement?.setTextColor(context, R.color.contrat_1_3)
                 spinnerPays.setBackgroundResource(R.drawable.background_situation_pro_auto_closed)
-                getViewBinding()?.autoCompleteTextViewDepartement?.setTextColor(context, R.color.contrat_1_3)
-                getViewBinding()?.autoCompleteTextViewVille?.setTextColor(context, R.color.contrat_1_3)
-                getViewBinding()?.autoCompleteTextViewDepartement?.setBackgroundResource(R.drawable.background_adresse_auto)
-                getViewBinding()?.autoCompleteTextViewVille?.setBackgroundResource(R.drawable.background_adresse_auto)
+                viewBinding?.autoCompleteTextViewDepartement?.setTextColor(context, R.color.contrat_1_3)
+                viewBinding?.autoCompleteTextViewVille?.setTextColor(context, R.color.contrat_1_3)
+                viewBinding?.autoCompleteTextViewDepartement?.setBackgroundResource(R.drawable.background_adresse_auto)
+                viewBinding?.autoCompleteTextViewVille?.setBackgroundResource(R.drawable.background_adresse_auto)
             }
             else -> {}
         }
-        getViewBinding()?.layoutSpinnerPays?.addView(spinnerPays)
+        viewBinding?.layoutSpinnerPays?.addView(spinnerPays)
         // Without a country list, the spinner is added with no adapter and stays empty.
         mListPays?.let {
             prepareSpinnerPays(
-                getPresenter().addReferentielPrompt(
+                presenter.addReferentielPrompt(
                     getString(R.string.souscription_habitation_spinner_prompt),
                     it
                 )
@@ -164,20 +164,20 @@ class ModalLieuDeNaissanceFragment : BaseFragment<ModalLieuDeNaissancePresenter,
                 // never sent to the presenter as a country.
                 if (position > 0) {
                     val referentiel = mPaysSpinnerAdapter?.getItem(position)
-                    getPresenter().handleSelectedPays(referentiel)
+                    presenter.handleSelectedPays(referentiel)
                 }
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
             }
         }
-        val defaultPosition = getPresenter().getDefaultPosition(
+        val defaultPosition = presenter.getDefaultPosition(
             list,
-            SocietaireStore.getInformationsSocietaire()?.codePaysNaissance
+            SocietaireStore.informationsSocietaire?.codePaysNaissance
         )
         // A known birth country locks the spinner. The user can only change it when the stored
         // code is null or blank.
-        if (SocietaireStore.getInformationsSocietaire()?.codePaysNaissance.isNullOrBlank().not()) {
+        if (SocietaireStore.informationsSocietaire?.codePaysNaissance.isNullOrBlank().not()) {
             spinnerPays.isEnabled = false
         }
         // Fields are filled from the stored societaire before the default country is selected, and
@@ -202,12 +202,12 @@ class ModalLieuDeNaissanceFragment : BaseFragment<ModalLieuDeNaissancePresenter,
             list
         )
 
-        getViewBinding()?.autoCompleteTextViewVille?.setAdapter(mAutoCompleteVilleAdapter)
-        getViewBinding()?.autoCompleteTextViewVille?.onItemClickListener = object : AdapterView.OnItemClickListener {
+        viewBinding?.autoCompleteTextViewVille?.setAdapter(mAutoCompleteVilleAdapter)
+        viewBinding?.autoCompleteTextViewVille?.onItemClickListener = object : AdapterView.OnItemClickListener {
             override fun onItemClick(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 // The adapter must hold ReferentielCommune items, otherwise this cast throws.
                 val communeSelected = p0?.adapter?.getItem(position) as ReferentielCommune
-                getPresenter().handleSelectedCommune(communeSelected)
+                presenter.handleSelectedCommune(communeSelected)
                 hideSoftKeyboard()
             }
         }
@@ -215,18 +215,18 @@ class ModalLieuDeNaissanceFragment : BaseFragment<ModalLieuDeNaissancePresenter,
 
     override fun prepareAutoCompleteDepartement() {
         mListDepartement?.let {
-            getViewBinding()?.linearLayoutDepartement?.visibility = View.VISIBLE
+            viewBinding?.linearLayoutDepartement?.visibility = View.VISIBLE
             // Create the adapter and set it to the AutoCompleteTextView
             val adapter = AutoCompleteDepartementAdapter(
                 requireContext(), R.layout.item_autocomplete_souscription_hab, it
             )
-            getViewBinding()?.autoCompleteTextViewDepartement?.setAdapter(adapter)
+            viewBinding?.autoCompleteTextViewDepartement?.setAdapter(adapter)
             // Department suggestions appear only after two characters are typed.
-            getViewBinding()?.autoCompleteTextViewDepartement?.threshold = 2
-            getViewBinding()?.autoCompleteTextViewDepartement?.setOnItemClickListener(object : AdapterView.OnItemClickListener {
+            viewBinding?.autoCompleteTextViewDepartement?.threshold = 2
+            viewBinding?.autoCompleteTextViewDepartement?.setOnItemClickListener(object : AdapterView.OnItemClickListener {
                 override fun onItemClick(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                     val referentiel = p0?.adapter?.getItem(position) as Referentiel
-                    getPresenter().handleSelectedDepartement(referentiel)
+                    presenter.handleSelectedDepartement(referentiel)
                     hideSoftKeyboard()
                 }
             })
@@ -234,15 +234,15 @@ class ModalLieuDeNaissanceFragment : BaseFragment<ModalLieuDeNaissancePresenter,
     }
 
     override fun prepareAutoCompleteVille() {
-        getViewBinding()?.linearLayoutVille?.visibility = View.VISIBLE
+        viewBinding?.linearLayoutVille?.visibility = View.VISIBLE
     }
 
     override fun hideDepartementField() {
-        getViewBinding()?.linearLayoutDepartement?.visibility = View.GONE
+        viewBinding?.linearLayoutDepartement?.visibility = View.GONE
     }
 
     override fun updateDepartementTextViewValue(text: String) {
-        getViewBinding()?.autoCompleteTextViewDepartement?.setText(text)
+        viewBinding?.autoCompleteTextViewDepartement?.setText(text)
     }
 
     /**
@@ -257,42 +257,42 @@ class ModalLieuDeNaissanceFragment : BaseFragment<ModalLieuDeNaissancePresenter,
     }
 
     override fun updateVilleTextViewValue(text: String) {
-        getViewBinding()?.autoCompleteTextViewVille?.setText(text)
+        viewBinding?.autoCompleteTextViewVille?.setText(text)
     }
 
     override fun refreshAllFields() {
         // A stored department is selected, then locked and greyed. Without one, the field is
         // emptied.
-        if (SocietaireStore.getInformationsSocietaire()?.departementNaissance?.isNotBlank() == true) {
-            getPresenter().handleSelectedDepartement(
-                getSelectedDepartment(SocietaireStore.getInformationsSocietaire()?.departementNaissance)
+        if (SocietaireStore.informationsSocietaire?.departementNaissance?.isNotBlank() == true) {
+            presenter.handleSelectedDepartement(
+                getSelectedDepartment(SocietaireStore.informationsSocietaire?.departementNaissance)
             )
-            getViewBinding()?.autoCompleteTextViewDepartement?.isEnabled = false
-            getViewBinding()?.autoCompleteTextViewDepartement?.setTextColor(Color.parseColor("#8b8b8b"))
+            viewBinding?.autoCompleteTextViewDepartement?.isEnabled = false
+            viewBinding?.autoCompleteTextViewDepartement?.setTextColor(Color.parseColor("#8b8b8b"))
         } else {
-            getViewBinding()?.autoCompleteTextViewDepartement?.setText("")
+            viewBinding?.autoCompleteTextViewDepartement?.setText("")
         }
 
-        if (SocietaireStore.getInformationsSocietaire()?.villeNaissance?.isNotBlank() == true) {
+        if (SocietaireStore.informationsSocietaire?.villeNaissance?.isNotBlank() == true) {
             // The stored city name is resolved by the presenter, and the commune it returns
             // becomes the selection.
-            getPresenter().requestVille(SocietaireStore.getInformationsSocietaire()?.villeNaissance) {
-                getPresenter().handleSelectedCommune(it)
+            presenter.requestVille(SocietaireStore.informationsSocietaire?.villeNaissance) {
+                presenter.handleSelectedCommune(it)
             }
             // Passing false as the filter flag sets the stored name without opening the suggestion
             // dropdown.
-            getViewBinding()?.autoCompleteTextViewVille?.setText(
-                SocietaireStore.getInformationsSocietaire()?.villeNaissance,
+            viewBinding?.autoCompleteTextViewVille?.setText(
+                SocietaireStore.informationsSocietaire?.villeNaissance,
                 false
             )
             // The city is locked only when the department is also stored. A stored city alone
             // stays editable.
-            if (SocietaireStore.getInformationsSocietaire()?.departementNaissance?.isNotBlank() == true) {
-                getViewBinding()?.autoCompleteTextViewVille?.isEnabled = false
-                getViewBinding()?.autoCompleteTextViewVille?.setTextColor(Color.parseColor("#8b8b8b"))
+            if (SocietaireStore.informationsSocietaire?.departementNaissance?.isNotBlank() == true) {
+                viewBinding?.autoCompleteTextViewVille?.isEnabled = false
+                viewBinding?.autoCompleteTextViewVille?.setTextColor(Color.parseColor("#8b8b8b"))
             }
         } else {
-            getViewBinding()?.autoCompleteTextViewVille?.setText("")
+            viewBinding?.autoCompleteTextViewVille?.setText("")
         }
     }
 
@@ -307,13 +307,13 @@ class ModalLieuDeNaissanceFragment : BaseFragment<ModalLieuDeNaissancePresenter,
      */
     override fun removeVilleAutoComplete() {
         // Free text entry: the typed city name is forwarded to the presenter
-        getViewBinding()?.autoCompleteTextViewVille?.addTextChangedListener(object : TextWatcher {
+        viewBinding?.autoCompleteTextViewVille?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 val cityName = p0.toString()
                 // Clearing the field forwards nothing, so the presenter keeps the last non-empty
                 // name.
                 if (cityName.isNotEmpty()) {
-                    getPresenter().setCustomVilleCityName(cityName)
+                    presenter.setCustomVilleCityName(cityName)
                 }
             }
 
@@ -329,7 +329,7 @@ class ModalLieuDeNaissanceFragment : BaseFragment<ModalLieuDeNaissancePresenter,
         // With the adapter cleared, the next displayVilleSuggestionList call builds a fresh one
         // instead of refilling the old one.
         mAutoCompleteVilleAdapter = null
-        getViewBinding()?.autoCompleteTextViewVille?.setAdapter(null)
+        viewBinding?.autoCompleteTextViewVille?.setAdapter(null)
     }
 
     /**

@@ -27,9 +27,9 @@ interface ModalLieuDeNaissanceFragmentInput {
     fun displayVilleSuggestionList(list: ArrayList<ReferentielCommune>)
 
     fun isValid(
-        pays: Referentiel,
-        departement: Referentiel,
-        commune: ReferentielCommune,
+        pays: Referentiel?,
+        departement: Referentiel?,
+        commune: ReferentielCommune?,
         valid: Boolean
     )
 }

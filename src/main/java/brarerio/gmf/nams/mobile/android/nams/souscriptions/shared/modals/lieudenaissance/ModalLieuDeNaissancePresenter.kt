@@ -103,7 +103,7 @@ class ModalLieuDeNaissancePresenter(val fragmentInput: ModalLieuDeNaissanceFragm
 
     private fun searchVille() {
         val codeDepartement = mSelectedDepartement?.code
-        val list = ApiHelper.referentielHabitationApi.getCommunesList(codeDepartement)
+        val list = ApiHelper.INSTANCE.referentielHabitationApi.getCommunesList(codeDepartement)
 
         list.enqueue(
             success = { list ->
@@ -115,7 +115,7 @@ class ModalLieuDeNaissancePresenter(val fragmentInput: ModalLieuDeNaissanceFragm
                 } else {
                     Timber.e("referentielHabitationApi list empty.")
                 }
-            }, error = { message ->
+            }, failure = { message ->
                 Timber.e("Error when calling api referentielHabitationApi : $message")
             }
         )
@@ -123,7 +123,7 @@ class ModalLieuDeNaissancePresenter(val fragmentInput: ModalLieuDeNaissanceFragm
 
     fun requestVille(selectedVille: String?, onVilleFetched: (referentielCommune: ReferentielCommune?) -> Unit) {
         val codeDepartement = mSelectedDepartement?.code
-        val list = ApiHelper.referentielHabitationApi.getCommunesList(codeDepartement)
+        val list = ApiHelper.INSTANCE.referentielHabitationApi.getCommunesList(codeDepartement)
 
         list.enqueue(
             success = { list ->
@@ -132,7 +132,7 @@ class ModalLieuDeNaissancePresenter(val fragmentInput: ModalLieuDeNaissanceFragm
                     // wins. A null selection gives null. On error the callback is never invoked.
                     selectedVille != null && selectedVille.contains(it.cityName, true)
                 })
-            }, error = { message ->
+            }, failure = { message ->
                 Timber.e("Error when calling api referentielHabitationApi : $message")
             }
         )

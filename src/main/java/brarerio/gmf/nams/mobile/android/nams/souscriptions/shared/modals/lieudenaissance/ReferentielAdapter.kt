@@ -57,7 +57,7 @@ class ReferentielAdapter(val context: Context, var items: ArrayList<Referentiel>
             getItem(position).valeur
         }
         else {
-            val codePaysNaissance = SocietaireStore.getInformationsSocietaire()?.codePaysNaissance
+            val codePaysNaissance = SocietaireStore.informationsSocietaire?.codePaysNaissance
             // When the member already has a birth country, rows are grey like the prompt.
             // Otherwise they use the colour of the contract type.
             val color = if (!codePaysNaissance.isNullOrBlank()) {

@@ -98,6 +98,7 @@ class ModalProfessionFragment : BaseFragment<ModalProfessionPresenter, FragmentM
                 spinnerFirstLevel.setBackgroundResource(R.drawable.background_situation_pro_auto_closed)
                 spinnerSecondLevel.setBackgroundResource(R.drawable.background_situation_pro_auto_closed)
             }
+            null -> {}
         }
 
 
@@ -201,6 +202,6 @@ class ModalProfessionFragment : BaseFragment<ModalProfessionPresenter, FragmentM
      * Sends both current selections and the validity flag. Nothing happens if no listener is set.
      */
     override fun isValidate(isValid: Boolean) {
-        listener?.onProfessionSelected(presenter.getMFirstSelectedData(), presenter.getMSecondSelectedData(), isValid)
+        listener?.onProfessionSelected(presenter.mFirstSelectedData, presenter.mSecondSelectedData, isValid)
     }
 }

@@ -61,7 +61,7 @@ class ModalOtherAdressePresenter(val fragmentInput: ModalOtherAdresseFragmentInp
         // The locality is needed to pick the spinner position, so the lookup is skipped without
         // it.
         if (!postalCode.isNullOrEmpty() && !locality.isNullOrEmpty()) {
-            val call = ApiHelper.referentielHabitationApi.getCommunesByCodePostal(postalCode)
+            val call = ApiHelper.INSTANCE.referentielHabitationApi.getCommunesByCodePostal(postalCode)
             call.enqueue({ communes ->
                 if (communes.isNotEmpty()) {
                     fragmentInput?.initSpinner(communes, getSelectedPosition(communes, locality))
@@ -75,8 +75,8 @@ class ModalOtherAdressePresenter(val fragmentInput: ModalOtherAdresseFragmentInp
 
     private fun getSelectedPosition(communes: List<ReferentielCommune>, commune: String): Int {
         communes.forEachIndexed { index, c ->
-            if (c.cityName.trim().toLowerCase(Locale.ROOT).replace("\n", "")
-                    .equals(commune.toLowerCase(Locale.ROOT), true)
+            if (c.cityName.trim().lowercase(Locale.ROOT).replace("\n", "")
+                    .equals(commune.lowercase(Locale.ROOT), true)
             ) {
                 return index
             }

@@ -156,8 +156,8 @@ class ModalPropositionAdresseFragment : BaseFragment<ModalPropositionAdressePres
     // Listener
 
     interface IModalPropositionAdresseFragmentListener {
-        fun onAddressChoose(adresse:Adresse?)
-        fun onUpdateAddress(adresse:Adresse?)
+        fun onAddressChoose(adresse:Adresse)
+        fun onUpdateAddress(adresse:Adresse)
         fun onValidateAddress(adresse:Adresse?)
     }
 
