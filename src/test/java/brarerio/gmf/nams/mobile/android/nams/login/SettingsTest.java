@@ -15,12 +15,15 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -32,30 +35,38 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 import brarerio.gmf.nams.mobile.android.nams.R;
+import brarerio.gmf.nams.mobile.android.nams.authent.AuthentActivity;
 import brarerio.gmf.nams.mobile.android.nams.helper.PreferencesHelper;
 import brarerio.gmf.nams.mobile.android.nams.parametres.ImagePreviewActivity;
+import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.utils.NamsNotificationChannel;
 
-/** Job 10: the settings of the Plus tab's graph (see PlusTabHost): fingerprint, notification channels, chat theme, login background. */
+/** Job 10: the settings, from the main screen's Plus tab: fingerprint, notification channels, chat theme, login background. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
     @Test
     public void settingsFromPlusTab() throws Exception {
-        Screens.loggedIn();
+        AuthentActivity login = Screens.loginFromLauncher();
+        ((EditText) login.findViewById(R.id.et_login)).setText("A0012345");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Soleil2024");
+        login.findViewById(R.id.btn_suivant).performClick();
+        TabBarActivity main = Screens.waitAndOpen(TabBarActivity.class);
         // A device with an enrolled fingerprint (set after the login, which would otherwise offer it).
         ShadowFingerprintManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
         sensor.setIsHardwareDetected(true);
         sensor.setHasEnrolledFingerprints(true);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlusTabHost.class)
-                .putExtra(PlusTabHost.START, R.id.parametresFragment);
-        PlusTabHost main = Robolectric.buildActivity(PlusTabHost.class, intent).setup().get();
+        main.showPlus();
+        main.showParametres();
+        NavController nav = ((NavHostFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.plus_nav_host_fragment)).getNavController();
+        Screens.waitUntil("the settings", () -> main.findViewById(R.id.touch_id_item) != null);
         PreferencesHelper prefs = PreferencesHelper.getInstance(main);
         main.findViewById(R.id.touch_id_item).performClick();
         Screens.waitUntil("the fingerprint prompt",
-                () -> main.navController.getCurrentDestination().getId() == R.id.fingerprintAuthenticationDialogFragment);
-        main.navController.popBackStack();
+                () -> nav.getCurrentDestination().getId() == R.id.fingerprintAuthenticationDialogFragment);
+        nav.popBackStack();
 
         main.findViewById(R.id.push_item).performClick();
         Screens.waitUntil("the channels", () -> main.findViewById(R.id.push_container) != null
@@ -68,7 +79,7 @@ public class SettingsTest {
         assertEquals(!channel.isChecked(),
                 prefs.getDisabledPushCategories().contains(NamsNotificationChannel.COMMERCIAL.getIdentifier()));
 
-        main.navController.popBackStack();
+        nav.popBackStack();
         Screens.waitUntil("the settings again", () -> main.findViewById(R.id.display_item) != null);
         main.findViewById(R.id.display_item).performClick();
         Screens.waitUntil("the display settings", () -> main.findViewById(R.id.chatbot_theme) != null);
@@ -81,7 +92,7 @@ public class SettingsTest {
         assertEquals(1, prefs.getConversationTheme());
 
         // Login background: a picture from the gallery, previewed then kept.
-        main.navController.popBackStack();
+        nav.popBackStack();
         Screens.waitUntil("the display settings again", () -> main.findViewById(R.id.login_background) != null);
         main.findViewById(R.id.login_background).performClick();
         Screens.waitUntil("the login background settings", () -> main.findViewById(R.id.modifier) != null);
