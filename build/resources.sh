@@ -21,7 +21,7 @@ done
 mkdir -p "$base/src/main/res"
 aapt2 compile --dir "$base/src/main/res" -o "$out/res/app.zip"
 aapt2 link -o "$out/app.apk" -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" \
-  --auto-add-overlay "${libs[@]}" -R "$out/res/app.zip" --java "$out/generated-sources/r" "${packages[@]}"
+  -A "$base/src/main/assets" --auto-add-overlay "${libs[@]}" -R "$out/res/app.zip" --java "$out/generated-sources/r" "${packages[@]}"
 cat > "$out/generated-sources/r/brarerio/gmf/nams/mobile/android/nams/BuildConfig.java" <<JAVA
 package brarerio.gmf.nams.mobile.android.nams;
 
