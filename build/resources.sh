@@ -37,6 +37,5 @@ JAVA
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$out/app.apk
 android_merged_manifest=$base/src/main/AndroidManifest.xml
-android_merged_assets=$base/src/main/assets
 android_custom_package=brarerio.gmf.nams.mobile.android.nams
 PROPS
