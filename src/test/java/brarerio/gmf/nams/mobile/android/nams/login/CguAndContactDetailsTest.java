@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.authent.AuthentActivity;
 import brarerio.gmf.nams.mobile.android.nams.authent.ui.main.fragment.AuthentCoordonneesEtape2Fragment;

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.CoordonneesActivity;
 import brarerio.gmf.nams.mobile.android.nams.FirstConnexionActivity;
 import brarerio.gmf.nams.mobile.android.nams.R;

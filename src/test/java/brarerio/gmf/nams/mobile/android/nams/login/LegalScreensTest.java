@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.ImmatriculationKOActivity;
 import brarerio.gmf.nams.mobile.android.nams.IncitationPersoActivity;
 import brarerio.gmf.nams.mobile.android.nams.InfoPlusActivity;

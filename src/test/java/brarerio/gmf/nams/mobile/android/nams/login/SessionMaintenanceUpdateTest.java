@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.AssistanceActivity;
 import brarerio.gmf.nams.mobile.android.nams.InfoPlusActivity;
 import brarerio.gmf.nams.mobile.android.nams.NamsApplication;

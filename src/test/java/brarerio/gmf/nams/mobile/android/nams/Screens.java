@@ -1,4 +1,4 @@
-package brarerio.gmf.nams.mobile.android.nams.login;
+package brarerio.gmf.nams.mobile.android.nams;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
@@ -17,14 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import brarerio.gmf.nams.mobile.android.nams.R;
-import brarerio.gmf.nams.mobile.android.nams.SplashActivity;
-import brarerio.gmf.nams.mobile.android.nams.TestBackend;
 import brarerio.gmf.nams.mobile.android.nams.authent.AuthentActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /** Moves through the app as a user would: the launcher, then the screens each one starts. */
-final class Screens {
+public final class Screens {
 
     static {
         // Retrofit (and OkHttp) read the VM name to know they run on Android, where answers are
@@ -36,7 +33,7 @@ final class Screens {
     }
 
     /** The splash screen, then the login screen it opens after its delay (the backend stand-in runs). */
-    static AuthentActivity loginFromLauncher() {
+    public static AuthentActivity loginFromLauncher() {
         try {
             TestBackend.start();
         } catch (Exception e) {
@@ -48,7 +45,7 @@ final class Screens {
     }
 
     /** Logs the stand-in's member in from the launcher; returns the login screen once the main screen is started. */
-    static AuthentActivity loggedIn() {
+    public static AuthentActivity loggedIn() {
         AuthentActivity login = loginFromLauncher();
         ((EditText) login.findViewById(R.id.et_login)).setText("A0012345");
         ((EditText) login.findViewById(R.id.et_password)).setText("Soleil2024");
@@ -58,12 +55,12 @@ final class Screens {
     }
 
     /** Builds and resumes the next activity of that type started by from. */
-    static <T extends Activity> ActivityController<T> open(Class<T> type, Activity from) {
+    public static <T extends Activity> ActivityController<T> open(Class<T> type, Activity from) {
         return Robolectric.buildActivity(type, started(type, from)).setup();
     }
 
     /** The next start of an activity of that type (other starts before it are passed over). */
-    static Intent started(Class<? extends Activity> type, Activity from) {
+    public static Intent started(Class<? extends Activity> type, Activity from) {
         Intent next;
         do {
             next = shadowOf(from).getNextStartedActivity();
@@ -73,7 +70,7 @@ final class Screens {
     }
 
     /** Waits (running the main looper) until an activity of that type is started; earlier starts are passed over. */
-    static Intent waitForStart(Class<? extends Activity> type) {
+    public static Intent waitForStart(Class<? extends Activity> type) {
         Intent[] found = new Intent[1];
         waitUntil(type.getSimpleName() + " to start", () -> {
             Intent next;
@@ -88,12 +85,12 @@ final class Screens {
     }
 
     /** Waits for the start of an activity of that type, then builds and resumes it. */
-    static <T extends Activity> T waitAndOpen(Class<T> type) {
+    public static <T extends Activity> T waitAndOpen(Class<T> type) {
         return Robolectric.buildActivity(type, waitForStart(type)).setup().get();
     }
 
     /** The next start for a result of an activity of that type, made by from (plain starts are passed over). */
-    static ShadowActivity.IntentForResult waitForResultRequest(Activity from, Class<? extends Activity> type) {
+    public static ShadowActivity.IntentForResult waitForResultRequest(Activity from, Class<? extends Activity> type) {
         ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
         waitUntil(type.getSimpleName() + " to be started for a result", () -> {
             ShadowActivity.IntentForResult next;
@@ -108,7 +105,7 @@ final class Screens {
     }
 
     /** Runs the main looper (network answers arrive on it), its clock moving with real time, until the condition holds. */
-    static void waitUntil(String what, BooleanSupplier condition) {
+    public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
