@@ -260,12 +260,21 @@ final class Member {
 
   /**
    * DonneesModificationCompteBancaire {donneesCompteBancaire {typeUtilisation, iban, ...},
-   * nouvelIban}: the new IBAN (else the chosen existing one) becomes the account of that use.
+   * nouvelIban}: the new IBAN (else the chosen existing one) becomes the account of that use. A new
+   * IBAN typed by the member comes as zone1..zone7 and its holder's name.
    */
   private Reply modifIban(Request r) throws IOException {
     JsonObject in = r.object();
     JsonObject compte = obj(in, "donneesCompteBancaire");
     JsonObject chosen = obj(in, "nouvelIban") != null ? obj(in, "nouvelIban") : obj(compte, "iban");
+    if (chosen != null && str(chosen, "iban") == null && str(chosen, "zone1") != null) {
+      // A typed IBAN comes as its seven zones.
+      StringBuilder typed = new StringBuilder();
+      for (int i = 1; i <= 7; i++) {
+        typed.append(str(chosen, "zone" + i) == null ? "" : str(chosen, "zone" + i));
+      }
+      chosen.addProperty("iban", typed.toString());
+    }
     if (chosen == null || !validIban(str(chosen, "iban"))) {
       return Reply.error(400, "IBAN", "L'IBAN saisi n'est pas valide");
     }
@@ -622,6 +631,9 @@ final class Member {
     out.addProperty("tokenId", token);
     out.addProperty("idJeton", token);
     out.addProperty("message", "Rappel enregistré");
+    // SaveCallbackOutput (callbackWeb): "ND" would be a refused number.
+    out.addProperty("code", "OK");
+    out.addProperty("id", token);
     return Reply.json(out);
   }
 

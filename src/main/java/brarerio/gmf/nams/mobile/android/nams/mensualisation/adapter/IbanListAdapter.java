@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Lists IBANs with only the last two zones visible. Tapping a bound row passes its item to the
- * listener.
+ * listener; the extra last row asks for a new IBAN.
  */
 public class IbanListAdapter extends RecyclerView.Adapter<IbanListAdapter.ViewHolder> {
 
@@ -65,6 +65,17 @@ public class IbanListAdapter extends RecyclerView.Adapter<IbanListAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(IbanListAdapter.ViewHolder holder, final int position) {
+        // The extra last row offers a new IBAN.
+        if (position == mData.size()) {
+            holder.textViewLibelle.setText(R.string.list_iban_nouvel_iban);
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mListener.onNewIbanClick();
+                }
+            });
+            return;
+        }
         final DonneesIban item = mData.get(position);
 
         String zone1 = item.getZone1();
@@ -105,6 +116,7 @@ public class IbanListAdapter extends RecyclerView.Adapter<IbanListAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return mData.size();
+        // One more than the list, for the new IBAN row.
+        return mData.size() + 1;
     }
 }
