@@ -1,8 +1,9 @@
 /*
  * Part of the back-end stand-in (see Backend): logging in as the member of data/account.json. It
- * checks the identifier and password, "sends" one-time codes and temporary passwords to the
- * outbox folder, checks the code and the new password that come back, and issues the tokens the
- * app reads (the id token a JWT whose "sub" claim the app decodes).
+ * checks the identifier and password, "sends" one-time codes (refused for an hour after too many,
+ * the account then answered "blocked") and temporary passwords to the outbox folder, checks the
+ * code and the new password that come back, and issues the tokens the app reads (the id token a
+ * JWT whose "sub" claim the app decodes).
  */
 package backend;
 
@@ -45,6 +46,8 @@ final class Login {
   /** Accounts opened by an OTP or a temporary password, allowed to set a new password. */
   private final Set<String> accountsAllowed = new HashSet<>();
   private int otpsSent;
+  /** Until when (epoch ms) sending codes is blocked after too many were asked for; 0 when not blocked. */
+  private long otpBlockedUntil;
   private String temporaryPassword;
 
   Login(Backend b, Member member) {
@@ -96,7 +99,11 @@ final class Login {
     o.addProperty("identifiantTechnique", str(a, "identifiantTechnique"));
     o.addProperty("identifiantPersonneSI", str(a, "numeroSocietaire"));
     o.addProperty("statut", statut);
-    if (statutOTP != null) {
+    if (otpBlocked()) {
+      // Too many codes asked for: the account is blocked ("B") until the unblocking date.
+      o.addProperty("statutOTP", "B");
+      o.addProperty("dateDeblocageDemandeOTP", otpBlockedUntil);
+    } else if (statutOTP != null) {
       o.addProperty("statutOTP", statutOTP);
     }
     o.addProperty("nombreEchecs", 0);
@@ -163,10 +170,14 @@ final class Login {
     if (!isMember(str(in, "identifiantTechnique")) && !isMember(str(in, "identifiantPersonneSI"))) {
       return Reply.error(502, "2", "Compte inconnu");
     }
-    if (++otpsSent > 5) {
-      // Too many codes: blocked for an hour (code "10", with the unblocking date).
+    if (!otpBlocked() && ++otpsSent > 5) {
+      // Too many codes: blocked for an hour.
+      otpBlockedUntil = System.currentTimeMillis() + 3_600_000L;
+    }
+    if (otpBlocked()) {
+      // Code "10", with the unblocking date.
       JsonObject e = object("code", "10");
-      e.add("detail", object("date", new JsonPrimitive(System.currentTimeMillis() + 3_600_000L)));
+      e.add("detail", object("date", new JsonPrimitive(otpBlockedUntil)));
       return Reply.json(502, e);
     }
     String code = String.format("%04d", random.nextInt(10_000));
@@ -200,6 +211,15 @@ final class Login {
     String idAccount = str(account(), "identifiantTechnique");
     accountsAllowed.add(idAccount);
     return Reply.json(object("idAccount", idAccount));
+  }
+
+  /** Whether sending codes is blocked; once the block is over, the count starts again. */
+  private boolean otpBlocked() {
+    if (otpBlockedUntil != 0 && otpBlockedUntil <= System.currentTimeMillis()) {
+      otpBlockedUntil = 0;
+      otpsSent = 0;
+    }
+    return otpBlockedUntil != 0;
   }
 
   private static boolean passwordRulesHold(String p) {

@@ -35,16 +35,18 @@ public final class Setup {
     return hosts;
   }
 
-  /** Writes the hosts file and the key stores into work, keeping those that already exist. */
+  /** Writes the hosts file and the key stores into work, keeping those that already exist for the same hosts. */
   public static void generate(Path work) throws IOException, InterruptedException {
     Files.createDirectories(work);
     Set<String> hosts = hosts();
     String loopback = InetAddress.getLoopbackAddress().getHostAddress();
     StringBuilder file = new StringBuilder(loopback + " localhost\n");
     hosts.forEach(h -> file.append(loopback).append(' ').append(h).append('\n'));
+    // A new host needs a new certificate: the key stores are kept only while the hosts stay the same.
+    boolean sameHosts = Files.exists(work.resolve(HOSTS)) && Files.readString(work.resolve(HOSTS)).equals(file.toString());
     Files.writeString(work.resolve(HOSTS), file);
 
-    if (Files.exists(work.resolve(KEYSTORE)) && Files.exists(work.resolve(TRUSTSTORE))) {
+    if (sameHosts && Files.exists(work.resolve(KEYSTORE)) && Files.exists(work.resolve(TRUSTSTORE))) {
       return;
     }
     Files.deleteIfExists(work.resolve(KEYSTORE));
