@@ -2,7 +2,7 @@
  * Part of the back-end stand-in (see Backend): the handlers for what must be checked or kept for
  * the one member of data/account.json (logging in is Login's): what the app posts that later
  * answers show: profile, opt-in, IBANs, messages, agency appointment, callbacks, claim attachments,
- * premium payments, signed documents. Documents are PDFs built on the spot (Pdf). Everything is
+ * premium payments (debit, card page, monthly payments), signed documents. Documents are PDFs built on the spot (Pdf). Everything is
  * kept in memory, in the data files' JSON (Backend.data), for as long as the server runs.
  */
 package backend;
@@ -82,7 +82,9 @@ final class Member {
     b.on("POST", "nams", "societaire/sinistres/pj/dossier/document", this::documentPj);
     // Premiums
     b.on("POST", "nams", "societaire/contrats/paiement", this::paiement);
+    b.on("POST", "nams", "societaire/contrats/paiement/cb", this::paiementCb);
     b.on("POST", "nams", "societaire/contrats/infopaiement", this::infoPaiement);
+    b.on("POST", "nams", "societaire/contrats/mensualisation/validation", this::mensualisation);
     // Documents, built as PDFs
     b.on("POST", "nams", "societaire/doc-demat/chargement(/ged)?", r -> generated(r, "Document"));
     b.on("POST", "nams", "societaire/messagerie/charger/document", r -> generated(r, "Pièce jointe"));
@@ -898,6 +900,80 @@ final class Member {
       left |= unpaid > 0;
     }
     cotisation.addProperty("avecCotisationAPayer", left);
+    return Reply.empty();
+  }
+
+  /**
+   * DonneesPaiement {listeInfoPaiement} to pay by card: DonneesAccesSIPS {idTransaction,
+   * contentHtml}, the card payment page for the contracts' balances.
+   */
+  private Reply paiementCb(Request r) throws IOException {
+    JsonArray paid = arr(r.object(), "listeInfoPaiement");
+    if (paid == null || paid.size() == 0) {
+      return Reply.error(400, "PAIEMENT", "Aucune cotisation à payer");
+    }
+    StringBuilder lines = new StringBuilder();
+    java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+    for (JsonElement e : paid) {
+      JsonObject info = e.getAsJsonObject();
+      String solde = str(info, "soldeActuel") == null ? "0" : str(info, "soldeActuel");
+      java.math.BigDecimal amount = new java.math.BigDecimal(solde.replace(" ", "").replace(',', '.')).abs();
+      total = total.add(amount);
+      lines.append("<li>Contrat ").append(str(info, "referenceExterneCarteContrat")).append(" : ")
+          .append(amount.toPlainString().replace('.', ',')).append(" €</li>");
+    }
+    String id = newId("SIPS");
+    JsonObject out = object("idTransaction", id);
+    out.addProperty("contentHtml", "<html><body><h1>Paiement sécurisé</h1><ul>" + lines
+        + "</ul><p>Total : " + total.toPlainString().replace('.', ',') + " €</p>"
+        + "<form method=\"post\" action=\"https://sips.example/paiement\"><input type=\"hidden\" name=\"transaction\" value=\""
+        + id + "\"/><input name=\"carte\"/><input type=\"submit\" value=\"Payer\"/></form></body></html>");
+    return Reply.json(out);
+  }
+
+  /**
+   * DonneesDemandeMensualisation {donneesContratMensualisationList, ibanMensualisation}: the listed
+   * contracts are paid monthly by direct debit from then on; their cards and the monthly-payment
+   * information say so.
+   */
+  private Reply mensualisation(Request r) throws IOException {
+    JsonObject in = r.object();
+    JsonArray contrats = arr(in, "donneesContratMensualisationList");
+    JsonObject iban = obj(in, "ibanMensualisation");
+    if (contrats == null || contrats.size() == 0) {
+      return Reply.error(400, "MENSUALISATION", "Aucun contrat à mensualiser");
+    }
+    if (iban == null || !validIban(str(iban, "iban"))) {
+      return Reply.error(400, "IBAN", "L'IBAN saisi n'est pas valide");
+    }
+    JsonObject info = b.data("nams/societaire/contrats/mensualisation/info.json").getAsJsonObject();
+    Set<String> numeros = new HashSet<>();
+    for (JsonElement e : contrats) {
+      String numero = str(e.getAsJsonObject(), "numeroContrat");
+      numeros.add(numero);
+      info.getAsJsonArray("numeroContratMensualiseList").add(numero);
+    }
+    JsonArray left = new JsonArray();
+    for (JsonElement e : info.getAsJsonArray("donneesContratMensualisationList")) {
+      if (!numeros.contains(str(e.getAsJsonObject(), "numeroContrat"))) {
+        left.add(e);
+      }
+    }
+    info.add("donneesContratMensualisationList", left);
+    info.add("ibanMensualisation", iban);
+    for (Map.Entry<String, JsonElement> family : cartes().entrySet()) {
+      if (family.getValue().isJsonArray()) {
+        for (JsonElement e : family.getValue().getAsJsonArray()) {
+          JsonObject carte = e.getAsJsonObject();
+          if (numeros.contains(str(carte, "numeroContrat")) && carte.has("infoPaiement")) {
+            carte.getAsJsonObject("infoPaiement").addProperty("fractionnement", "Mensuel");
+            carte.getAsJsonObject("infoPaiement").addProperty("modalitePaiement", "Prélèvement");
+          }
+        }
+      }
+    }
+    b.data("nams/societaire/contrats/infocotisation.json").getAsJsonObject()
+        .addProperty("eligibleMensualisation", left.size() > 0);
     return Reply.empty();
   }
 

@@ -72,14 +72,13 @@ public class PaiementActivity extends NavigationActivity {
     @Override
     protected void closeClicked() {
         // The result carries the references of the selected contracts together with the origin
-        // flag.
+        // flag, under the code the main screen refreshes the paid contracts on (8).
         List<String> listRefContratsVersement = PaiementHelper.getListRefContrats(paiementFragment.getSelectedContrats());
         Intent intent = new Intent();
         intent.putExtra(RESULT_DATA, Parcels.wrap(listRefContratsVersement));
         intent.putExtra(FROM_MESSAGERIE, fromMessagerieMenu);
         setResult(8, intent);
         paiementFragment.sendAnalyticsOnCloseFragment();
-        endProcessWithIntent(intent);
         endProcess();
     }
 

@@ -2333,6 +2333,13 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
 
                 break;
             }
+            case 10: {
+                // Auto Pass option chosen (AutoPassActivity): the callback conversation for it,
+                // the option's type naming the callback (AUTO_LOCATION or AUTO_MOBILITE).
+                showSimulationActivity(SimulationActivity.TypeConversation.CALLBACK,
+                        CallbackEnum.valueOf(data.getStringExtra("auto_pass_result")), data.getStringExtra("numeroContrat"));
+                break;
+            }
             case 345: {
                 // The tutorial can only be replayed when a presenter already exists in this
                 // activity.

@@ -107,6 +107,8 @@ public class DetailsContratOpusActivity extends NavigationActivity implements De
     public void showCallback() {
         Intent resultIntent = new Intent();
         resultIntent.putExtra(DETAIL_CONTRAT_OPUS_RESULT, numeroContrat);
+        // Result 9: the main screen opens the callback conversation for this contract.
+        setResult(9, resultIntent);
         super.closeClicked();
         // Slides the activity out at the bottom instead of using the default exit animation.
         overridePendingTransition(R.anim.nothing, R.anim.out_bottom);

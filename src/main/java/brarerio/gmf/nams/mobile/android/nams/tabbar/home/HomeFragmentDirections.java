@@ -247,10 +247,11 @@ public class HomeFragmentDirections {
         // putParcelable, where Class.cast(null) returns null and the Bundle keeps the key with a
         // null value. The constructor and setWebType both reject null, so in this class that term
         // never decides the branch.
+        // The bundle key is "type", the extra DefaultWebActivity reads the web type from.
         if (Parcelable.class.isAssignableFrom(WebType.class) || webType == null) {
-          __result.putParcelable("webType", (Parcelable) Parcelable.class.cast(webType));
+          __result.putParcelable("type", (Parcelable) Parcelable.class.cast(webType));
         } else if (Serializable.class.isAssignableFrom(WebType.class)) {
-          __result.putSerializable("webType", (Serializable) Serializable.class.cast(webType));
+          __result.putSerializable("type", (Serializable) Serializable.class.cast(webType));
         } else {
           // This is thrown when getArguments runs, not when the object is built. A WebType that is
           // neither Parcelable nor Serializable is accepted by the factory and only fails when the
