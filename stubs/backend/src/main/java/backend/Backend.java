@@ -84,7 +84,7 @@ public final class Backend {
 
   /** Hosts of the app's document links: any GET of a .pdf there gets a PDF built on the spot. */
   static final List<String> DOCUMENT_HOSTS =
-      List.of("www.assureur.example", "documents.assureur.example", "docs.example");
+      List.of("www.assureur.example", "documents.assureur.example", "docs.example", "www.insurer.example");
 
   static final Gson GSON = new GsonBuilder().serializeNulls().create();
 

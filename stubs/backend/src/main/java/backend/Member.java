@@ -59,7 +59,9 @@ final class Member {
     b.on("POST", "nams", "societaire/messagerie/envoyer/nouveau/message", this::nouveauMessage);
     b.on("POST", "nams", "societaire/messagerie/envoyer/reponse/echange(/pjpdf)?", this::reponse);
     b.on("POST", "nams", "societaire/messagerie/suppression", this::suppression);
-    // Agency appointment
+    // Agency search and appointment
+    b.on("POST", "nams", "societaire/agence/recherche/lister", this::rechercheAgences);
+    b.on("POST", "nams", "societaire/agence/recherche/details", this::detailsAgence);
     b.on("POST", "nams", "societaire/agence/horaires/disponibilites", this::disponibilites);
     b.on("POST", "nams", "societaire/agence/horaire/rdv", this::priseRdv);
     b.on("POST", "nams", "societaire/agence/rdv/annulation", this::annulationRdv);
@@ -93,6 +95,7 @@ final class Member {
     b.on("GET", "attestation", "documents/(.+)", this::attestationDocument);
     b.on("POST", "nams", "societaire/signatureelectronique/signerdocuments", this::signer);
     b.on("GET", "nams", "public/edito/articles/([^/]+)", this::article);
+    b.on("POST", "nams", "(?:public|societaire)/edito/articles/sommaire/filtres", this::articlesFiltres);
     // Quote references
     b.on("GET", "auto", "vehicules/marques", r -> vehicules(null, null));
     b.on("GET", "auto", "vehicules/immatriculation/([^/]+)", this::immatriculation);
@@ -493,7 +496,57 @@ final class Member {
     return Reply.empty();
   }
 
-  // ---------------------------------------------------------------- agency appointment
+  // ---------------------------------------------------------------- agency search and appointment
+
+  /**
+   * DonneesRechercheAgence {zoneGeographique, localisation {adresse, coordonneesGPS}}: the agencies
+   * of the zone (those of the address's département when there are some), nearest first.
+   */
+  private Reply rechercheAgences(Request r) throws IOException {
+    JsonObject in = r.object();
+    String zone = str(obj(in, "zoneGeographique"), "zoneGeographique");
+    JsonObject localisation = obj(in, "localisation");
+    String cp = str(obj(localisation, "adresse"), "codePostal");
+    JsonObject gps = obj(localisation, "coordonneesGPS");
+    JsonArray all = b.data("nams/societaire/agence/recherche/lister.json").getAsJsonObject().getAsJsonArray("agenceList");
+    List<JsonObject> found = new java.util.ArrayList<>();
+    for (JsonElement e : all) {
+      JsonObject a = e.getAsJsonObject();
+      if (zone == null || zone.equals(str(a, "zoneGeographique"))) {
+        found.add(a);
+      }
+    }
+    if (cp != null && cp.length() >= 2) {
+      List<JsonObject> near = new java.util.ArrayList<>();
+      for (JsonObject a : found) {
+        if (String.valueOf(str(a, "codePostalAgence")).startsWith(cp.substring(0, 2))) {
+          near.add(a);
+        }
+      }
+      found = near.isEmpty() ? found : near;
+    }
+    if (gps != null && gps.has("x") && gps.has("y")) {
+      double x = gps.get("x").getAsDouble();
+      double y = gps.get("y").getAsDouble();
+      found.sort(java.util.Comparator.comparingDouble(a -> Math.hypot(
+          Double.parseDouble(str(a, "latitude")) - x, Double.parseDouble(str(a, "longitude")) - y)));
+    }
+    JsonArray list = new JsonArray();
+    found.forEach(list::add);
+    return Reply.json(object("agenceList", list));
+  }
+
+  /** AgenceRattachement: the agency of that idAgence, as the search lists it. */
+  private Reply detailsAgence(Request r) throws IOException {
+    String id = str(r.object(), "idAgence");
+    for (JsonElement e : b.data("nams/societaire/agence/recherche/lister.json").getAsJsonObject().getAsJsonArray("agenceList")) {
+      if (id != null && id.equals(str(e.getAsJsonObject(), "idAgence"))) {
+        return Reply.json(e);
+      }
+    }
+    JsonObject mine = b.data("nams/societaire/agence.json").getAsJsonObject();
+    return id == null || id.equals(str(mine, "idAgence")) ? Reply.json(mine) : Reply.error(404, "404", "Agence introuvable");
+  }
 
   private JsonObject rdv() throws IOException {
     return b.data("nams/societaire/agence/rdv/consultation.json").getAsJsonObject();
@@ -1018,6 +1071,20 @@ final class Member {
       }
     }
     return Reply.error(404, "404", "Article introuvable");
+  }
+
+  /** DonneesRechercheParFiltreSommaireActualites {themeFiltreList}: the summary's articles of those themes (all when none). */
+  private Reply articlesFiltres(Request r) throws IOException {
+    JsonArray themes = arr(r.object(), "themeFiltreList");
+    JsonArray articles = new JsonArray();
+    for (JsonElement a : b.data("nams/public/edito/articles/sommaire.json").getAsJsonObject().getAsJsonArray("articles")) {
+      if (themes == null || themes.size() == 0 || themes.contains(a.getAsJsonObject().get("theme"))) {
+        articles.add(a);
+      }
+    }
+    JsonObject out = object("articles", articles);
+    out.addProperty("nbOfArticles", articles.size());
+    return Reply.json(out);
   }
 
   // ---------------------------------------------------------------- quote references

@@ -42,9 +42,11 @@ public final class Setup {
     String loopback = InetAddress.getLoopbackAddress().getHostAddress();
     StringBuilder file = new StringBuilder(loopback + " localhost\n");
     hosts.forEach(h -> file.append(loopback).append(' ').append(h).append('\n'));
+    // A host added since the certificate was made needs a new certificate that names it.
+    boolean sameHosts = Files.exists(work.resolve(HOSTS)) && Files.readString(work.resolve(HOSTS)).contentEquals(file);
     Files.writeString(work.resolve(HOSTS), file);
 
-    if (Files.exists(work.resolve(KEYSTORE)) && Files.exists(work.resolve(TRUSTSTORE))) {
+    if (sameHosts && Files.exists(work.resolve(KEYSTORE)) && Files.exists(work.resolve(TRUSTSTORE))) {
       return;
     }
     Files.deleteIfExists(work.resolve(KEYSTORE));

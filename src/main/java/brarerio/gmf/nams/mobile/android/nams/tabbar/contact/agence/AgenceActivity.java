@@ -223,7 +223,7 @@ public class AgenceActivity extends NavigationActivity implements IRechercheAgen
 	{
 		RechercheAgenceFragment detailsAgenceFragment = RechercheAgenceFragment.newInstance(donneesInitRechercheAgence);
 		detailsAgenceFragment.setLatitude(latitude);
-		detailsAgenceFragment.setLatitude(longitude);
+		detailsAgenceFragment.setLongitude(longitude);
 
 		push( detailsAgenceFragment, RechercheAgenceFragment.TAG);
 		mCurrentFragmentEnum = CurrentFragmentEnum.RECHERCHE;
