@@ -1,0 +1,38 @@
+package brarerio.gmf.nams.mobile.android.nams.simulations;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import brarerio.gmf.nams.mobile.android.nams.R;
+import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.FormuleHabitationFragment;
+import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.SimulationGeneratorHabitationFragment;
+import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.TarifHabitationFragment;
+
+/** Job 5: a home's price from the Devis tab to the tariff screen. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSimulationTest {
+
+    @Test
+    public void tenantFlatWithContents() {
+        SimulationActivity simulation = Conversation.start(SimulationActivity.TypeSimulation.SIMULATION_HABITATION);
+        SimulationGeneratorHabitationFragment conversation = Conversation.shown(simulation, SimulationGeneratorHabitationFragment.class);
+
+        Conversation.answer(conversation, "NOMBRE_PIECES", "3");
+        Conversation.answer(conversation, "CODE_POSTAL", "75011");
+        Conversation.tap(conversation, "ASSURE_MEUBLE", "Oui");
+        Conversation.tap(conversation, "OPTIN_MAIL", "Non");
+        Conversation.tap(conversation, "OPTIN_PHONE", "Non");
+
+        // 3 rooms in Paris, tenant, contents insured: (90 + 24 x 3) x 1.35 x 0.8 = 174.96 € a year, 14.58 a month.
+        FormuleHabitationFragment formule = Conversation.shown(simulation, FormuleHabitationFragment.class);
+        formule.requireView().findViewById(R.id.supprimerTV).performClick();
+        TarifHabitationFragment tarif = Conversation.shown(simulation, TarifHabitationFragment.class);
+        TextView mois = tarif.requireView().findViewById(R.id.tvPrixMensuel);
+        assertEquals(simulation.getString(R.string.simu_auto_prix_mois, String.format("%.2f", 14.58)), mois.getText().toString());
+    }
+}

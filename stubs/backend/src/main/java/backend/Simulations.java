@@ -1,0 +1,247 @@
+/*
+ * The insurer's price calculations for the app's simulations (simulations/*): each price is
+ * worked out from what the app posts, on the rates of data/<service>/tarifs*.json.
+ */
+package backend;
+
+import static backend.Member.str;
+
+import backend.Backend.Reply;
+import backend.Backend.Request;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+
+final class Simulations {
+
+  private final Backend b;
+
+  Simulations(Backend b) {
+    this.b = b;
+    b.on("POST", "auto", "simulation", this::auto);
+    b.on("POST", "habitation", "simulation", this::habitation);
+    b.on("POST", "nams", "societaire/simulation/sante/calcul", this::sante);
+    b.on("POST", "pj", "estimates", this::protectionJuridique);
+  }
+
+  static double round2(double v) {
+    return Math.round(v * 100) / 100.0;
+  }
+
+  /**
+   * Auto (RetourSimulationAuto): per formula of auto/tarifs-simulation.json, the yearly premium is
+   * base + perCv x fiscal power, times the zone factor of the parking postcode's département and
+   * the formula's factor, less the low-mileage discount when the vehicle is a low-mileage one.
+   */
+  private Reply auto(Request r) throws IOException {
+    JsonObject in = r.object();
+    JsonObject vehicule = Member.obj(in, "donneesVehicule");
+    String cv = str(vehicule, "puissanceFiscale");
+    String cp = str(vehicule, "codePostalStationnement");
+    if (cv == null || cp == null || !cp.matches("\\d{5}")) {
+      return Reply.error(400, "SIMULATION", "Véhicule ou code postal manquant");
+    }
+    JsonObject rates = b.data("auto/tarifs-simulation.json").getAsJsonObject();
+    JsonElement zone = rates.getAsJsonObject("zones").get(cp.substring(0, 2));
+    double base = (rates.get("base").getAsDouble() + rates.get("parCv").getAsDouble() * Integer.parseInt(cv))
+        * (zone == null ? 1 : zone.getAsDouble());
+    if (vehicule.has("indicateurPetitRouleur") && vehicule.get("indicateurPetitRouleur").getAsBoolean()) {
+      base *= 1 - rates.get("remisePetitRouleur").getAsDouble();
+    }
+    JsonObject model = b.data("auto/avenant/_.json").getAsJsonObject().getAsJsonArray("formules").get(0).getAsJsonObject();
+    JsonObject out = new JsonObject();
+    JsonArray formules = new JsonArray();
+    int n = 1;
+    for (JsonElement e : rates.getAsJsonArray("formules")) {
+      JsonObject f = model.deepCopy();
+      JsonObject rate = e.getAsJsonObject();
+      double annuel = round2(base * rate.get("facteur").getAsDouble());
+      f.addProperty("numeroFormule", n++);
+      f.addProperty("codeFormule", str(rate, "code"));
+      f.addProperty("libelleFormule", str(rate, "libelle"));
+      for (String k : new String[] {"montantAnnuelCotisation", "montantAnnuelAvecReductions"}) {
+        f.addProperty(k, annuel);
+      }
+      for (String k : new String[] {"montantMensuelCotisation", "montantMensuelAvecReductions"}) {
+        f.addProperty(k, round2(annuel / 12));
+      }
+      f.addProperty("montantAnnuelReduction", 0);
+      f.addProperty("montantMensuelReduction", 0);
+      f.add("listeReductionsCommerciales", new JsonArray());
+      // The franchise levels are chosen later, on the quote (DevisApi.modulationFranchise).
+      f.remove("detailsModulation");
+      formules.add(f);
+    }
+    out.add("formules", formules);
+    out.add("donneesVehicule", vehicule);
+    out.add("donneesConducteur", in.has("donneesConducteur") ? wrap(in.get("donneesConducteur")) : new JsonArray());
+    out.addProperty("codeIhm", str(in, "codeIhm"));
+    return Reply.json(out);
+  }
+
+  /**
+   * Home (RetourSimulationHabitation): per formula of habitation/tarifs-simulation.json, the
+   * yearly premium is base + perRoom x rooms, times the zone factor of the postcode's département,
+   * the tenant or owner factor and, when the contents are not insured, the buildings-only factor.
+   */
+  private Reply habitation(Request r) throws IOException {
+    JsonObject in = r.object();
+    JsonObject risque = Member.obj(in, "risqueHabitation");
+    JsonObject souscripteur = Member.obj(in, "souscripteur");
+    String pieces = str(risque, "nombrePieces");
+    String cp = str(souscripteur, "codePostal");
+    if (pieces == null || cp == null || !cp.matches("\\d{5}")) {
+      return Reply.error(400, "SIMULATION", "Logement ou code postal manquant");
+    }
+    JsonObject rates = b.data("habitation/tarifs-simulation.json").getAsJsonObject();
+    JsonElement zone = rates.getAsJsonObject("zones").get(cp.substring(0, 2));
+    JsonElement statut = rates.getAsJsonObject("statuts").get(String.valueOf(str(risque, "codeStatutOccupation")));
+    double base = (rates.get("base").getAsDouble() + rates.get("parPiece").getAsDouble() * Math.min(Integer.parseInt(pieces), 12))
+        * (zone == null ? 1 : zone.getAsDouble()) * (statut == null ? 1 : statut.getAsDouble());
+    if (!"true".equals(str(risque, "indicateurAssuranceMobilier"))) {
+      base *= rates.get("sansMobilier").getAsDouble();
+    }
+    JsonObject out = b.data("habitation/devis.json").getAsJsonObject().deepCopy();
+    JsonObject model = out.getAsJsonArray("formules").get(0).getAsJsonObject();
+    JsonArray formules = new JsonArray();
+    int n = 1;
+    for (JsonElement e : rates.getAsJsonArray("formules")) {
+      JsonObject f = model.deepCopy();
+      JsonObject rate = e.getAsJsonObject();
+      double annuel = round2(base * rate.get("facteur").getAsDouble());
+      f.addProperty("numeroFormule", n++);
+      f.addProperty("codeFormule", str(rate, "code"));
+      f.addProperty("libelleFormule", str(rate, "libelle"));
+      for (String k : new String[] {"montantAnnuelHorsFrais", "montantAnnuelAvecReductions", "montantAnnuelTotal"}) {
+        f.addProperty(k, annuel);
+      }
+      for (String k : new String[] {"montantMensuelHorsFrais", "montantMensuelAvecReductions", "montantMensuelTotal"}) {
+        f.addProperty(k, round2(annuel / 12));
+      }
+      f.addProperty("totalReductionsAnnuel", 0);
+      f.addProperty("totalReductionsMensuel", 0);
+      f.addProperty("montantDroitEntree", 0);
+      f.add("listeReductionsCommerciales", new JsonArray());
+      formules.add(f);
+    }
+    out.add("formules", formules);
+    for (String k : risque.keySet()) {
+      out.getAsJsonObject("risqueHabitation").add(k, risque.get(k));
+    }
+    for (String k : souscripteur.keySet()) {
+      out.getAsJsonObject("souscripteur").add(k, souscripteur.get(k));
+    }
+    out.addProperty("referenceWebDevis", "WEB-HAB-" + Math.abs(r.text().hashCode()));
+    out.addProperty("code", (String) null);
+    out.addProperty("message", (String) null);
+    return Reply.json(out);
+  }
+
+  /**
+   * Health (RetourSimulationSanteWrapper): the monthly premium is the age band's rate for the
+   * member and for the spouse, plus the rate per child (the first ones only), times the regime's
+   * and the priority need's factors (nams/societaire/simulation/sante/tarifs.json).
+   */
+  private Reply sante(Request r) throws IOException {
+    JsonObject in = r.object();
+    JsonObject rates = b.data("nams/societaire/simulation/sante/tarifs.json").getAsJsonObject();
+    JsonElement regime = rates.getAsJsonObject("regimes").get(String.valueOf(str(in, "regimeAss")));
+    JsonElement besoin = rates.getAsJsonObject("besoins").get(String.valueOf(str(in, "besoinsPrioritaires")));
+    String naissance = str(in, "dateNaissAssureStr");
+    if (regime == null || besoin == null || naissance == null) {
+      return Reply.error(400, "SIMULATION", "Régime, besoin ou date de naissance manquant");
+    }
+    double mensuel = parAge(rates, naissance);
+    if ("true".equals(str(in, "assureConjoint"))) {
+      mensuel += parAge(rates, str(in, "dateNaissAssureConjointStr"));
+    }
+    int enfants = in.has("nbEnfants") ? in.get("nbEnfants").getAsInt() : 0;
+    mensuel += rates.get("parEnfant").getAsDouble() * Math.min(enfants, rates.get("enfantsPayants").getAsInt());
+    mensuel = round2(mensuel * regime.getAsDouble() * besoin.getAsDouble());
+    JsonObject out = b.data("nams/societaire/simulation/sante/calcul.json").getAsJsonObject().deepCopy();
+    for (String k : in.keySet()) {
+      out.getAsJsonObject("donneesEntrees").add(k, in.get(k));
+    }
+    out.addProperty("montantMensuelCotisation", mensuel);
+    return Reply.json(out);
+  }
+
+  /**
+   * Legal protection (EstimateData): the yearly premium is the base, plus a surcharge for each
+   * home project declared (pj/tarifs.json), less the public-service discount, times each formula's
+   * factor; the estimate keeps what was posted.
+   */
+  private Reply protectionJuridique(Request r) throws IOException {
+    JsonObject in = r.object();
+    JsonObject rates = b.data("pj/tarifs.json").getAsJsonObject();
+    JsonObject home = Member.obj(in, "homeData");
+    double base = rates.get("base").getAsDouble();
+    for (java.util.Map.Entry<String, JsonElement> e : rates.getAsJsonObject("projets").entrySet()) {
+      if (home != null && "true".equals(str(home, e.getKey()))) {
+        base += e.getValue().getAsDouble();
+      }
+    }
+    String fonction = str(Member.obj(in, "personalData"), "publicFunctionCode");
+    if (fonction != null && !fonction.isEmpty()) {
+      base *= 1 - rates.get("remiseServicePublic").getAsDouble();
+    }
+    JsonObject out = b.data("pj/estimates.json").getAsJsonObject().deepCopy();
+    JsonObject model = out.getAsJsonArray("formulaList").get(0).getAsJsonObject();
+    JsonArray formules = new JsonArray();
+    int n = 1;
+    for (JsonElement e : rates.getAsJsonArray("formules")) {
+      JsonObject f = model.deepCopy();
+      JsonObject rate = e.getAsJsonObject();
+      double annuel = round2(base * rate.get("facteur").getAsDouble());
+      f.addProperty("numeroFormule", n++);
+      f.addProperty("codeFormule", str(rate, "code"));
+      f.addProperty("titleFormule", str(rate, "libelle"));
+      f.addProperty("libelleFormule", str(rate, "libelle"));
+      f.addProperty("asterixML", str(rate, "asterixML"));
+      f.addProperty("indicateurOffreConseillee", n == 2);
+      for (String k : new String[] {"montantAnnuelTotal", "montantAnnuelAvecReductions"}) {
+        f.addProperty(k, annuel);
+      }
+      for (String k : new String[] {"montantMensuelTotal", "montantMensuelAvecReductions"}) {
+        f.addProperty(k, round2(annuel / 12));
+      }
+      f.add("listeReductionsCommerciales", new JsonArray());
+      f.add("listeGaranties", rate.get("listeGaranties"));
+      f.add("listeGarantiesCarte", rate.get("listeGaranties"));
+      formules.add(f);
+    }
+    for (String k : in.keySet()) {
+      if (!in.get(k).isJsonNull()) {
+        out.add(k, in.get(k));
+      }
+    }
+    out.add("formulaList", formules);
+    out.add("listeGarantiesCommunesDesFormules", rates.get("categories"));
+    out.addProperty("numberFolder", "PJ-" + Math.abs(r.text().hashCode()));
+    return Reply.json(out);
+  }
+
+  /** The monthly rate of the age band of someone born on that day (dd/MM/yyyy). */
+  private static double parAge(JsonObject rates, String naissance) {
+    java.time.LocalDate born = java.time.LocalDate.parse(naissance, java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+    long age = java.time.temporal.ChronoUnit.YEARS.between(born, java.time.LocalDate.now());
+    for (JsonElement e : rates.getAsJsonArray("parAge")) {
+      if (age <= e.getAsJsonObject().get("jusqua").getAsInt()) {
+        return e.getAsJsonObject().get("mensuel").getAsDouble();
+      }
+    }
+    throw new IllegalArgumentException("âge " + age);
+  }
+
+  private static JsonArray wrap(JsonElement e) {
+    if (e.isJsonArray()) {
+      return e.getAsJsonArray();
+    }
+    JsonArray a = new JsonArray();
+    a.add(e);
+    return a;
+  }
+}
