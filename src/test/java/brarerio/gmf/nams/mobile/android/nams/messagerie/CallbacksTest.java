@@ -46,17 +46,23 @@ public class CallbacksTest {
     /** The home strip's card with that title. */
     private static View card(TabBarActivity main, String title) {
         RecyclerView strip = main.findViewById(R.id.actu_recycle_view);
-        for (int i = 0; strip != null && strip.getAdapter() != null && i < strip.getAdapter().getItemCount(); i++) {
+        if (strip == null || strip.getAdapter() == null || strip.getAdapter().getItemCount() == 0) {
+            return null;
+        }
+        int last = -1;
+        for (int i = 0; i < strip.getAdapter().getItemCount(); i++) {
             RecyclerView.ViewHolder holder = strip.findViewHolderForAdapterPosition(i);
             if (holder == null) {
-                strip.scrollToPosition(i);
-                return null;
+                continue;
             }
+            last = i;
             TextView t = holder.itemView.findViewById(R.id.actu_alert_title);
             if (t != null && title.contentEquals(t.getText())) {
                 return holder.itemView;
             }
         }
+        // Not among the cards laid out: bring the next one in.
+        strip.scrollToPosition(Math.min(last + 1, strip.getAdapter().getItemCount() - 1));
         return null;
     }
 }
