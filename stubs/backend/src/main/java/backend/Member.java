@@ -38,6 +38,8 @@ final class Member {
   Member(Backend b) {
     this.b = b;
     new Login(b, this);
+    new Vie(b, this);
+    new Pfs(b);
     // Profile and bank details
     b.on("POST", "nams", "societaire/modif-informations-profil", this::modifProfil);
     b.on("POST", "nams", "societaire/optin/modif", this::optin);
