@@ -181,6 +181,7 @@ public final class Backend {
     this.data = data;
     this.outbox = outbox;
     new Member(this);
+    new Bilan(this);
   }
 
   /** Registers a handler for a method, a service folder and a path (a regex over the relative path). */
