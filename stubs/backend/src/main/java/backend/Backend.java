@@ -182,6 +182,7 @@ public final class Backend {
     this.outbox = outbox;
     new Member(this);
     new Simulations(this);
+    new Bilan(this);
   }
 
   /** Registers a handler for a method, a service folder and a path (a regex over the relative path). */
