@@ -91,6 +91,7 @@ final class Member {
         Reply.text(Pdf.base64("Document du dossier", List.of("Dossier de protection juridique", today()))));
     b.on("GET", "nams", "societaire/sinistres/details/darva/document", this::darva);
     b.on("GET", "attestation", "documents/(.+)", this::attestationDocument);
+    b.on("POST", "attestation", "attestations/envoi", this::envoiAttestation);
     b.on("POST", "nams", "societaire/signatureelectronique/signerdocuments", this::signer);
     b.on("GET", "nams", "public/edito/articles/([^/]+)", this::article);
     // Quote references
@@ -990,6 +991,27 @@ final class Member {
     out.addProperty("name", "attestation.pdf");
     out.addProperty("pdf", pdf);
     return Reply.json(out);
+  }
+
+  /** SendAttestationInput: the certificate asked for (codeEdition), mailed to the address given. */
+  private Reply envoiAttestation(Request r) throws IOException {
+    JsonObject in = r.object();
+    String email = str(in, "email");
+    if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+      return Reply.error(400, "EMAIL", "L'adresse email n'est pas valide");
+    }
+    String label = str(in, "codeEdition");
+    for (JsonElement c : b.data("attestation/attestations.json").getAsJsonObject().getAsJsonArray("categories")) {
+      for (JsonElement a : c.getAsJsonObject().getAsJsonArray("listAttestations")) {
+        JsonObject at = a.getAsJsonObject();
+        if (str(at, "codeEdition").equals(str(in, "codeEdition")) && str(at, "codeOption").equals(str(in, "codeOption"))) {
+          label = str(at, "label");
+        }
+      }
+    }
+    send("mail", email, label + " - contrat " + str(in, "referenceExterneContrat") + str(in, "cleRefExterne")
+        + " - bénéficiaire " + str(in, "referenceInternePersonneSelectionne") + " - édité le " + today());
+    return Reply.empty();
   }
 
   /** The documents to sign go, and the signing page's address comes back. */
