@@ -25,6 +25,9 @@ final class Simulations {
     b.on("POST", "habitation", "simulation", this::habitation);
     b.on("POST", "nams", "societaire/simulation/sante/calcul", this::sante);
     b.on("POST", "pj", "estimates", this::protectionJuridique);
+    b.on("POST", "nams", "societaire/simulation/pretilea/calcul", this::pretilea);
+    b.on("POST", "nams", "societaire/simulation/deces/calcul", this::deces);
+    b.on("POST", "nams", "societaire/simulation/credit/calcul", this::credit);
   }
 
   static double round2(double v) {
@@ -222,6 +225,116 @@ final class Simulations {
     out.add("listeGarantiesCommunesDesFormules", rates.get("categories"));
     out.addProperty("numberFolder", "PJ-" + Math.abs(r.text().hashCode()));
     return Reply.json(out);
+  }
+
+  /**
+   * Borrower insurance (RetourSimulationPretilea): each insured borrower pays the yearly rate of
+   * his age band (nams/societaire/simulation/pretilea/tarifs.json) on the capital borrowed, for
+   * the whole loan; the first-year monthly premium, the total cost and the average rate follow.
+   */
+  private Reply pretilea(Request r) throws IOException {
+    JsonObject in = r.object();
+    JsonObject rates = b.data("nams/societaire/simulation/pretilea/tarifs.json").getAsJsonObject();
+    if (!in.has("montantCredit") || !in.has("dureeCredit") || !in.has("anneeNaissAssure")) {
+      return Reply.error(400, "SIMULATION", "Montant, durée ou naissance manquant");
+    }
+    double taux = tauxPret(rates, in.get("anneeNaissAssure").getAsLong());
+    if ("true".equals(str(in, "assureCoEmprunteur")) && in.has("anneeNaissAssureCoEmprunteur")) {
+      taux += tauxPret(rates, in.get("anneeNaissAssureCoEmprunteur").getAsLong());
+    }
+    double mensuel = round2(in.get("montantCredit").getAsDouble() * taux / 100 / 12);
+    double total = round2(mensuel * 12 * in.get("dureeCredit").getAsInt());
+    JsonObject out = b.data("nams/societaire/simulation/pretilea/calcul.json").getAsJsonObject().deepCopy();
+    JsonObject tarif = out.getAsJsonObject("tarifPretilea");
+    tarif.addProperty("cotisationMensPremAnnee", mensuel);
+    tarif.addProperty("coutTotalAssurance", total);
+    tarif.addProperty("tauxMoyenAnnuelAssurance", taux);
+    tarif.addProperty("cotisationMensPremAnneeF", String.format(java.util.Locale.FRANCE, "%.2f €", mensuel));
+    tarif.addProperty("coutTotalAssuranceF", String.format(java.util.Locale.FRANCE, "%.2f €", total));
+    tarif.addProperty("tauxMoyenAnnuelAssuranceF", String.format(java.util.Locale.FRANCE, "%.2f %%", taux));
+    return Reply.json(out);
+  }
+
+  /**
+   * Death cover (RetourSimulationDeces): the yearly premium is the age band's rate per 1 000 € of
+   * the capital chosen (nams/societaire/simulation/deces/tarifs.json), times the smoker factor.
+   */
+  private Reply deces(Request r) throws IOException {
+    JsonObject in = r.object();
+    if (!in.has("mttCapital") || !in.has("dateNaissance")) {
+      return Reply.error(400, "SIMULATION", "Capital ou date de naissance manquant");
+    }
+    JsonObject rates = b.data("nams/societaire/simulation/deces/tarifs.json").getAsJsonObject();
+    java.time.LocalDate born = java.time.Instant.ofEpochMilli(in.get("dateNaissance").getAsLong()).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+    long age = java.time.temporal.ChronoUnit.YEARS.between(born, java.time.LocalDate.now());
+    double parMille = 0;
+    for (JsonElement e : rates.getAsJsonArray("parMilleParAge")) {
+      if (age <= e.getAsJsonObject().get("jusqua").getAsInt()) {
+        parMille = e.getAsJsonObject().get("parMille").getAsDouble();
+        break;
+      }
+    }
+    double capital = in.get("mttCapital").getAsDouble();
+    double annuel = capital / 1000 * parMille;
+    if ("true".equals(str(in, "indFumeur"))) {
+      annuel *= rates.get("facteurFumeur").getAsDouble();
+    }
+    JsonObject out = b.data("nams/societaire/simulation/deces/calcul.json").getAsJsonObject().deepCopy();
+    out.addProperty("typeProduitDeces", str(in, "typeProduitDeces"));
+    JsonObject tarif = new JsonObject();
+    tarif.addProperty("mttCapitalGaranti", capital);
+    tarif.addProperty("mttCotisAnnuelle", round2(annuel));
+    tarif.addProperty("mttCotisMensuelle", round2(annuel / 12));
+    JsonArray tarifs = new JsonArray();
+    tarifs.add(tarif);
+    out.add("tarifDecesList", tarifs);
+    return Reply.json(out);
+  }
+
+  /**
+   * Consumer credit (RetourSimulationCredit): the credit type's debit rate
+   * (nams/societaire/simulation/credit/tarifs.json), less the public-service discount, gives the
+   * constant monthly payment; no fees, so the APR is the yearly equivalent of the monthly rate.
+   */
+  private Reply credit(Request r) throws IOException {
+    JsonObject in = r.object();
+    JsonObject rates = b.data("nams/societaire/simulation/credit/tarifs.json").getAsJsonObject();
+    JsonElement taux = rates.getAsJsonObject("tauxDebiteurParType").get(String.valueOf(str(in, "typeCredit")));
+    if (taux == null || !in.has("montantCredit") || !in.has("dureeMois")) {
+      return Reply.error(400, "SIMULATION", "Type, montant ou durée manquant");
+    }
+    double tauxDebiteur = taux.getAsDouble();
+    if ("true".equals(str(in, "agentServicePublic"))) {
+      tauxDebiteur -= rates.get("remiseServicePublic").getAsDouble();
+    }
+    double montant = in.get("montantCredit").getAsDouble();
+    int mois = in.get("dureeMois").getAsInt();
+    double t = tauxDebiteur / 100 / 12;
+    double mensualite = round2(montant * t / (1 - Math.pow(1 + t, -mois)));
+    double taeg = round2((Math.pow(1 + t, 12) - 1) * 100);
+    java.util.Locale fr = java.util.Locale.FRANCE;
+    JsonObject out = new JsonObject();
+    out.addProperty("mttCredit", String.format(fr, "%.2f €", montant));
+    out.addProperty("dureeCredit", mois + " mois");
+    out.addProperty("mttMensuHorsAssurance", String.format(fr, "%.2f €", mensualite));
+    out.addProperty("tauxEffectifGlobalAnnuelFixe", String.format(fr, "%.2f %%", taeg));
+    out.addProperty("tauxDebiteurFixe", String.format(fr, "%.2f %%", tauxDebiteur));
+    out.addProperty("mttMensuAssuranceFacultative", String.format(fr, "%.2f €", round2(montant * rates.get("assuranceFacultativeMensuelle").getAsDouble() / 100)));
+    out.addProperty("mttTotalDu", String.format(fr, "%.2f €", round2(mensualite * mois)));
+    out.addProperty("fraisDossier", String.format(fr, "%.2f €", 0.0));
+    return Reply.json(out);
+  }
+
+  /** The yearly rate (% of the capital) of the age band of someone born then (epoch milliseconds). */
+  private static double tauxPret(JsonObject rates, long naissance) {
+    java.time.LocalDate born = java.time.Instant.ofEpochMilli(naissance).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+    long age = java.time.temporal.ChronoUnit.YEARS.between(born, java.time.LocalDate.now());
+    for (JsonElement e : rates.getAsJsonArray("tauxAnnuelParAge")) {
+      if (age <= e.getAsJsonObject().get("jusqua").getAsInt()) {
+        return e.getAsJsonObject().get("taux").getAsDouble();
+      }
+    }
+    throw new IllegalArgumentException("âge " + age);
   }
 
   /** The monthly rate of the age band of someone born on that day (dd/MM/yyyy). */
