@@ -183,6 +183,7 @@ public final class Backend {
     new Member(this);
     new Simulations(this);
     new Bilan(this);
+    new Sante(this);
   }
 
   /** Registers a handler for a method, a service folder and a path (a regex over the relative path). */

@@ -292,8 +292,8 @@ public class RemboursementFragment extends Fragment {
                         viewBinding.reglementLoadMore.setVisibility(View.GONE);
                         return;
                     }
-                    calendarStart.setTime(date);
-                    calendarStart.add(Calendar.DAY_OF_YEAR, -1);
+                    calendarEnd.setTime(date);
+                    calendarEnd.add(Calendar.DAY_OF_YEAR, -1);
                 }
             }
         }
