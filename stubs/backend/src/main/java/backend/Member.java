@@ -81,6 +81,8 @@ final class Member {
     b.on("POST", "nams", "societaire/sinistres/details/suivi", this::suiviSinistre);
     b.on("POST", "nams", "societaire/sinistres/modification/ajouterPj", this::ajouterPj);
     b.on("POST", "nams", "societaire/sinistres/(?!pj$)([^/]+)", this::sinistresContrat);
+    b.on("POST", "nams", "societaire/sinistres/pj/dossier", this::detailPj);
+    b.on("PUT", "nams", "societaire/sinistres/pj/dossier/codeacces", this::codeAccesPj);
     b.on("POST", "nams", "societaire/sinistres/pj/dossier/message", this::messagePj);
     b.on("PUT", "nams", "societaire/sinistres/pj/dossier/message", this::messagePj);
     b.on("POST", "nams", "societaire/sinistres/pj/dossier/document", this::documentPj);
@@ -98,6 +100,7 @@ final class Member {
     b.on("GET", "nams", "societaire/sinistres/details/darva/document", this::darva);
     b.on("GET", "attestation", "documents/(.+)", this::attestationDocument);
     b.on("POST", "attestation", "attestations/envoi", this::envoiAttestation);
+    b.on("POST", "nams", "societaire/attestation/demande/([^/]+)", this::demandeAttestation);
     b.on("POST", "nams", "societaire/signatureelectronique/signerdocuments", this::signer);
     b.on("GET", "nams", "public/edito/articles/([^/]+)", this::article);
     b.on("POST", "nams", "(?:public|societaire)/edito/articles/sommaire/filtres", this::articlesFiltres);
@@ -878,6 +881,54 @@ final class Member {
     return Reply.empty();
   }
 
+  /** The access codes of the legal-protection cases: the temporary one sent by post, then the member's own. */
+  private JsonObject codesPj() throws IOException {
+    return b.data("nams/societaire/sinistres/pj/dossier/codes.json").getAsJsonObject();
+  }
+
+  /** DonneesDetailDossierPJ {numeroDossier, code_acces}: the case's detail, for its access code only. */
+  private Reply detailPj(Request r) throws IOException {
+    JsonObject in = r.object();
+    String numero = str(in, "numeroDossier");
+    JsonElement code = codesPj().get(String.valueOf(numero));
+    if (code == null) {
+      return Reply.error(404, "404", "Dossier introuvable");
+    }
+    if (!code.getAsString().equals(str(in, "code_acces"))) {
+      return Reply.error(403, "CODE_ACCES", "Le code d'accès saisi est incorrect");
+    }
+    return Reply.json(b.data("nams/societaire/sinistres/pj/dossier.json"));
+  }
+
+  /**
+   * DonneesMajCodeAccesDossierPJ: the temporary code gives way to the member's own; the case then
+   * asks for a personal code (type D).
+   */
+  private Reply codeAccesPj(Request r) throws IOException {
+    JsonObject in = r.object();
+    String numero = String.valueOf(str(in, "numeroDossier"));
+    JsonElement code = codesPj().get(numero);
+    JsonObject detail = b.data("nams/societaire/sinistres/pj/dossier.json").getAsJsonArray().get(0).getAsJsonObject();
+    if (code == null || !numero.equals(str(detail, "jeton"))) {
+      return Reply.error(404, "404", "Dossier introuvable");
+    }
+    if (!code.getAsString().equals(str(in, "ancien_code_acces")) || !numero.equals(str(in, "jeton"))) {
+      return Reply.error(403, "CODE_ACCES", "Le code d'accès saisi est incorrect");
+    }
+    String nouveau = str(in, "nouveau_code_acces");
+    if (nouveau == null || nouveau.length() < 6 || nouveau.equals(code.getAsString())) {
+      return Reply.error(400, "CODE_ACCES", "Le nouveau code d'accès n'est pas valide");
+    }
+    codesPj().addProperty(numero, nouveau);
+    for (JsonElement d : b.data("nams/societaire/sinistres/pj.json").getAsJsonArray()) {
+      if (numero.equals(str(d.getAsJsonObject(), "numeroDossier"))) {
+        d.getAsJsonObject().addProperty("type_code_acces", "D");
+      }
+    }
+    b.data("nams/societaire/sinistres/pj/_.json").getAsJsonObject().addProperty("type_code_acces", "D");
+    return Reply.empty();
+  }
+
   /** A message to the legal-protection case: a new step of the case, already read. */
   private Reply messagePj(Request r) throws IOException {
     String message = firstString(r.object(), "message", "contenu", "texte");
@@ -1154,6 +1205,33 @@ final class Member {
     }
     send("mail", email, label + " - contrat " + str(in, "referenceExterneContrat") + str(in, "cleRefExterne")
         + " - bénéficiaire " + str(in, "referenceInternePersonneSelectionne") + " - édité le " + today());
+    return Reply.empty();
+  }
+
+  /**
+   * DonneesDemandeAttestation* of the legacy chat: the certificate of that kind, for one of the
+   * member's contracts, is mailed to the address given.
+   */
+  private Reply demandeAttestation(Request r) throws IOException {
+    JsonObject in = r.object();
+    String email = str(in, "emailEnvoiAttestation");
+    if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+      return Reply.error(400, "EMAIL", "L'adresse email n'est pas valide");
+    }
+    String contrat = null;
+    for (Map.Entry<String, JsonElement> gamme : cartes().entrySet()) {
+      for (JsonElement c : gamme.getValue().isJsonArray() ? gamme.getValue().getAsJsonArray() : new JsonArray()) {
+        if (String.valueOf(str(c.getAsJsonObject(), "referenceInterneContrat")).equals(str(in, "referenceInterneContrat"))) {
+          contrat = str(c.getAsJsonObject(), "numeroContrat");
+        }
+      }
+    }
+    if (contrat == null) {
+      return Reply.error(404, "404", "Contrat introuvable");
+    }
+    send("mail", email, "Attestation " + r.group(1) + " (" + str(in, "codeIhmAttestation") + ") - " + str(in, "labelProduit")
+        + " - contrat " + contrat + (str(in, "referenceInterneEnfant") != null ? " - enfant " + str(in, "referenceInterneEnfant") : "")
+        + " - édité le " + today());
     return Reply.empty();
   }
 
