@@ -212,9 +212,9 @@ public class VersementUCMttOrigineFragment extends VersementMttOrigineFragment {
                         @Override
                         protected void onSuccess(DonneesInfosVersementSupplementaireCB donnees) {
 
-                            // A response that arrives after the screen is hidden is dropped, and
+                            // A response that arrives after the fragment is removed is dropped, and
                             // donneesInfosVsupp stays as it was.
-                            if (isVisible()) {
+                            if (isAdded()) {
                                 ((FontActivity) getContext()).hideLoading();
 
                                 ((VersementUCFragment) getParentFragment()).setDonneesInfosVsupp(donnees);

@@ -58,7 +58,8 @@ public class VersementVLMttOrigineFragment extends VersementMttOrigineFragment {
 
     /**
      * Loads the list of fund origins. The loader is hidden on error, and on success only while the
-     * fragment is visible.
+     * fragment is added (the answer can come before the window's first layout, when isVisible() is
+     * still false).
      */
     @Override
     protected void initPrelevementOrigineFonds() {
@@ -68,7 +69,7 @@ public class VersementVLMttOrigineFragment extends VersementMttOrigineFragment {
 
             @Override
             protected void onSuccess(List<DonneesOrigineFonds> donneesOrigineFondsList) {
-                if (isVisible()) {
+                if (isAdded()) {
                     ((FontActivity) getContext()).hideLoading();
                     initOrigineFondsListView(donneesOrigineFondsList);
                 }
@@ -163,7 +164,7 @@ public class VersementVLMttOrigineFragment extends VersementMttOrigineFragment {
 
             @Override
             protected void onSuccess(DonneesInfosVersementSupplementaire infosVersement) {
-                if (isVisible()) {
+                if (isAdded()) {
                     ((VersementVLFragment) getParentFragment()).setDonneesInfosVsupp(infosVersement);
                     if (infosVersement != null) {
                         String montantVersementMin = infosVersement.getMontantVersementMinimum();
@@ -175,7 +176,7 @@ public class VersementVLMttOrigineFragment extends VersementMttOrigineFragment {
                         String hintMontant = String.format(message, mtVerstMinFormatted);
                         viewBinding.prelevMttInput.setHint(hintMontant);
                     }
-                    // Fund origins are only requested after this call succeeds while visible, so
+                    // Fund origins are only requested after this call succeeds while added, so
                     // they load after the minimum is set.
                     initPrelevementOrigineFonds();
                 }
