@@ -1,54 +1,7 @@
 package brarerio.nams.mobile.android.pj.invoker;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import brarerio.nams.mobile.android.invoker.BaseApiClient;
 
-import okhttp3.OkHttpClient;
-
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-import retrofit2.converter.scalars.ScalarsConverterFactory;
-
-/**
- * Builds the Retrofit services of this API. The adapter builder is kept until the first
- * createService or getRetrofit call, so its base URL and client can still be changed; the
- * Retrofit instance is then built once and shared by every service of this client.
- * Plain-text bodies (Call&lt;String&gt;) are read by the scalars converter, JSON by Gson.
- */
-public class ApiClient {
-  private Retrofit.Builder adapterBuilder;
-  private Retrofit retrofit;
-
-  public ApiClient() {
-    Gson gson = new GsonBuilder().create();
-    adapterBuilder = new Retrofit.Builder()
-        .addConverterFactory(ScalarsConverterFactory.create())
-        .addConverterFactory(GsonConverterFactory.create(gson));
-  }
-
-  /** Every service of this client sends its calls through the given OkHttp client. */
-  public void configureFromOkclient(OkHttpClient okClient) {
-    adapterBuilder.client(okClient);
-    retrofit = null;
-  }
-
-  public Retrofit.Builder getAdapterBuilder() {
-    return adapterBuilder;
-  }
-
-  public void setAdapterBuilder(Retrofit.Builder adapterBuilder) {
-    this.adapterBuilder = adapterBuilder;
-    retrofit = null;
-  }
-
-  public <S> S createService(Class<S> serviceClass) {
-    return getRetrofit().create(serviceClass);
-  }
-
-  public Retrofit getRetrofit() {
-    if (retrofit == null) {
-      retrofit = adapterBuilder.build();
-    }
-    return retrofit;
-  }
+/** Builds the Retrofit services of this API (see BaseApiClient). */
+public class ApiClient extends BaseApiClient {
 }
