@@ -672,6 +672,10 @@ final class Member {
     if (phone == null || !phone.matches("0\\d{9}")) {
       return Reply.error(400, "TELEPHONE", "Le numéro de téléphone n'est pas valide");
     }
+    if (b.data("callback/blacklist.json").getAsJsonArray().contains(new JsonPrimitive(phone))) {
+      // SaveCallbackOutput (callbackWeb): "ND", a number the advisers may not call; nothing saved.
+      return Reply.json(object("code", "ND"));
+    }
     String type = str(in, "typeDemand") != null ? str(in, "typeDemand") : str(in, "typeDemande");
     String token = newId("CB");
     JsonObject cb = new JsonObject();
@@ -692,7 +696,6 @@ final class Member {
     out.addProperty("tokenId", token);
     out.addProperty("idJeton", token);
     out.addProperty("message", "Rappel enregistré");
-    // SaveCallbackOutput (callbackWeb): "ND" would be a refused number.
     out.addProperty("code", "OK");
     out.addProperty("id", token);
     return Reply.json(out);
