@@ -119,8 +119,9 @@ class WatsonConversationPresenter(var chatbotResponse: ChatbotResponse?, val wat
 
     fun getChatbotIntent(): Intent =
             Intent().apply {
-                // Reads index 0, so the message list must not be empty when this is called.
-                putExtra("CODE_DECROCHAGE", chatbotResponseMessages[0].code)
+                // Reads index 0, so the message list must not be empty when this is called. The
+                // category's text is its WatsonCategory name, which decrochageChatbot parses.
+                putExtra("CODE_DECROCHAGE", chatbotResponseMessages[0].text)
                 // A chosen contract takes precedence; TYPE_CONTRAT is only added when no contract
                 // label is sent.
                 if (beneficiaireSelected != null && "contract" == codeBeneficiaire) {
