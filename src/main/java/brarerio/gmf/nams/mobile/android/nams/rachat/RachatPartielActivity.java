@@ -101,8 +101,7 @@ public class RachatPartielActivity extends NavigationActivity {
     public void navigateToCallback() {
         Intent i = new Intent();
         i.putExtra(RACHAT_PARTIEL_RESULT, Parcels.wrap(contratVieModel));
-        setResult(5, i);
-        endProcess();
+        endProcess(5, i);
     }
 
     /**
@@ -111,8 +110,12 @@ public class RachatPartielActivity extends NavigationActivity {
      */
     @Override
     public void endProcess() {
+        endProcess(4, null);
+    }
+
+    private void endProcess(int result, Intent data) {
         NamsApplication.setShowAvisFlag(true);
-        setResult(4);
+        setResult(result, data);
         super.closeClicked();
         // The exit animation matches how the screen was entered: a sideways slide for selfcare, a
         // slide down otherwise.

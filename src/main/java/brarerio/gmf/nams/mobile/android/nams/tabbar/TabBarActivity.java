@@ -2280,6 +2280,11 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                 HomeManager.INSTANCE.cotisationHasBeenPaid();
                 break;
             }
+            case 5: {
+                // "Be called back" from an interrupted partial surrender: the callback about its contract.
+                showCallback((ContratModel) Parcels.unwrap(data.getParcelableExtra(RachatPartielActivity.RACHAT_PARTIEL_RESULT)));
+                break;
+            }
             case 6: {
                 // A fresh context with both flags false is passed to the update of signed
                 // documents.
