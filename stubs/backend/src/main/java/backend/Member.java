@@ -40,6 +40,7 @@ final class Member {
     new Login(b, this);
     new Vie(b, this);
     new Pfs(b);
+    new Attestations(b, this);
     // Profile and bank details
     b.on("POST", "nams", "societaire/modif-informations-profil", this::modifProfil);
     b.on("POST", "nams", "societaire/optin/modif", this::optin);
@@ -471,6 +472,10 @@ final class Member {
     interactions.add(interaction);
     thread.add("interactionDTOList", interactions);
     threads().add(id, thread);
+    if ("CAT-ATTE".equals(str(objet, "idCategorieDemande"))) {
+      // A certificate asked by message: the adviser mails it to the member's address on file.
+      send("mail", str(personnelles(), "email"), libelle + " - demandée le " + today() + " : " + texte);
+    }
     return Reply.empty();
   }
 
@@ -1198,13 +1203,25 @@ final class Member {
     for (JsonElement c : b.data("attestation/attestations.json").getAsJsonObject().getAsJsonArray("categories")) {
       for (JsonElement a : c.getAsJsonObject().getAsJsonArray("listAttestations")) {
         JsonObject at = a.getAsJsonObject();
-        if (str(at, "codeEdition").equals(str(in, "codeEdition")) && str(at, "codeOption").equals(str(in, "codeOption"))) {
+        // The remote-work certificate is posted with the employer's kind (A or E) as its option.
+        if (str(at, "codeEdition").equals(str(in, "codeEdition"))
+            && (label.equals(str(in, "codeEdition")) || str(at, "codeOption").equals(str(in, "codeOption")))) {
           label = str(at, "label");
         }
       }
     }
+    // Dates are posted as yyyy-MM-dd (empty when the certificate has none); the place is the address picked.
+    String debut = java.util.Objects.toString(str(in, "dateDebutAct"), ""), fin = str(in, "dateFinAct");
+    if (!debut.isEmpty() && debut.compareTo(fin) > 0) {
+      return Reply.error(400, "DATES", "La date de fin précède la date de début");
+    }
+    JsonObject lieu = obj(in, "adresse");
     send("mail", email, label + " - contrat " + str(in, "referenceExterneContrat") + str(in, "cleRefExterne")
-        + " - bénéficiaire " + str(in, "referenceInternePersonneSelectionne") + " - édité le " + today());
+        + " - bénéficiaire " + str(in, "referenceInternePersonneSelectionne")
+        + (debut.isEmpty() ? "" : " - du " + debut + " au " + fin)
+        + (java.util.Objects.toString(str(in, "nomEntrepriseStage"), "").isEmpty() ? "" : " - entreprise " + str(in, "nomEntrepriseStage"))
+        + (lieu == null ? "" : " - " + str(lieu, "voie") + " " + str(lieu, "codePostal") + " " + str(lieu, "localite"))
+        + (str(in, "codeOption") == null ? "" : " - option " + str(in, "codeOption")) + " - édité le " + today());
     return Reply.empty();
   }
 

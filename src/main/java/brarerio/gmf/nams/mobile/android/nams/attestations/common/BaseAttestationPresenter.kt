@@ -22,6 +22,9 @@ open class BaseAttestationPresenter :BasePresenter(){
     fun initData(attest: Attestation?, question: String? = "") {
         this.question = question
          this.attestation = attest
+        // Each step of a flow starts with the same attestation: the later ones keep the choices
+        // made on the earlier ones.
+        if (AttestationStore.attestation === attest) return
         AttestationStore.attestation = attest
         // first() throws on an empty list, so the attestation must yield at least one beneficiary.
         AttestationStore.selectedBeneficiaire = attest.getBeneficiaires()?.first()

@@ -139,22 +139,17 @@ class AttestationsFragment :
             AttestationEnum.ATTESTATION_TYPE_CLAUSE_BENEF.codeEdition,
             AttestationEnum.ATTESTATION_TYPE_CARAVANAGE.codeEdition,
             AttestationEnum.ATTESTATION_TYPE_PORT.codeEdition,
+            AttestationEnum.ATTESTATION_TYPE_TIERS_PAYANT.codeEdition,
             -> {
-                if (attestation.codeEdition != AttestationEnum.ATTESTATION_TYPE_TIERS_PAYANT.codeEdition) {
-                    startActivity(
-                        Intent(requireContext(), CommonAttestationActivity::class.java).apply {
-                            // The cast throws ClassCastException if the Attestation is not
-                            // Serializable.
-                            putExtra("attestation", attestation as Serializable)
-                        }
-                    )
-                    // Must follow startActivity to replace the default transition for that launch.
-                    activity?.overridePendingTransition(R.anim.in_right, R.anim.nothing)
-                } else {
-                    SimulationActivity.intent(activity)
-                        .typeConversation(SimulationActivity.TypeConversation.SIMULATION_ATTESTATION)
-                        .startForResult(15)
-                }
+                startActivity(
+                    Intent(requireContext(), CommonAttestationActivity::class.java).apply {
+                        // The cast throws ClassCastException if the Attestation is not
+                        // Serializable.
+                        putExtra("attestation", attestation as Serializable)
+                    }
+                )
+                // Must follow startActivity to replace the default transition for that launch.
+                activity?.overridePendingTransition(R.anim.in_right, R.anim.nothing)
             }
             else -> {
                 // Unknown codes are sent to the simulation conversation with request code 15.

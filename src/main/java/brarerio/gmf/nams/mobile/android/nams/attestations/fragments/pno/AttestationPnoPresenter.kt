@@ -42,6 +42,7 @@ class AttestationPnoPresenter(
                         contratAddresseLabel = adresse,
                         contratNumLabel = numContrat,
                         contratDateLabel = echeance,
+                        contrat = contrat,
                     )
                 }
             }
