@@ -185,6 +185,7 @@ public final class Backend {
     new Bilan(this);
     new Sante(this);
     new Chatbot(this);
+    new Rachat(this);
   }
 
   /** Registers a handler for a method, a service folder and a path (a regex over the relative path). */
