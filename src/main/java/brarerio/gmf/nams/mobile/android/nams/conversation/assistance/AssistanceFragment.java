@@ -167,7 +167,14 @@ public class AssistanceFragment extends AssistanceVoitureFragment {
                 assistanceVoitureAppelDetail();
                 break;
             case ASSISTANCE_PANNE:
-                assistanceDigipanneNumeroTelephone();
+                // Picked on the button, the phone number is asked first (the details step stays
+                // current); its validation comes back here and opens the roadside page.
+                if (etAnswer.isShown()) {
+                    assistanceDigipanneNumeroTelephone();
+                } else {
+                    currentEtat = ConversationDialogs.ASSISTANCE_VOITURE_APPEL_DETAIL;
+                    updateConversationPhoneNumber("", false);
+                }
                 break;
             case ASSISTANCE_ACCIDENT:
                 // Only the accident choice enters here. A breakdown goes to the digipanne number
@@ -679,7 +686,9 @@ public class AssistanceFragment extends AssistanceVoitureFragment {
                     break;
                 case ASSISTANCE_VOITURE_APPEL_DETAIL_SECOND:
                     addBubble(bubblesVoitureAppelDetail[2], ConversationBubble.SpeechBubbleType.BOT);
-                    updateConversationPhoneNumber("", false);
+                    // The accident (alternate) or breakdown (next) choice; a breakdown then asks for
+                    // the phone number (ASSISTANCE_PANNE).
+                    showTwoButtons(bubblesIncident[0].toUpperCase(), bubblesIncident[1].toUpperCase());
                     break;
                 case ASSISTANCE_HABITATION_FIRST:
                     addBubble(bubblesHabitation[1], ConversationBubble.SpeechBubbleType.BOT);
