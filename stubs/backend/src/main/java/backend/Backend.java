@@ -186,6 +186,7 @@ public final class Backend {
     new Sante(this);
     new Chatbot(this);
     new Rachat(this);
+    new Claims(this);
   }
 
   /** Registers a handler for a method, a service folder and a path (a regex over the relative path). */
