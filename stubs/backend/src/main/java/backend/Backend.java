@@ -184,6 +184,8 @@ public final class Backend {
     new Simulations(this);
     new Bilan(this);
     new Sante(this);
+    new Prevoyance(this);
+    new Leads(this);
   }
 
   /** Registers a handler for a method, a service folder and a path (a regex over the relative path). */

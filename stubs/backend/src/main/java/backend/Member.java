@@ -1374,8 +1374,13 @@ final class Member {
       out.addProperty("erpVrs" + h, capital);
       out.addProperty("plusValue" + h, Math.round((capital - verse) * 100) / 100.0);
     }
-    out.addProperty("erpVrs", out.get("erpVrsDyn").getAsDouble());
-    out.addProperty("plusValue", out.get("plusValueDyn").getAsDouble());
+    // erpVrs: the same payments all on the euro fund.
+    double euroSeul = 0;
+    for (int year = 0; year < duree; year++) {
+      euroSeul = (euroSeul + (year == 0 ? init : annuel)) * (1 + taux.get("euro").getAsDouble() / 100);
+    }
+    out.addProperty("erpVrs", Math.round(euroSeul * 100) / 100.0);
+    out.addProperty("plusValue", Math.round((euroSeul - verse) * 100) / 100.0);
     return Reply.json(out);
   }
 
