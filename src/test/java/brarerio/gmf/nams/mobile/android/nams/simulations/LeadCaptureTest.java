@@ -24,6 +24,7 @@ public class LeadCaptureTest {
 
     @Test
     public void healthPriceLeadIsKept() throws Exception {
+        long since = System.currentTimeMillis();
         SimulationActivity simulation = Conversation.start(SimulationActivity.TypeSimulation.SIMULATION_SANTE);
         SimulationGeneratorSanteFragment conversation = Conversation.shown(simulation, SimulationGeneratorSanteFragment.class);
         Conversation.pick(conversation, "REGIME_SECU", "Régime général");
@@ -34,7 +35,8 @@ public class LeadCaptureTest {
 
         File[] leads = new File[1];
         Screens.waitUntil("the sales-path record", () -> {
-            File[] files = TestBackend.outbox().toFile().listFiles((dir, name) -> name.contains("-parcours-"));
+            File[] files = TestBackend.outbox().toFile().listFiles((dir, name) -> name.contains("-parcours-")
+                    && Long.parseLong(name.substring(0, name.indexOf('-'))) >= since);
             leads[0] = files != null && files.length > 0 ? files[0] : null;
             return leads[0] != null;
         });
@@ -42,7 +44,7 @@ public class LeadCaptureTest {
         assertTrue(lead.get("idP").getAsString().startsWith("PDV-"));
         assertEquals("SANTE", lead.getAsJsonObject("produit").get("familleProduit").getAsString());
         assertEquals("0012345", lead.getAsJsonObject("infosPersonne").get("idPersonne").getAsString());
-        // The member aged 40 (34 €), optics first (x 1.15).
+        // This test's lead: the member aged 40 (34 €), optics first (x 1.15).
         assertTrue(lead.get("infoSimuProduit").getAsString().contains("39,10 €/mois"));
     }
 }
