@@ -187,6 +187,8 @@ public final class Backend {
     new Chatbot(this);
     new Rachat(this);
     new Claims(this);
+    new Prevoyance(this);
+    new Leads(this);
   }
 
   /** Registers a handler for a method, a service folder and a path (a regex over the relative path). */
