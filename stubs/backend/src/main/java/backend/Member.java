@@ -205,6 +205,7 @@ final class Member {
   private Reply mandat(Request r) throws IOException {
     JsonObject in = r.object();
     JsonObject iban = obj(in, "iban") != null ? obj(in, "iban") : in;
+    zones(iban);
     String number = str(iban, "iban");
     if (!validIban(number)) {
       return Reply.error(400, "IBAN", "L'IBAN saisi n'est pas valide");
@@ -222,6 +223,17 @@ final class Member {
     }
     ibans().add(added);
     return Reply.json(added);
+  }
+
+  /** A typed IBAN comes as its seven zones: they make its number. */
+  private static void zones(JsonObject iban) {
+    if (iban != null && str(iban, "iban") == null && str(iban, "zone1") != null) {
+      StringBuilder typed = new StringBuilder();
+      for (int i = 1; i <= 7; i++) {
+        typed.append(str(iban, "zone" + i) == null ? "" : str(iban, "zone" + i));
+      }
+      iban.addProperty("iban", typed.toString());
+    }
   }
 
   /** ISO 13616 check: the number read from letters (A=10...) modulo 97 is 1. */
@@ -260,7 +272,8 @@ final class Member {
       iban.addProperty("typeIBAN", "EXISTANT");
       ibans().add(iban);
     }
-    JsonObject out = object("message", ok ? "IBAN enregistré" : "L'IBAN ou le titulaire n'est pas valide");
+    // The home subscription takes a message as a refusal.
+    JsonObject out = object("message", ok ? (status.equals("codeRetour") ? null : "IBAN enregistré") : "L'IBAN ou le titulaire n'est pas valide");
     if (status.equals("codeRetour")) {
       out.addProperty("codeRetour", ok ? "OK" : "KO");
     } else {
@@ -278,14 +291,7 @@ final class Member {
     JsonObject in = r.object();
     JsonObject compte = obj(in, "donneesCompteBancaire");
     JsonObject chosen = obj(in, "nouvelIban") != null ? obj(in, "nouvelIban") : obj(compte, "iban");
-    if (chosen != null && str(chosen, "iban") == null && str(chosen, "zone1") != null) {
-      // A typed IBAN comes as its seven zones.
-      StringBuilder typed = new StringBuilder();
-      for (int i = 1; i <= 7; i++) {
-        typed.append(str(chosen, "zone" + i) == null ? "" : str(chosen, "zone" + i));
-      }
-      chosen.addProperty("iban", typed.toString());
-    }
+    zones(chosen);
     if (chosen == null || !validIban(str(chosen, "iban"))) {
       return Reply.error(400, "IBAN", "L'IBAN saisi n'est pas valide");
     }

@@ -140,6 +140,7 @@ final class Simulations {
     out.addProperty("referenceWebDevis", "WEB-HAB-" + Math.abs(r.text().hashCode()));
     out.addProperty("code", (String) null);
     out.addProperty("message", (String) null);
+    Souscriptions.DEVIS_HABITATION.put(str(out, "referenceWebDevis"), out);
     return Reply.json(out);
   }
 

@@ -1,0 +1,157 @@
+package brarerio.gmf.nams.mobile.android.nams.simulations;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+
+import brarerio.gmf.nams.mobile.android.nams.R;
+import brarerio.gmf.nams.mobile.android.nams.Screens;
+import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
+import brarerio.gmf.nams.mobile.android.nams.mensualisation.MensualisationActivity;
+import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.FormuleHabitationFragment;
+import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.SimulationGeneratorHabitationFragment;
+import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.TarifHabitationFragment;
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.SouscriptionHabitationGenerator;
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.confirmation.ConfirmationHabitationFragment;
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.modals.adresse.ModalAdresseFragment;
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.modals.adresse.proposition.ModalPropositionAdresseFragment;
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.modals.cgu.ModalCGUFragment;
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.modals.recapitulatif.ModalRecapitulatifFragment;
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.presouscription.PreSouscriptionFragment;
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.recap.SouscriptionHabitationRecapFragment;
+import brarerio.nams.mobile.android.nams.model.CarteContratHabitation;
+
+/** Issue 13 job 2: a home contract subscribed online from the home tariff, paid monthly, then listed among the member's contracts. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSubscriptionTest {
+
+    @Test
+    public void subscribeMonthlyByDebit() throws Exception {
+        SimulationActivity simulation = Conversation.start(SimulationActivity.TypeSimulation.SIMULATION_HABITATION);
+        SimulationGeneratorHabitationFragment simu = Conversation.shown(simulation, SimulationGeneratorHabitationFragment.class);
+        Conversation.answer(simu, "NOMBRE_PIECES", "3");
+        Conversation.answer(simu, "CODE_POSTAL", "35000");
+        Conversation.tap(simu, "ASSURE_MEUBLE", "Oui");
+        Conversation.tap(simu, "OPTIN_MAIL", "Non");
+        Conversation.tap(simu, "OPTIN_PHONE", "Non");
+        Conversation.shown(simulation, FormuleHabitationFragment.class).requireView().findViewById(R.id.supprimerTV).performClick();
+        TarifHabitationFragment tarif = Conversation.shown(simulation, TarifHabitationFragment.class);
+        // What the tariff's "souscrire" calls (the button shows on a quote's tariff).
+        tarif.getPresenter().souscrire(tarif.getMListener(), tarif.getPresenter().getRetourSimulationHabitation(),
+                tarif.getPresenter().getRetourSimulationHabitation().getFormules().get(0));
+        Conversation.shown(simulation, PreSouscriptionFragment.class).requireView().findViewById(R.id.tv_souscrire).performClick();
+        SouscriptionHabitationGenerator sousc = Conversation.shown(simulation, SouscriptionHabitationGenerator.class);
+
+        // Start date (tomorrow), previous insurer.
+        Calendar demain = Calendar.getInstance();
+        demain.add(Calendar.DAY_OF_MONTH, 1);
+        Screens.waitUntil("the start date", () -> sousc.step != null && "DATE_EFFET".equals(sousc.step.getLinkCode())
+                && sousc.requireView().findViewById(R.id.conversation_input).isShown());
+        sousc.requireView().findViewById(R.id.conversation_input).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(demain.get(Calendar.YEAR), demain.get(Calendar.MONTH), demain.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        sousc.requireView().findViewById(R.id.conversation_valider).performClick();
+        Conversation.tap(sousc, "SH1", "Oui");
+        Conversation.pick(sousc, "SH1d", "MAIF");
+        Conversation.tap(sousc, "SH1a", "En cours");
+
+        // The insured address, typed with an abbreviation: refused once, its written-out form proposed and chosen.
+        ModalAdresseFragment adresse = modal(sousc, "SH3", ModalAdresseFragment.class);
+        ((EditText) adresse.requireView().findViewById(R.id.editTextNumeroEtVoie)).setText("8 r de la Paix");
+        validate(sousc);
+        ModalPropositionAdresseFragment proposee = modal(sousc, "UNISERV_BIEN_KO", ModalPropositionAdresseFragment.class);
+        assertTrue(Conversation.texts(proposee.requireView()), Conversation.texts(proposee.requireView()).contains("8 RUE DE LA PAIX"));
+        proposee.requireView().findViewById(R.id.buttonBlue).performClick();
+        // The home address: the member's own, first of the proposals.
+        modal(sousc, "SH4", ModalPropositionAdresseFragment.class).requireView().findViewById(R.id.buttonBlue).performClick();
+
+        // Professional situation (birthplace, profession and category are known), contact details and consents.
+        Conversation.pick(sousc, "SH6", "ACTIF");
+        Conversation.answer(sousc, "EMAIL", "camille.durand@example.org");
+        Conversation.answer(sousc, "TELEPHONE", "0612345678");
+        Conversation.tap(sousc, "OPTIN_MAIL", "Non");
+        Conversation.tap(sousc, "OPTIN_SMS", "Oui");
+
+        // The summary, then the contract's details, validated.
+        modal(sousc, "DETAILS", ModalRecapitulatifFragment.class).requireView().findViewById(R.id.buttonBlue).performClick();
+        Conversation.shown(simulation, SouscriptionHabitationRecapFragment.class).requireView().findViewById(R.id.buttonValidateContract).performClick();
+
+        // Monthly payment: terms accepted, then an IBAN typed in the monthly-payment screens (a wrong one refused once).
+        Conversation.tap(sousc, "CHOIX_PAIEMENT", "Paiement mensuel");
+        View cgu = modal(sousc, "CGU", ModalCGUFragment.class).requireView();
+        cgu.findViewById(R.id.layoutCheckBox1).performClick();
+        cgu.findViewById(R.id.layoutCheckBox2).performClick();
+        cgu.findViewById(R.id.buttonContinuer).performClick();
+        ShadowActivity.IntentForResult ibanRequest = Screens.waitForResultRequest(simulation, MensualisationActivity.class);
+        MensualisationActivity mensu = Robolectric.buildActivity(MensualisationActivity.class, ibanRequest.intent).setup().get();
+        Screens.waitUntil("the IBANs", () -> list(mensu) != null && list(mensu).findViewHolderForAdapterPosition(list(mensu).getAdapter().getItemCount() - 1) != null);
+        list(mensu).findViewHolderForAdapterPosition(list(mensu).getAdapter().getItemCount() - 1).itemView.performClick();
+        Screens.waitUntil("the new IBAN", () -> mensu.findViewById(R.id.versement_iban_numero_input) != null);
+        ((EditText) mensu.findViewById(R.id.versement_iban_titulaire_input)).setText("Camille Durand");
+        ((EditText) mensu.findViewById(R.id.versement_iban_numero_input)).setText("FR7630006000011234567890188");
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        mensu.findViewById(R.id.buttonValidate).performClick();
+        // A wrong check digit: the bank details are refused.
+        Screens.waitUntil("the IBAN to be refused", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
+                && Conversation.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("IBAN"));
+        ShadowDialog.getLatestDialog().dismiss();
+        ((EditText) mensu.findViewById(R.id.versement_iban_numero_input)).setText("FR7630004000031234567890143");
+        mensu.findViewById(R.id.buttonValidate).performClick();
+        Screens.waitUntil("the summary", () -> mensu.findViewById(R.id.buttonNextStep) != null && mensu.findViewById(R.id.buttonNextStep).isShown());
+        mensu.findViewById(R.id.buttonNextStep).performClick();
+        assertTrue(mensu.isFinishing());
+        shadowOf(simulation).receiveResult(ibanRequest.intent, shadowOf(mensu).getResultCode(), shadowOf(mensu).getResultIntent());
+
+        // The debit set up, the confirmation; the contract is now one of the member's home contracts.
+        ConfirmationHabitationFragment confirmation = Conversation.shown(simulation, ConfirmationHabitationFragment.class);
+        String texts = Conversation.texts(confirmation.requireView());
+        assertTrue(texts, texts.contains(simulation.getString(R.string.merci_pour_votre_souscription)));
+        boolean listed = false;
+        for (CarteContratHabitation carte : ApiHelper.INSTANCE.getContratApi().societaireContratsCartesGet().execute().body().getHabitation()) {
+            listed |= "8 RUE DE LA PAIX".equals(carte.getAdresse().getVoie()) && "Mensuel".equals(carte.getInfoPaiement().getFractionnement());
+        }
+        assertTrue("the new contract among the member's", listed);
+    }
+
+    private static RecyclerView list(Activity activity) {
+        return activity.findViewById(R.id.recyclerViewIban);
+    }
+
+    /** The first page of the modal that the step with that link code shows under the conversation. */
+    private static <F extends Fragment> F modal(SouscriptionHabitationGenerator conversation, String linkCode, Class<F> type) {
+        ViewPager pager = conversation.requireView().findViewById(R.id.souscriptionHabitationPager);
+        Screens.waitUntil("the modal of " + linkCode, () -> conversation.step != null && linkCode.equals(conversation.step.getLinkCode())
+                && pager.getAdapter() != null && pager.getAdapter().getCount() > 0
+                && type.isInstance(((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0))
+                && ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView() != null);
+        return type.cast(((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0));
+    }
+
+    /** The conversation's validate button under a modal, once the modal's answer enables it. */
+    private static void validate(SouscriptionHabitationGenerator conversation) {
+        TextView ok = conversation.requireView().findViewById(R.id.conversation_button_right);
+        Screens.waitUntil("the modal's answer to be accepted", () -> ok.getVisibility() == View.VISIBLE && ok.isEnabled());
+        ok.performClick();
+    }
+}
