@@ -189,6 +189,7 @@ public final class Backend {
     new Claims(this);
     new Prevoyance(this);
     new Leads(this);
+    new Souscriptions(this);
   }
 
   /** Registers a handler for a method, a service folder and a path (a regex over the relative path). */
