@@ -77,6 +77,7 @@ public final class Backend {
       new Service("api-pj.example", "/cap-us-vente-protectionjuridique-internet/api/", "pj"),
       new Service("espace-assure.example", "/assurance-vie/CAP-US_SelfcareVie/api/", "selfcare"),
       new Service("selfcare.example", "/assurance-vie/CAP-US_SelfcareVie/api/", "selfcare"),
+      new Service("selfcare.example", "/assurance-vie/", "selfcare-web"),
       new Service("suivi-sinistre.example", "/cap-mx-suivi-sinistre-internet/api/sinistre/", "suivi-sinistre"),
       new Service("geoip.example", "/", "geoip"),
       new Service("actorssl-5637.kxcdn.com", "/sdk/", "survey"),
@@ -184,6 +185,7 @@ public final class Backend {
     new Simulations(this);
     new Bilan(this);
     new Sante(this);
+    new VieSante(this);
   }
 
   /** Registers a handler for a method, a service folder and a path (a regex over the relative path). */

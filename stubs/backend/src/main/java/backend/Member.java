@@ -117,7 +117,6 @@ final class Member {
     b.on("POST", "epargne", "api/simulation/calcul", this::simulationEpargne);
     b.on("GET", "espace-societaire", "quicksign/retour", this::quicksignRetour);
     // Other hosts
-    b.on("GET", "selfcare", "users/infos", r -> Reply.json(object("csrf", secret())));
     b.on("GET", "communes", "communes", this::communes);
     b.on("POST", "survey", "sollicitation", this::sollicitation);
   }

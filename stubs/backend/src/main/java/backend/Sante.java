@@ -70,7 +70,7 @@ final class Sante {
     reste.add("listDepensesOutgoing", depenses);
     JsonObject out = new JsonObject();
     out.add("retourResteAChargeOutgoing", reste);
-    out.addProperty("urlEstimationDevis", "https://docs.example/retourresteachargewrapper.pdf");
+    out.addProperty("urlEstimationDevis", "https://services-sante.example/estimation-devis?montant=" + montant);
     return Reply.json(out);
   }
 

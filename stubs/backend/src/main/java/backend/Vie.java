@@ -2,8 +2,8 @@
  * Part of the back-end stand-in (see Backend): a partial withdrawal (rachat partiel) from a life
  * contract. The request the app posts is checked against the amounts of its init answer and sent
  * back with its gross and net amounts; the security code goes by SMS to the outbox and the
- * transaction is accepted only with that code. An extra payment by debit (versement): the request
- * created is kept under a number, and only a created request can be validated.
+ * transaction is accepted only with that code. An extra payment (versement), by debit from an IBAN
+ * or by card: the request created is kept under a number, and only a created request can be validated.
  */
 package backend;
 
@@ -85,8 +85,21 @@ final class Vie {
   private Reply creationVersement(Request r) throws IOException {
     JsonObject in = r.object();
     JsonObject infos = Member.obj(in, "donneesInfosVersementSupplementaire");
-    if (infos == null || str(infos, "montantVersement") == null || Member.obj(in, "donneesIban") == null) {
+    if (infos == null || str(infos, "montantVersement") == null
+        || (Member.obj(in, "donneesIban") == null && !"true".equals(str(in, "modePaiementCB")))) {
       return Reply.error(400, "VERSEMENT", "Montant ou IBAN manquant.");
+    }
+    JsonObject iban = Member.obj(in, "donneesIban");
+    if (iban != null && str(iban, "iban") == null) {
+      // A new IBAN comes in its seven zones.
+      StringBuilder number = new StringBuilder();
+      for (int z = 1; z <= 7; z++) {
+        number.append(str(iban, "zone" + z) == null ? "" : str(iban, "zone" + z));
+      }
+      iban.addProperty("iban", number.toString());
+    }
+    if (iban != null && !Member.validIban(str(iban, "iban"))) {
+      return Reply.error(400, "IBAN", "L'IBAN n'est pas valide.");
     }
     String numero = member.newId("VS");
     infos.addProperty("numeroCreationDemande", numero);

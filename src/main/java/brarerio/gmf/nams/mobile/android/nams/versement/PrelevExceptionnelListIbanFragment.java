@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.analytics.Analytics;
 import brarerio.gmf.nams.mobile.android.nams.analytics.AnalyticsContext;
 import brarerio.gmf.nams.mobile.android.nams.analytics.EnvTemplate;
@@ -54,6 +55,8 @@ public class PrelevExceptionnelListIbanFragment extends Fragment implements Iban
         adapter.setOnItemClickListener(this);
         viewBinding.paiementListIban.setAdapter(adapter);
         adapter.submitList(ibans);
+        // The other way to pay by debit: a new IBAN, whose form goes back to this list.
+        view.findViewById(R.id.versement_nouvel_iban).setOnClickListener(v -> ((VersementFragment) getParentFragment()).showNouvelIban());
     }
 
     /**

@@ -214,7 +214,7 @@ public class VersementUCMttOrigineFragment extends VersementMttOrigineFragment {
 
                             // A response that arrives after the screen is hidden is dropped, and
                             // donneesInfosVsupp stays as it was.
-                            if (isVisible()) {
+                            if (isAdded()) {
                                 ((FontActivity) getContext()).hideLoading();
 
                                 ((VersementUCFragment) getParentFragment()).setDonneesInfosVsupp(donnees);

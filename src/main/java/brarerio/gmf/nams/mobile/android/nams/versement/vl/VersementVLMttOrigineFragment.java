@@ -68,7 +68,7 @@ public class VersementVLMttOrigineFragment extends VersementMttOrigineFragment {
 
             @Override
             protected void onSuccess(List<DonneesOrigineFonds> donneesOrigineFondsList) {
-                if (isVisible()) {
+                if (isAdded()) {
                     ((FontActivity) getContext()).hideLoading();
                     initOrigineFondsListView(donneesOrigineFondsList);
                 }
@@ -163,7 +163,7 @@ public class VersementVLMttOrigineFragment extends VersementMttOrigineFragment {
 
             @Override
             protected void onSuccess(DonneesInfosVersementSupplementaire infosVersement) {
-                if (isVisible()) {
+                if (isAdded()) {
                     ((VersementVLFragment) getParentFragment()).setDonneesInfosVsupp(infosVersement);
                     if (infosVersement != null) {
                         String montantVersementMin = infosVersement.getMontantVersementMinimum();
