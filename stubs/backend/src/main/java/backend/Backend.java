@@ -184,6 +184,7 @@ public final class Backend {
     new Simulations(this);
     new Bilan(this);
     new Sante(this);
+    new Devis(this);
   }
 
   /** Registers a handler for a method, a service folder and a path (a regex over the relative path). */

@@ -105,10 +105,10 @@ final class Member {
     b.on("GET", "nams", "public/edito/articles/([^/]+)", this::article);
     b.on("POST", "nams", "(?:public|societaire)/edito/articles/sommaire/filtres", this::articlesFiltres);
     // Quote references
-    b.on("GET", "auto", "vehicules/marques", r -> vehicules(null, null));
+    b.on("GET", "auto", "vehicules/marques", r -> vehicules(null, null, Map.of()));
     b.on("GET", "auto", "vehicules/immatriculation/([^/]+)", this::immatriculation);
-    b.on("GET", "auto", "vehicules/([^/]+)/modeles", r -> vehicules(r.group(1), null));
-    b.on("GET", "auto", "vehicules/(?!check-immat)([^/]+)/([^/]+)", r -> vehicules(r.group(1), r.group(2)));
+    b.on("GET", "auto", "vehicules/([^/]+)/modeles", r -> vehicules(r.group(1), null, Map.of()));
+    b.on("GET", "auto", "vehicules/(?!check-immat)([^/]+)/([^/]+)", r -> vehicules(r.group(1), r.group(2), r.query));
     b.on("GET", "habitation", "referentiel/communes-cp/([^/]+)", r -> communesHabitation("codesPostaux", r.group(1)));
     b.on("GET", "habitation", "referentiel/communes/([^/]+)", r -> communesHabitation("codeDepartement", r.group(1)));
     b.on("POST", "habitation", "referentiel/communes", r -> communesHabitation(
@@ -1285,9 +1285,10 @@ final class Member {
 
   /**
    * The vehicle catalogue: the brands (no brand given), a brand's models, or a model's versions,
-   * as InformationsVehicule.
+   * as InformationsVehicule; a model's versions narrowed to the fuel, fiscal power and year of first
+   * registration (MM/yyyy, not before the version came out) that the query gives.
    */
-  private Reply vehicules(String marque, String modele) throws IOException {
+  private Reply vehicules(String marque, String modele, Map<String, String> query) throws IOException {
     JsonArray out = new JsonArray();
     Set<String> seen = new HashSet<>();
     for (JsonElement e : catalogue().getAsJsonArray("vehicules")) {
@@ -1303,12 +1304,18 @@ final class Member {
             m.addProperty("modele", str(v, "modele"));
             out.add(m);
           }
-        } else if (modele.equalsIgnoreCase(str(v, "modele"))) {
+        } else if (modele.equalsIgnoreCase(str(v, "modele")) && matches(query.get("alimentation"), str(v, "codeAlimentation"))
+            && matches(query.get("puissance"), str(v, "puissanceFiscale")) && (query.get("anneeMEC") == null
+            || query.get("anneeMEC").replaceAll(".*/", "").compareTo(str(v, "dateDebutCommercialisation").substring(6)) >= 0)) {
           out.add(v);
         }
       }
     }
     return Reply.json(out);
+  }
+
+  private static boolean matches(String asked, String value) {
+    return asked == null || asked.isEmpty() || asked.equals(value);
   }
 
   /** The vehicle registered under a plate (AB-123-CD, dashes optional), when the file knows it. */

@@ -37,25 +37,46 @@ final class Simulations {
   /**
    * Auto (RetourSimulationAuto): per formula of auto/tarifs-simulation.json, the yearly premium is
    * base + perCv x fiscal power, times the zone factor of the parking postcode's département and
-   * the formula's factor, less the low-mileage discount when the vehicle is a low-mileage one.
+   * the formula's factor, less the low-mileage discount when the vehicle is a low-mileage one and
+   * the public-service discount when the driver's approval code is a public-service one. The
+   * simulation is kept under its reference, for the quote that continues it (Devis).
    */
   private Reply auto(Request r) throws IOException {
     JsonObject in = r.object();
     JsonObject vehicule = Member.obj(in, "donneesVehicule");
+    JsonArray formules = autoFormules(b, vehicule, str(Member.obj(in, "donneesConducteur"), "codeAgrement"), 1);
+    if (formules == null) {
+      return Reply.error(400, "SIMULATION", "Véhicule ou code postal manquant");
+    }
+    JsonObject out = new JsonObject();
+    out.add("formules", formules);
+    out.add("donneesVehicule", vehicule);
+    out.add("donneesConducteur", in.has("donneesConducteur") ? wrap(in.get("donneesConducteur")) : new JsonArray());
+    out.addProperty("codeIhm", str(in, "codeIhm"));
+    out.addProperty("referenceExterneDevis", "SIMU-AUTO-" + Math.abs(r.text().hashCode()));
+    Devis.SIMULATIONS.put(str(out, "referenceExterneDevis"), out);
+    return Reply.json(out);
+  }
+
+  /**
+   * The auto formulas (Formule) priced for that vehicle and approval code, times a factor (the
+   * quote's driver factor); null when the fiscal power or the parking postcode is missing.
+   */
+  static JsonArray autoFormules(Backend b, JsonObject vehicule, String codeAgrement, double facteur) throws IOException {
     String cv = str(vehicule, "puissanceFiscale");
     String cp = str(vehicule, "codePostalStationnement");
-    if (cv == null || cp == null || !cp.matches("\\d{5}")) {
-      return Reply.error(400, "SIMULATION", "Véhicule ou code postal manquant");
+    if (cv == null || cv.isEmpty() || cp == null || !cp.matches("\\d{5}")) {
+      return null;
     }
     JsonObject rates = b.data("auto/tarifs-simulation.json").getAsJsonObject();
     JsonElement zone = rates.getAsJsonObject("zones").get(cp.substring(0, 2));
     double base = (rates.get("base").getAsDouble() + rates.get("parCv").getAsDouble() * Integer.parseInt(cv))
-        * (zone == null ? 1 : zone.getAsDouble());
+        * (zone == null ? 1 : zone.getAsDouble()) * facteur;
     if (vehicule.has("indicateurPetitRouleur") && vehicule.get("indicateurPetitRouleur").getAsBoolean()) {
       base *= 1 - rates.get("remisePetitRouleur").getAsDouble();
     }
+    base *= remiseServicePublic(rates, codeAgrement);
     JsonObject model = b.data("auto/avenant/_.json").getAsJsonObject().getAsJsonArray("formules").get(0).getAsJsonObject();
-    JsonObject out = new JsonObject();
     JsonArray formules = new JsonArray();
     int n = 1;
     for (JsonElement e : rates.getAsJsonArray("formules")) {
@@ -78,37 +99,66 @@ final class Simulations {
       f.remove("detailsModulation");
       formules.add(f);
     }
-    out.add("formules", formules);
-    out.add("donneesVehicule", vehicule);
-    out.add("donneesConducteur", in.has("donneesConducteur") ? wrap(in.get("donneesConducteur")) : new JsonArray());
-    out.addProperty("codeIhm", str(in, "codeIhm"));
-    return Reply.json(out);
+    return formules;
+  }
+
+  /** The factor of the public-service discount for that approval code (1 for no discount). */
+  static double remiseServicePublic(JsonObject rates, String codeAgrement) {
+    return rates.getAsJsonArray("agrementsServicePublic").contains(new com.google.gson.JsonPrimitive(String.valueOf(codeAgrement)))
+        ? 1 - rates.get("remiseServicePublic").getAsDouble() : 1;
   }
 
   /**
    * Home (RetourSimulationHabitation): per formula of habitation/tarifs-simulation.json, the
    * yearly premium is base + perRoom x rooms, times the zone factor of the postcode's département,
-   * the tenant or owner factor and, when the contents are not insured, the buildings-only factor.
+   * the tenant or owner factor, the house or flat factor, the main or second home factor, the
+   * student discount and, when the contents are not insured, the buildings-only factor.
    */
   private Reply habitation(Request r) throws IOException {
     JsonObject in = r.object();
     JsonObject risque = Member.obj(in, "risqueHabitation");
     JsonObject souscripteur = Member.obj(in, "souscripteur");
+    JsonObject out = b.data("habitation/devis.json").getAsJsonObject().deepCopy();
+    JsonArray formules = habitationFormules(b, out.getAsJsonArray("formules").get(0).getAsJsonObject(), risque, souscripteur, 0);
+    if (formules == null) {
+      return Reply.error(400, "SIMULATION", "Logement ou code postal manquant");
+    }
+    out.add("formules", formules);
+    for (String k : risque.keySet()) {
+      out.getAsJsonObject("risqueHabitation").add(k, risque.get(k));
+    }
+    for (String k : souscripteur.keySet()) {
+      out.getAsJsonObject("souscripteur").add(k, souscripteur.get(k));
+    }
+    out.addProperty("referenceWebDevis", "WEB-HAB-" + Math.abs(r.text().hashCode()));
+    out.addProperty("code", (String) null);
+    out.addProperty("message", (String) null);
+    return Reply.json(out);
+  }
+
+  /**
+   * The home formulas (FormuleHabitation, on the model of one) priced for that risk and
+   * subscriber, plus a yearly supplement (the quote's options) before each formula's factor; null
+   * when the rooms or the postcode are missing.
+   */
+  static JsonArray habitationFormules(Backend b, JsonObject model, JsonObject risque, JsonObject souscripteur, double supplement) throws IOException {
     String pieces = str(risque, "nombrePieces");
     String cp = str(souscripteur, "codePostal");
     if (pieces == null || cp == null || !cp.matches("\\d{5}")) {
-      return Reply.error(400, "SIMULATION", "Logement ou code postal manquant");
+      return null;
     }
     JsonObject rates = b.data("habitation/tarifs-simulation.json").getAsJsonObject();
     JsonElement zone = rates.getAsJsonObject("zones").get(cp.substring(0, 2));
-    JsonElement statut = rates.getAsJsonObject("statuts").get(String.valueOf(str(risque, "codeStatutOccupation")));
     double base = (rates.get("base").getAsDouble() + rates.get("parPiece").getAsDouble() * Math.min(Integer.parseInt(pieces), 12))
-        * (zone == null ? 1 : zone.getAsDouble()) * (statut == null ? 1 : statut.getAsDouble());
+        * (zone == null ? 1 : zone.getAsDouble()) * facteur(rates, "statuts", str(risque, "codeStatutOccupation"))
+        * facteur(rates, "types", str(risque, "codeTypeHabitation")) * facteur(rates, "usages", str(risque, "codeUsage"));
+    if ("true".equals(str(souscripteur, "indEtudiant"))) {
+      base *= 1 - rates.get("remiseEtudiant").getAsDouble();
+    }
     if (!"true".equals(str(risque, "indicateurAssuranceMobilier"))) {
       base *= rates.get("sansMobilier").getAsDouble();
     }
-    JsonObject out = b.data("habitation/devis.json").getAsJsonObject().deepCopy();
-    JsonObject model = out.getAsJsonArray("formules").get(0).getAsJsonObject();
+    base += supplement;
     JsonArray formules = new JsonArray();
     int n = 1;
     for (JsonElement e : rates.getAsJsonArray("formules")) {
@@ -130,17 +180,7 @@ final class Simulations {
       f.add("listeReductionsCommerciales", new JsonArray());
       formules.add(f);
     }
-    out.add("formules", formules);
-    for (String k : risque.keySet()) {
-      out.getAsJsonObject("risqueHabitation").add(k, risque.get(k));
-    }
-    for (String k : souscripteur.keySet()) {
-      out.getAsJsonObject("souscripteur").add(k, souscripteur.get(k));
-    }
-    out.addProperty("referenceWebDevis", "WEB-HAB-" + Math.abs(r.text().hashCode()));
-    out.addProperty("code", (String) null);
-    out.addProperty("message", (String) null);
-    return Reply.json(out);
+    return formules;
   }
 
   /**
@@ -174,8 +214,8 @@ final class Simulations {
 
   /**
    * Legal protection (EstimateData): the yearly premium is the base, plus a surcharge for each
-   * home project declared (pj/tarifs.json), less the public-service discount, times each formula's
-   * factor; the estimate keeps what was posted.
+   * home project declared and for each property let (pj/tarifs.json), less the public-service
+   * discount, times each formula's factor; the estimate keeps what was posted.
    */
   private Reply protectionJuridique(Request r) throws IOException {
     JsonObject in = r.object();
@@ -187,9 +227,15 @@ final class Simulations {
         base += e.getValue().getAsDouble();
       }
     }
+    JsonObject location = Member.obj(in, "realEstateRental");
+    if (location != null && location.has("totalNumber")) {
+      base += rates.get("parBienLoue").getAsDouble() * location.get("totalNumber").getAsInt();
+    }
     String fonction = str(Member.obj(in, "personalData"), "publicFunctionCode");
     if (fonction != null && !fonction.isEmpty()) {
       base *= 1 - rates.get("remiseServicePublic").getAsDouble();
+    } else {
+      base *= remiseServicePublic(rates, str(Member.obj(in, "personalData"), "agrementCode"));
     }
     JsonObject out = b.data("pj/estimates.json").getAsJsonObject().deepCopy();
     JsonObject model = out.getAsJsonArray("formulaList").get(0).getAsJsonObject();
@@ -347,6 +393,12 @@ final class Simulations {
       }
     }
     throw new IllegalArgumentException("âge " + age);
+  }
+
+  /** The factor that table of the rates gives that code, 1 for a code it doesn't name. */
+  static double facteur(JsonObject rates, String table, String code) {
+    JsonElement f = rates.getAsJsonObject(table).get(String.valueOf(code));
+    return f == null ? 1 : f.getAsDouble();
   }
 
   private static JsonArray wrap(JsonElement e) {

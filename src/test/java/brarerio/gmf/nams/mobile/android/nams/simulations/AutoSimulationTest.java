@@ -26,6 +26,7 @@ public class AutoSimulationTest {
         Conversation.answer(conversation, "IMMAT", "GH-315-AB");
         Conversation.shown(simulation, SelectionVehiculeFragment.class).requireView().findViewById(R.id.buttonSelectionVehicule).performClick();
         Conversation.answer(conversation, "CODE_POSTAL", "75015");
+        Conversation.pick(conversation, "ACTIF_RETRAITE", "Non");
         Conversation.tap(conversation, "PETIT_CONDUCTEUR", "Non");
 
         // Peugeot 208 of 5 CV parked in Paris, under 8 000 km a year: (210 + 38 x 5) x 1.3 x 0.85 = 442 € a year,

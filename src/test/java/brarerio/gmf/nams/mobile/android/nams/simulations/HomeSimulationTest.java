@@ -22,13 +22,17 @@ public class HomeSimulationTest {
         SimulationActivity simulation = Conversation.start(SimulationActivity.TypeSimulation.SIMULATION_HABITATION);
         SimulationGeneratorHabitationFragment conversation = Conversation.shown(simulation, SimulationGeneratorHabitationFragment.class);
 
+        Conversation.pick(conversation, "TYPE_LOGEMENT", "Ma résidence principale");
+        Conversation.pick(conversation, "TYPE_HABITATION", "Un appartement");
+        Conversation.pick(conversation, "TYPE_OCCUPANT", "Locataire");
         Conversation.answer(conversation, "NOMBRE_PIECES", "3");
         Conversation.answer(conversation, "CODE_POSTAL", "75011");
         Conversation.tap(conversation, "ASSURE_MEUBLE", "Oui");
+        Conversation.tap(conversation, "HAS_CHILDREN", "Oui");
         Conversation.tap(conversation, "OPTIN_MAIL", "Non");
         Conversation.tap(conversation, "OPTIN_PHONE", "Non");
 
-        // 3 rooms in Paris, tenant, contents insured: (90 + 24 x 3) x 1.35 x 0.8 = 174.96 € a year, 14.58 a month.
+        // A main home, a flat of 3 rooms in Paris, tenant, contents insured: (90 + 24 x 3) x 1.35 x 0.8 = 174.96 € a year, 14.58 a month.
         FormuleHabitationFragment formule = Conversation.shown(simulation, FormuleHabitationFragment.class);
         formule.requireView().findViewById(R.id.supprimerTV).performClick();
         TarifHabitationFragment tarif = Conversation.shown(simulation, TarifHabitationFragment.class);

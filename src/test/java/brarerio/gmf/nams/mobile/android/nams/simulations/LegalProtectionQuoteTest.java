@@ -23,6 +23,9 @@ public class LegalProtectionQuoteTest {
 
         Conversation.tap(conversation, "NOUVEL_HABITATION", "Non");
         Conversation.tap(conversation, "MAISON_NEUVE", "Oui");
+        Conversation.pick(conversation, "TRAVAUX", "Pas de travaux");
+        Conversation.pick(conversation, "LITIGE_BIS", "Non");
+        Conversation.pick(conversation, "ACTIF_RETRAITE", "Non");
 
         // Base 96 € + 18 € for the new house: 114 € a year, 9.50 a month for the recommended first formula.
         TarifDevisPJFragment tarif = Conversation.shown(simulation, TarifDevisPJFragment.class);

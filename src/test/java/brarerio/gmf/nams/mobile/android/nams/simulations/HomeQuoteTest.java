@@ -1,0 +1,75 @@
+package brarerio.gmf.nams.mobile.android.nams.simulations;
+
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import brarerio.gmf.nams.mobile.android.nams.PdfViewerActivity;
+import brarerio.gmf.nams.mobile.android.nams.R;
+import brarerio.gmf.nams.mobile.android.nams.Screens;
+import brarerio.gmf.nams.mobile.android.nams.TestBackend;
+import brarerio.gmf.nams.mobile.android.nams.servicessante.rac.simulation.ChoixTypeFragment;
+import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.FormuleHabitationFragment;
+import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.SimulationGeneratorHabitationFragment;
+import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.TarifHabitationFragment;
+
+/**
+ * Job 6 of the quotes: from the home simulation's tariff, continue to a quote (what the home has,
+ * its outbuildings, its energy rating, a garage elsewhere), its tariff, its e-mail with the
+ * quote's PDF, and the contract's documents.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeQuoteTest {
+
+    @Test
+    public void simulationContinuesToQuote() {
+        SimulationActivity simulation = Conversation.start(SimulationActivity.TypeSimulation.SIMULATION_HABITATION);
+        SimulationGeneratorHabitationFragment conversation = Conversation.shown(simulation, SimulationGeneratorHabitationFragment.class);
+        Conversation.pick(conversation, "TYPE_LOGEMENT", "Ma résidence principale");
+        Conversation.pick(conversation, "TYPE_HABITATION", "Un appartement");
+        Conversation.pick(conversation, "TYPE_OCCUPANT", "Locataire");
+        Conversation.answer(conversation, "NOMBRE_PIECES", "3");
+        Conversation.answer(conversation, "CODE_POSTAL", "75011");
+        Conversation.tap(conversation, "ASSURE_MEUBLE", "Oui");
+        Conversation.tap(conversation, "HAS_CHILDREN", "Oui");
+        Conversation.tap(conversation, "OPTIN_MAIL", "Non");
+        Conversation.tap(conversation, "OPTIN_PHONE", "Non");
+        Conversation.shown(simulation, FormuleHabitationFragment.class).requireView().findViewById(R.id.supprimerTV).performClick();
+        Conversation.shown(simulation, TarifHabitationFragment.class).requireView().findViewById(R.id.tvBtn1).performClick();
+
+        // What the home has: a pool.
+        GridView biens = Conversation.shown(simulation, ChoixTypeFragment.class).requireView().findViewById(R.id.grid_view_options_vehicule);
+        Screens.waitUntil("the home's features", () -> {
+            biens.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+            biens.layout(0, 0, 1080, biens.getMeasuredHeight());
+            return biens.getChildCount() > 1;
+        });
+        biens.performItemClick(biens.getChildAt(1), 1, biens.getItemIdAtPosition(1));
+        conversation.requireView().findViewById(R.id.buttonValider).performClick();
+        Conversation.pick(conversation, "SURFACE_TOTALE", "De 20 à 50 m²");
+        Conversation.pick(conversation, "DPE", "De A à E");
+        Conversation.tap(conversation, "GARAGE", "Non");
+
+        // The simulation's 174.96 € plus 40 € for the pool and 20 € for the outbuildings, times 1.4
+        // for the advised formula: 328.94 € a year, 27.41 a month.
+        TarifHabitationFragment devis = Conversation.shown(simulation, TarifHabitationFragment.class);
+        TextView mois = devis.requireView().findViewById(R.id.tvPrixMensuel);
+        String prix = simulation.getString(R.string.simu_auto_prix_mois, String.format("%.2f", 27.41));
+        Screens.waitUntil("the quote's price", () -> prix.equals(mois.getText().toString()));
+
+        long before = System.currentTimeMillis();
+        devis.requireView().findViewById(R.id.tvBtn2).performClick();
+        Screens.waitUntil("the quote's PDF in the mail", () -> {
+            File[] pdfs = TestBackend.outbox().toFile().listFiles((d, n) -> n.startsWith("DH") && n.endsWith(".pdf"));
+            return pdfs != null && pdfs.length > 0 && pdfs[0].lastModified() >= before - 1000;
+        });
+        devis.requireView().findViewById(R.id.layoutConditionParticuliere).performClick();
+        Screens.waitForStart(PdfViewerActivity.class);
+    }
+}
