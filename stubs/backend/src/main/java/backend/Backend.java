@@ -192,6 +192,7 @@ public final class Backend {
     new Leads(this);
     new Souscriptions(this);
     new VieSante(this);
+    new Devis(this);
   }
 
   /** Registers a handler for a method, a service folder and a path (a regex over the relative path). */
