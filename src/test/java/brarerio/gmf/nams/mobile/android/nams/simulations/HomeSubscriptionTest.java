@@ -49,9 +49,13 @@ public class HomeSubscriptionTest {
     public void subscribeMonthlyByDebit() throws Exception {
         SimulationActivity simulation = Conversation.start(SimulationActivity.TypeSimulation.SIMULATION_HABITATION);
         SimulationGeneratorHabitationFragment simu = Conversation.shown(simulation, SimulationGeneratorHabitationFragment.class);
+        Conversation.pick(simu, "TYPE_LOGEMENT", "Ma résidence principale");
+        Conversation.pick(simu, "TYPE_HABITATION", "Un appartement");
+        Conversation.pick(simu, "TYPE_OCCUPANT", "Locataire");
         Conversation.answer(simu, "NOMBRE_PIECES", "3");
         Conversation.answer(simu, "CODE_POSTAL", "35000");
         Conversation.tap(simu, "ASSURE_MEUBLE", "Oui");
+        Conversation.tap(simu, "HAS_CHILDREN", "Oui");
         Conversation.tap(simu, "OPTIN_MAIL", "Non");
         Conversation.tap(simu, "OPTIN_PHONE", "Non");
         Conversation.shown(simulation, FormuleHabitationFragment.class).requireView().findViewById(R.id.supprimerTV).performClick();
