@@ -228,11 +228,20 @@ public class WebViewFragment extends Fragment implements NavigationActivity.Navi
                 }
             }
 
-            // Returning false lets the WebView load every navigation itself.
+            // A payment page's return to the next URL carries its statut, handed to paiementListener;
+            // the WebView loads every other navigation itself.
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Rien pour l'instant
-                return false;
+                String statut = paiementListener == null ? null : Uri.parse(url).getQueryParameter("statut");
+                if (statut == null) return false;
+                switch (statut) {
+                    case "ACCEPTED": paiementListener.onPaiementAccepted(); break;
+                    case "REFUSED": paiementListener.onPaiementRefused(); break;
+                    case "ABORTED": paiementListener.onPaiementAborted(); break;
+                    case "ERROR": paiementListener.onPaiementError(); break;
+                    default: paiementListener.onPaiementWithUnknownError(statut);
+                }
+                return true;
             }
 
 

@@ -143,7 +143,7 @@ public class HomeSubscriptionTest {
     }
 
     /** The first page of the modal that the step with that link code shows under the conversation. */
-    private static <F extends Fragment> F modal(SouscriptionHabitationGenerator conversation, String linkCode, Class<F> type) {
+    static <F extends Fragment> F modal(SouscriptionHabitationGenerator conversation, String linkCode, Class<F> type) {
         ViewPager pager = conversation.requireView().findViewById(R.id.souscriptionHabitationPager);
         Screens.waitUntil("the modal of " + linkCode, () -> conversation.step != null && linkCode.equals(conversation.step.getLinkCode())
                 && pager.getAdapter() != null && pager.getAdapter().getCount() > 0
@@ -153,7 +153,7 @@ public class HomeSubscriptionTest {
     }
 
     /** The conversation's validate button under a modal, once the modal's answer enables it. */
-    private static void validate(SouscriptionHabitationGenerator conversation) {
+    static void validate(SouscriptionHabitationGenerator conversation) {
         TextView ok = conversation.requireView().findViewById(R.id.conversation_button_right);
         Screens.waitUntil("the modal's answer to be accepted", () -> ok.getVisibility() == View.VISIBLE && ok.isEnabled());
         ok.performClick();
