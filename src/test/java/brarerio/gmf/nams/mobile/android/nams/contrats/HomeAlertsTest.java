@@ -30,7 +30,7 @@ public class HomeAlertsTest {
                 && ((RecyclerView) Home.find(main, R.id.actu_recycle_view)).getAdapter() != null
                 && ((RecyclerView) Home.find(main, R.id.actu_recycle_view)).getAdapter().getItemCount() > 0);
         RecyclerView strip = Home.find(main, R.id.actu_recycle_view);
-        Screens.waitUntil("every alert", () -> strip.getAdapter().getItemCount() == 7);
+        Screens.waitUntil("every alert", () -> strip.getAdapter().getItemCount() == 8);
         List<String> alerts = new ArrayList<>();
         for (int i = 0; i < strip.getAdapter().getItemCount(); i++) {
             strip.scrollToPosition(i);
@@ -38,7 +38,7 @@ public class HomeAlertsTest {
             Screens.waitUntil("alert " + i, () -> strip.findViewHolderForAdapterPosition(position) != null);
             alerts.add(Home.texts(strip.findViewHolderForAdapterPosition(i).itemView).replace('\n', ' '));
         }
-        assertEquals("7", Home.text(Home.shown(main), R.id.actu_alert_number));
+        assertEquals("8", Home.text(Home.shown(main), R.id.actu_alert_number));
         String all = String.valueOf(alerts);
         assertTrue(all, all.contains("Partez tranquille") && all.contains("Offre avantage") && all.contains("Home actu callback : 1")
                 && all.contains("Home actu alert sinistre : Renault Clio V 1.0 TCe 90") && all.contains("Home actu alert devis : 2"));

@@ -35,7 +35,7 @@ public class OffersAndAdvantagesTest {
         TabBarActivity main = Home.main();
         Screens.waitUntil("the strip", () -> Home.find(main, R.id.actu_recycle_view) != null
                 && ((RecyclerView) Home.find(main, R.id.actu_recycle_view)).getAdapter() != null
-                && ((RecyclerView) Home.find(main, R.id.actu_recycle_view)).getAdapter().getItemCount() == 7);
+                && ((RecyclerView) Home.find(main, R.id.actu_recycle_view)).getAdapter().getItemCount() == 8);
         RecyclerView strip = Home.find(main, R.id.actu_recycle_view);
         for (int i = 0; i < strip.getAdapter().getItemCount(); i++) {
             strip.scrollToPosition(i);

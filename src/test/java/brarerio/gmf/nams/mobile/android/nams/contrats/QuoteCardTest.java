@@ -41,10 +41,7 @@ public class QuoteCardTest {
                 && Home.find(main, R.id.actu_recycle_view) != null);
         // The quotes alert now counts the one left.
         RecyclerView strip = Home.find(main, R.id.actu_recycle_view);
-        int last = strip.getAdapter().getItemCount() - 1;
-        strip.scrollToPosition(last);
-        Screens.waitUntil("the quotes alert", () -> strip.findViewHolderForAdapterPosition(last) != null);
-        String alert = Home.texts(strip.findViewHolderForAdapterPosition(last).itemView);
+        String alert = Home.texts(quotesAlert(strip));
         assertFalse(alert, alert.contains("Home actu alert devis : 2"));
         assertTrue(alert, alert.contains("Home actu alert devis"));
     }
@@ -52,12 +49,8 @@ public class QuoteCardTest {
     /** The quotes alert of the home strip, then the first quote of the list. */
     private static void openQuote(TabBarActivity main) {
         Screens.waitUntil("the strip", () -> Home.find(main, R.id.actu_recycle_view) != null
-                && ((RecyclerView) Home.find(main, R.id.actu_recycle_view)).getAdapter().getItemCount() == 7);
-        RecyclerView strip = Home.find(main, R.id.actu_recycle_view);
-        int devis = strip.getAdapter().getItemCount() - 1;
-        strip.scrollToPosition(devis);
-        Screens.waitUntil("the quotes alert", () -> strip.findViewHolderForAdapterPosition(devis) != null);
-        View alert = strip.findViewHolderForAdapterPosition(devis).itemView;
+                && ((RecyclerView) Home.find(main, R.id.actu_recycle_view)).getAdapter().getItemCount() == 8);
+        View alert = quotesAlert(Home.find(main, R.id.actu_recycle_view));
         assertTrue(Home.texts(alert).contains("Home actu alert devis : 2"));
         alert.performClick();
         Screens.waitUntil("the quotes", () -> Home.nav(main).getCurrentDestination().getId() == R.id.listDevisFragment
@@ -65,5 +58,19 @@ public class QuoteCardTest {
         Home.row(Home.shown(main), R.id.recycler_view_list_devis, 0).performClick();
         Screens.waitUntil("the quote's page", () -> Home.nav(main).getCurrentDestination().getId() == R.id.selfcareFragment
                 && Home.find(main, R.id.selfcare_consulter_devis) != null);
+    }
+
+    /** The strip's quotes alert (the amendments alert has its own card). */
+    private static View quotesAlert(RecyclerView strip) {
+        for (int i = 0; i < strip.getAdapter().getItemCount(); i++) {
+            strip.scrollToPosition(i);
+            int position = i;
+            Screens.waitUntil("alert " + i, () -> strip.findViewHolderForAdapterPosition(position) != null);
+            View card = strip.findViewHolderForAdapterPosition(i).itemView;
+            if (Home.texts(card).contains("Home actu alert devis")) {
+                return card;
+            }
+        }
+        throw new AssertionError("no quotes alert");
     }
 }
