@@ -5,9 +5,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
+import static brarerio.gmf.nams.mobile.android.nams.vie.LifePayment.row;
+import static brarerio.gmf.nams.mobile.android.nams.vie.LifePayment.shown;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -69,17 +68,5 @@ public class ExtraPaymentTest {
         Screens.waitUntil("the next step enabled", () -> versement.findViewById(R.id.paiement_footer).isEnabled()
                 && versement.findViewById(R.id.paiement_etape_suivante).getVisibility() == View.VISIBLE);
         versement.findViewById(R.id.paiement_footer).performClick();
-    }
-
-    private static View row(View screen, int list, int position) {
-        RecyclerView recycler = screen == null ? null : screen.findViewById(list);
-        RecyclerView.ViewHolder holder = recycler == null ? null : recycler.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
-    }
-
-    private static View shown(TabBarActivity main) {
-        Fragment current = main.getSupportFragmentManager().findFragmentById(R.id.home_nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        return current == null ? null : current.getView();
     }
 }
