@@ -221,9 +221,9 @@ public class RachatFragment extends Fragment {
 		rachatPartielApi.societaireContratsVieRachatpartielInitPost(contratVieEchange).enqueue(new NamsCallback<RachatPartielDtoWrapper>(getContext()) {
 			@Override
 			protected void onSuccess(RachatPartielDtoWrapper dto) {
-				// Responses that arrive after the fragment is no longer visible are dropped, so
-				// the flow cannot move on from a screen the user has left.
-				if (RachatFragment.this.isVisible()) {
+				// Responses that arrive after the fragment is detached are dropped, so the flow
+				// cannot move on from a screen the user has left.
+				if (RachatFragment.this.isAdded()) {
 					((RachatPartielActivity) getContext()).hideLoading();
 
 					// A null body or a missing eligibility flag ends the flow with an error. FALSE
@@ -798,7 +798,7 @@ public class RachatFragment extends Fragment {
 	}
 
 	public void handleTechnicalError(String errorMsg, boolean isEndProcess){
-		if (isVisible()) {
+		if (isAdded()) {
 			((RachatPartielActivity) getContext()).hideLoading();
 
 			if(!isEndProcess) {
