@@ -4,7 +4,10 @@
  * children at school, two-wheeler, public service, age) on the rates of data/aef/tarifs.json; the
  * quote of the chosen formula is priced again from the same answers, kept and listed among the
  * member's quote cards (nams societaire/devis/cartes), reopened by its number, and its PDF is
- * built from it.
+ * built from it. Its online subscription: the address checked against the communes, the
+ * subscription's start (profession lists and terms of sale of data/aef/souscription.json), the
+ * subscription saved once its address, terms and start date hold, and the card payment page; a
+ * card number that passes the Luhn check pays, and the contract joins the member's contract cards.
  */
 package backend;
 
@@ -18,10 +21,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -38,6 +43,11 @@ final class Aef {
     b.on("POST", "nams", "societaire/devis/aef/calcul/devis", this::devis);
     b.on("POST", "nams", "societaire/devis/aef/consultation/devis", this::consultation);
     b.on("GET", "nams", "societaire/devis/aef/documents/([^/]+)\\.pdf", this::pdf);
+    b.on("POST", "nams", "public/adresse/valider", this::adresse);
+    b.on("POST", "nams", "societaire/devis/aef/souscription/init", this::initSouscription);
+    b.on("POST", "nams", "societaire/devis/aef/souscription/enregistrer", this::enregistrer);
+    b.on("POST", "nams", "societaire/devis/aef/souscription/paiement/cb", this::paiement);
+    b.on("POST", "nams", "societaire/devis/aef/souscription/paiement/page/([^/]+)", this::payer);
   }
 
   private static boolean yes(JsonObject o, String key) {
@@ -201,5 +211,113 @@ final class Aef {
       lines.add(k + " : " + (yes(quote, k) ? "oui" : "non"));
     }
     return new Reply(200, "application/pdf", Pdf.build("Votre devis accidents et famille", lines));
+  }
+
+  /**
+   * LocalisationDto: valid when its postcode is a commune's and its street has a number; the
+   * corrected address is written out in capitals with the commune's name.
+   */
+  private Reply adresse(Request r) throws IOException {
+    JsonObject in = Member.obj(r.object(), "adresse");
+    String voie = String.valueOf(str(in, "voie")).trim().replaceAll("\\s+", " ").toUpperCase(Locale.FRANCE);
+    String cp = String.valueOf(str(in, "codePostal"));
+    String commune = null;
+    for (JsonElement c : b.data("communes/communes-france.json").getAsJsonArray()) {
+      if (c.getAsJsonObject().getAsJsonArray("codesPostaux").toString().contains("\"" + cp + "\"")) {
+        commune = str(c.getAsJsonObject(), "nom").toUpperCase(Locale.FRANCE);
+      }
+    }
+    JsonObject adresse = new JsonObject();
+    adresse.addProperty("voie", voie);
+    adresse.addProperty("codePostal", cp);
+    adresse.addProperty("localite", commune == null ? String.valueOf(str(in, "localite")).toUpperCase(Locale.FRANCE) : commune);
+    JsonObject out = new JsonObject();
+    out.addProperty("valide", commune != null && voie.matches("\\d+\\w* .+") && commune.equalsIgnoreCase(String.valueOf(str(in, "localite"))));
+    out.add("adresseCorrigee", Member.object("adresse", adresse));
+    return Reply.json(out);
+  }
+
+  /** DonneesSouscriptionDevisAEF of a kept quote: the start dates, the profession lists, the terms and documents. */
+  private Reply initSouscription(Request r) throws IOException {
+    JsonObject devis = Member.obj(r.object(), "devisAEF");
+    JsonObject quote = QUOTES.get(String.valueOf(str(devis, "numeroDevis")));
+    if (quote == null || Member.obj(r.object(), "adresseSouscripteur") == null) {
+      return Reply.error(400, "SOUSCRIPTION", "Devis inconnu ou adresse manquante");
+    }
+    JsonObject out = b.data("aef/souscription.json").getAsJsonObject().deepCopy();
+    out.addProperty("dateMinEffetContrat", Backend.day("+1d"));
+    out.addProperty("dateMaxEffetContrat", Backend.day("+30d"));
+    if (yes(quote, "avecConjoint")) {
+      out.add("donneesChoixProfessionConjoint", out.get("donneesChoixProfession"));
+    }
+    out.add("documentContractuelList", quote.get("documentContractuelList"));
+    return Reply.json(out);
+  }
+
+  /** The subscription is saved when it has its address, both terms certified and a start within the month. */
+  private Reply enregistrer(Request r) throws IOException {
+    JsonObject in = r.object();
+    String numero = String.valueOf(str(Member.obj(in, "devisAEF"), "numeroDevis"));
+    JsonElement effet = in.get("dateEffetContrat");
+    if (!QUOTES.containsKey(numero) || Member.obj(in, "adresseSouscripteur") == null
+        || !yes(in, "indCertifConnaissanceCGCA") || !yes(in, "indCertifConnaissanceRenonciation")
+        || effet == null || effet.isJsonNull() || effet.getAsLong() < Backend.day("+0d") || effet.getAsLong() > Backend.day("+31d")) {
+      return Reply.error(400, "SOUSCRIPTION", "La souscription est incomplète");
+    }
+    QUOTES.get(numero).add("souscription", in);
+    return Reply.empty();
+  }
+
+  /** DonneesAccesSIPS: the card page of a saved subscription, for its first year's premium. */
+  private Reply paiement(Request r) {
+    String numero = String.valueOf(str(Member.obj(r.object(), "devisAEF"), "numeroDevis"));
+    JsonObject quote = QUOTES.get(numero);
+    if (quote == null || !quote.has("souscription")) {
+      return Reply.error(400, "PAIEMENT", "Souscription non enregistrée");
+    }
+    String html = "<html><body><h1>Paiement sécurisé</h1><p>Montant : " + str(Member.obj(quote, "formuleTarif"), "mttAnnuelPremiereAnnee")
+        + " €</p><form method=\"post\" action=\"https://" + r.host + "/rest/v1/societaire/devis/aef/souscription/paiement/page/" + numero
+        + "\"><input name=\"carte\"/><input type=\"submit\" name=\"action\" value=\"Payer\"/></form></body></html>";
+    JsonObject out = new JsonObject();
+    out.addProperty("idTransaction", "TR-" + numero);
+    out.addProperty("contentHtml", html);
+    return Reply.json(out);
+  }
+
+  /**
+   * The page's form: a card that passes the Luhn check pays, the contract joins the member's
+   * accident-and-family cards, and the page goes to the app's return address for success; any
+   * other goes to its return address for failure.
+   */
+  private Reply payer(Request r) throws IOException {
+    JsonObject quote = QUOTES.get(r.group(1));
+    if (quote == null || !quote.has("souscription")) {
+      return Reply.error(404, "PAIEMENT", "Aucun paiement en cours");
+    }
+    boolean ok = Souscriptions.luhn(String.valueOf(r.form().get("carte")).replace(" ", ""));
+    if (ok && !quote.has("contrat")) {
+      JsonArray cartes = b.data("nams/societaire/contrats/cartes.json").getAsJsonObject().getAsJsonArray("accidentFamille");
+      JsonObject carte = cartes.get(0).getAsJsonObject().deepCopy();
+      JsonObject formule = Member.obj(quote, "formuleTarif");
+      long effet = Member.obj(quote, "souscription").get("dateEffetContrat").getAsLong();
+      String ext = r.group(1).substring(r.group(1).length() - 7);
+      carte.addProperty("referenceInterneContrat", "10" + r.group(1).substring(2));
+      carte.addProperty("referenceExterneContrat", ext);
+      carte.addProperty("numeroContrat", ext + "D");
+      carte.addProperty("libelleTypeFormule", str(formule, "libelle"));
+      carte.addProperty("montantCotisationAnnuelle", String.format(Locale.FRANCE, "%.2f", formule.get("mttAnnuel").getAsDouble()));
+      carte.getAsJsonObject("dateEffet").addProperty("timeMillis", effet);
+      carte.getAsJsonObject("dateEcheance").addProperty("timeMillis", effet + 365L * 86_400_000L);
+      carte.getAsJsonObject("dateContextualisee").addProperty("timeMillis", effet + 365L * 86_400_000L);
+      JsonObject info = carte.getAsJsonObject("infoPaiement");
+      info.addProperty("referenceExterneCarteContrat", ext);
+      info.addProperty("modalitePaiement", "Carte bancaire");
+      info.addProperty("fractionnement", "Annuel");
+      cartes.add(carte);
+      quote.add("contrat", carte);
+    }
+    String next = "https://appsocietaire.insurer.example/paiement/retour-" + (ok ? "ok" : "ko");
+    String html = "<html><head><meta http-equiv=\"refresh\" content=\"0;url=" + next + "\"/></head></html>";
+    return new Reply(200, "text/html;charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
   }
 }

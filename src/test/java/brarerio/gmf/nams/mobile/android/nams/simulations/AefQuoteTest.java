@@ -27,6 +27,17 @@ public class AefQuoteTest {
     @Test
     public void comfortPlusQuoteIsKept() {
         SimulationActivity simulation = Conversation.start(SimulationActivity.TypeSimulation.SIMULATION_AEF);
+        RestitAEFFragment restit = quote(simulation);
+        String numero = restit.getPresenter().getDevisAEF().getNumeroDevis();
+        boolean kept = false;
+        for (CarteDevisAEF carte : DevisStore.INSTANCE.getListesCartesDevisSocietaire().getAccidentFamille()) {
+            kept |= numero.equals(carte.getNumeroDevis());
+        }
+        assertTrue("the quote " + numero + " among the member's quote cards", kept);
+    }
+
+    /** The conversation's answers, the GAV formula at its Confort + level, to the quote's page. */
+    static RestitAEFFragment quote(SimulationActivity simulation) {
         SimulationGeneratorAEFFragment conversation = Conversation.shown(simulation, SimulationGeneratorAEFFragment.class);
         Conversation.pick(conversation, "ACTIF_RETRAITE", "Oui, en activité");
         // The member is married with two children: the spouse and the children are asked about.
@@ -44,12 +55,7 @@ public class AefQuoteTest {
         RestitAEFFragment restit = Conversation.shown(simulation, RestitAEFFragment.class);
         String prix = simulation.getString(R.string.devis_aef_prix_mois, String.format("%.2f", 39.15));
         Screens.waitUntil("the quote's price", () -> Conversation.texts(restit.requireView()).contains(prix));
-        String numero = restit.getPresenter().getDevisAEF().getNumeroDevis();
-        boolean kept = false;
-        for (CarteDevisAEF carte : DevisStore.INSTANCE.getListesCartesDevisSocietaire().getAccidentFamille()) {
-            kept |= numero.equals(carte.getNumeroDevis());
-        }
-        assertTrue("the quote " + numero + " among the member's quote cards", kept);
+        return restit;
     }
 
     /** Opens the formulas of that step and chooses the page that shows that monthly price. */
