@@ -4,10 +4,11 @@
  * children at school, two-wheeler, public service, age) on the rates of data/aef/tarifs.json; the
  * quote of the chosen formula is priced again from the same answers, kept and listed among the
  * member's quote cards (nams societaire/devis/cartes), reopened by its number, and its PDF is
- * built from it. Its online subscription: the address checked against the communes, the
- * subscription's start (profession lists and terms of sale of data/aef/souscription.json), the
- * subscription saved once its address, terms and start date hold, and the card payment page; a
- * card number that passes the Luhn check pays, and the contract joins the member's contract cards.
+ * built from it (and sent with the mail of the subscription's documents to the outbox). Its
+ * online subscription: the address checked against the communes, the subscription's start
+ * (profession lists and terms of sale of data/aef/souscription.json), the subscription saved once
+ * its address, terms and start date hold, and the card payment page; a card number that passes
+ * the Luhn check pays, and the contract joins the member's contract cards.
  */
 package backend;
 
@@ -22,6 +23,7 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,6 +46,7 @@ final class Aef {
     b.on("POST", "nams", "societaire/devis/aef/consultation/devis", this::consultation);
     b.on("GET", "nams", "societaire/devis/aef/documents/([^/]+)\\.pdf", this::pdf);
     b.on("POST", "nams", "public/adresse/valider", this::adresse);
+    b.on("POST", "nams", "societaire/devis/aef/edition/documents/devis", this::edition);
     b.on("POST", "nams", "societaire/devis/aef/souscription/init", this::initSouscription);
     b.on("POST", "nams", "societaire/devis/aef/souscription/enregistrer", this::enregistrer);
     b.on("POST", "nams", "societaire/devis/aef/souscription/paiement/cb", this::paiement);
@@ -203,14 +206,33 @@ final class Aef {
     if (quote == null) {
       return Reply.error(404, "DEVIS", "Devis inconnu");
     }
+    return new Reply(200, "application/pdf", pdf(r.group(1), quote));
+  }
+
+  /** The subscription's documents sent by e-mail: the mail and the quote's PDF go to the outbox. */
+  private Reply edition(Request r) throws IOException {
+    String numero = String.valueOf(str(Member.obj(r.object(), "devisAEF"), "numeroDevis"));
+    JsonObject quote = QUOTES.get(numero);
+    if (quote == null) {
+      return Reply.error(404, "DEVIS", "Devis inconnu");
+    }
+    String to = String.valueOf(str(r.object(), "email"));
+    Files.createDirectories(b.outbox);
+    Files.write(b.outbox.resolve(numero + ".pdf"), pdf(numero, quote));
+    Files.writeString(b.outbox.resolve(System.currentTimeMillis() + "-mail-" + to + ".txt"),
+        "À : " + to + "\nVotre devis accidents et famille " + numero + " est joint : " + numero + ".pdf\n");
+    return Reply.empty();
+  }
+
+  private static byte[] pdf(String numero, JsonObject quote) {
     JsonObject f = Member.obj(quote, "formuleTarif");
     List<String> lines = new ArrayList<>();
-    lines.add("Devis " + r.group(1) + " - " + str(f, "libelle"));
+    lines.add("Devis " + numero + " - " + str(f, "libelle"));
     lines.add(str(f, "mttMensuel") + " EUR par mois, " + str(f, "mttAnnuel") + " EUR par an");
     for (String k : new String[] {"avecConjoint", "avecEnfant", "avecEnfantScolarise", "avecConduite2Roues", "agentServicePublic"}) {
       lines.add(k + " : " + (yes(quote, k) ? "oui" : "non"));
     }
-    return new Reply(200, "application/pdf", Pdf.build("Votre devis accidents et famille", lines));
+    return Pdf.build("Votre devis accidents et famille", lines);
   }
 
   /**
