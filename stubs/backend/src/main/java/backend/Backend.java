@@ -194,6 +194,7 @@ public final class Backend {
     new VieSante(this);
     new Devis(this);
     new Aef(this);
+    new Motopass(this);
   }
 
   /** Registers a handler for a method, a service folder and a path (a regex over the relative path). */
