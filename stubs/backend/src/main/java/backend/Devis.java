@@ -212,6 +212,11 @@ final class Devis {
     if (quote == null) {
       quote = b.data(r.dir + "/devis/_.json").getAsJsonObject().deepCopy();
       quote.addProperty("referenceInterneDevis", r.group(1));
+      if ("habitation".equals(r.dir)) {
+        // Priced from its home, as a new quote is.
+        quote.add("formules", Simulations.habitationFormules(b, Member.arr(quote, "formules").get(0).getAsJsonObject(),
+            Member.obj(quote, "risqueHabitation"), Member.obj(quote, "souscripteur"), 0));
+      }
     }
     return answer(quote.deepCopy());
   }

@@ -8,8 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
@@ -18,13 +21,15 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.authent.AuthentActivity;
 import brarerio.gmf.nams.mobile.android.nams.devis.ListDevisFragment;
 import brarerio.gmf.nams.mobile.android.nams.helper.DevisStoreHelper;
+import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.TarifAutoFragment;
+import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.TarifHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.home.HomeFragment;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.home.HomeFragmentDirections;
 
 /**
- * Job 21, its first part: the home's lists of amendments and of saved quotes show the member's
- * cards (reopening a card on its page is not covered yet).
+ * Job 21: the home's lists of amendments and of saved quotes show the member's cards, and each
+ * card (auto quote, home quote, amendment) reopens on its tariff.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedQuotesTest {
@@ -47,6 +52,37 @@ public class SavedQuotesTest {
         nav.popBackStack(R.id.homeFragment, false);
         nav.navigate(HomeFragmentDirections.goToListDevis(false));
         waitForList(home, 2);
+
+        // Each card reopens on its page: its self-service page, "consult", then its tariff.
+        reopen(home, 0, TarifHabitationFragment.class);
+        reopen(home, 1, TarifAutoFragment.class);
+        nav.popBackStack(R.id.homeFragment, false);
+        nav.navigate(HomeFragmentDirections.goToListDevis(true));
+        waitForList(home, 1);
+        TarifAutoFragment avenant = reopen(home, 0, TarifAutoFragment.class);
+        assertTrue(avenant.getPresenter().isAvenant());
+    }
+
+    /** Taps the list's card at that position, then "consult" on its page, and waits for the tariff it reopens. */
+    private static <F extends Fragment> F reopen(HomeFragment home, int position, Class<F> tariff) {
+        NavController nav = NavHostFragment.findNavController(home);
+        Screens.waitUntil("card " + position, () -> shown(home) instanceof ListDevisFragment
+                && ((RecyclerView) shown(home).requireView().findViewById(R.id.recycler_view_list_devis)).findViewHolderForAdapterPosition(position) != null);
+        ((RecyclerView) shown(home).requireView().findViewById(R.id.recycler_view_list_devis)).findViewHolderForAdapterPosition(position).itemView.performClick();
+        Screens.waitUntil("the quote's page", () -> nav.getCurrentDestination().getId() == R.id.selfcareFragment
+                && shown(home).getView() != null && shown(home).requireView().findViewById(R.id.selfcare_consulter_devis) != null
+                && shown(home).requireView().findViewById(R.id.selfcare_consulter_devis).isShown());
+        shown(home).requireView().findViewById(R.id.selfcare_consulter_devis).performClick();
+        SimulationActivity simulation = Robolectric.buildActivity(SimulationActivity.class, Screens.waitForStart(SimulationActivity.class))
+                .create().visible().start().postCreate(null).resume().get();
+        F shown = Conversation.shown(simulation, tariff);
+        simulation.finish();
+        nav.popBackStack();
+        return shown;
+    }
+
+    private static Fragment shown(HomeFragment home) {
+        return home.getParentFragmentManager().getPrimaryNavigationFragment();
     }
 
     private static void waitForList(HomeFragment home, int cards) {
