@@ -27,9 +27,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.rgpd.WebViewFragment;
-import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.FormuleHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.SimulationGeneratorHabitationFragment;
-import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.TarifHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.SouscriptionHabitationGenerator;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.confirmation.ConfirmationHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.endpaiement.EndPaiementFragment;
@@ -79,10 +77,8 @@ public class HomeCardSubscriptionTest {
         Conversation.tap(simu, "HAS_CHILDREN", "Oui");
         Conversation.tap(simu, "OPTIN_MAIL", "Non");
         Conversation.tap(simu, "OPTIN_PHONE", "Non");
-        Conversation.shown(simulation, FormuleHabitationFragment.class).requireView().findViewById(R.id.supprimerTV).performClick();
-        TarifHabitationFragment tarif = Conversation.shown(simulation, TarifHabitationFragment.class);
-        tarif.getPresenter().souscrire(tarif.getMListener(), tarif.getPresenter().getRetourSimulationHabitation(),
-                tarif.getPresenter().getRetourSimulationHabitation().getFormules().get(0));
+        // The quote that continues the simulation, then its tariff's own "souscrire".
+        HomeQuoteTest.quoteTariff(simulation).requireView().findViewById(R.id.tvBtn1).performClick();
         Conversation.shown(simulation, PreSouscriptionFragment.class).requireView().findViewById(R.id.tv_souscrire).performClick();
         SouscriptionHabitationGenerator sousc = Conversation.shown(simulation, SouscriptionHabitationGenerator.class);
 

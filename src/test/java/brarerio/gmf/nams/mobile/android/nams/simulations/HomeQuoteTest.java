@@ -40,6 +40,26 @@ public class HomeQuoteTest {
         Conversation.tap(conversation, "HAS_CHILDREN", "Oui");
         Conversation.tap(conversation, "OPTIN_MAIL", "Non");
         Conversation.tap(conversation, "OPTIN_PHONE", "Non");
+        TarifHabitationFragment devis = quoteTariff(simulation);
+        TextView mois = devis.requireView().findViewById(R.id.tvPrixMensuel);
+        // The simulation's 174.96 € plus 40 € for the pool and 20 € for the outbuildings, times 1.4
+        // for the advised formula: 328.94 € a year, 27.41 a month.
+        String prix = simulation.getString(R.string.simu_auto_prix_mois, String.format("%.2f", 27.41));
+        Screens.waitUntil("the quote's price", () -> prix.equals(mois.getText().toString()));
+
+        long before = System.currentTimeMillis();
+        devis.requireView().findViewById(R.id.tvBtn2).performClick();
+        Screens.waitUntil("the quote's PDF in the mail", () -> {
+            File[] pdfs = TestBackend.outbox().toFile().listFiles((d, n) -> n.startsWith("DH") && n.endsWith(".pdf"));
+            return pdfs != null && pdfs.length > 0 && pdfs[0].lastModified() >= before - 1000;
+        });
+        devis.requireView().findViewById(R.id.layoutConditionParticuliere).performClick();
+        Screens.waitForStart(PdfViewerActivity.class);
+    }
+
+    /** From the simulation's formulas, "continue to a quote", then the quote's questions (a pool, small outbuildings), to the quote's tariff. */
+    static TarifHabitationFragment quoteTariff(SimulationActivity simulation) {
+        SimulationGeneratorHabitationFragment conversation = Conversation.shown(simulation, SimulationGeneratorHabitationFragment.class);
         Conversation.shown(simulation, FormuleHabitationFragment.class).requireView().findViewById(R.id.supprimerTV).performClick();
         Conversation.shown(simulation, TarifHabitationFragment.class).requireView().findViewById(R.id.tvBtn1).performClick();
 
@@ -55,21 +75,7 @@ public class HomeQuoteTest {
         Conversation.pick(conversation, "SURFACE_TOTALE", "De 20 à 50 m²");
         Conversation.pick(conversation, "DPE", "De A à E");
         Conversation.tap(conversation, "GARAGE", "Non");
-
-        // The simulation's 174.96 € plus 40 € for the pool and 20 € for the outbuildings, times 1.4
-        // for the advised formula: 328.94 € a year, 27.41 a month.
-        TarifHabitationFragment devis = Conversation.shown(simulation, TarifHabitationFragment.class);
-        TextView mois = devis.requireView().findViewById(R.id.tvPrixMensuel);
-        String prix = simulation.getString(R.string.simu_auto_prix_mois, String.format("%.2f", 27.41));
-        Screens.waitUntil("the quote's price", () -> prix.equals(mois.getText().toString()));
-
-        long before = System.currentTimeMillis();
-        devis.requireView().findViewById(R.id.tvBtn2).performClick();
-        Screens.waitUntil("the quote's PDF in the mail", () -> {
-            File[] pdfs = TestBackend.outbox().toFile().listFiles((d, n) -> n.startsWith("DH") && n.endsWith(".pdf"));
-            return pdfs != null && pdfs.length > 0 && pdfs[0].lastModified() >= before - 1000;
-        });
-        devis.requireView().findViewById(R.id.layoutConditionParticuliere).performClick();
-        Screens.waitForStart(PdfViewerActivity.class);
+        Screens.waitUntil("the quote's tariff", () -> Conversation.shown(simulation, TarifHabitationFragment.class).getPresenter().isDevis());
+        return Conversation.shown(simulation, TarifHabitationFragment.class);
     }
 }

@@ -28,9 +28,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.mensualisation.MensualisationActivity;
-import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.FormuleHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.SimulationGeneratorHabitationFragment;
-import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.TarifHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.SouscriptionHabitationGenerator;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.confirmation.ConfirmationHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.modals.adresse.ModalAdresseFragment;
@@ -41,7 +39,7 @@ import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.presouscri
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.recap.SouscriptionHabitationRecapFragment;
 import brarerio.nams.mobile.android.nams.model.CarteContratHabitation;
 
-/** Issue 13 job 2: a home contract subscribed online from the home tariff, paid monthly, then listed among the member's contracts. */
+/** Issue 13 job 2: a home contract subscribed online from the home quote tariff's own button, paid monthly, then listed among the member's contracts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSubscriptionTest {
 
@@ -58,11 +56,8 @@ public class HomeSubscriptionTest {
         Conversation.tap(simu, "HAS_CHILDREN", "Oui");
         Conversation.tap(simu, "OPTIN_MAIL", "Non");
         Conversation.tap(simu, "OPTIN_PHONE", "Non");
-        Conversation.shown(simulation, FormuleHabitationFragment.class).requireView().findViewById(R.id.supprimerTV).performClick();
-        TarifHabitationFragment tarif = Conversation.shown(simulation, TarifHabitationFragment.class);
-        // What the tariff's "souscrire" calls (the button shows on a quote's tariff).
-        tarif.getPresenter().souscrire(tarif.getMListener(), tarif.getPresenter().getRetourSimulationHabitation(),
-                tarif.getPresenter().getRetourSimulationHabitation().getFormules().get(0));
+        // The quote that continues the simulation, then its tariff's own "souscrire".
+        HomeQuoteTest.quoteTariff(simulation).requireView().findViewById(R.id.tvBtn1).performClick();
         Conversation.shown(simulation, PreSouscriptionFragment.class).requireView().findViewById(R.id.tv_souscrire).performClick();
         SouscriptionHabitationGenerator sousc = Conversation.shown(simulation, SouscriptionHabitationGenerator.class);
 
