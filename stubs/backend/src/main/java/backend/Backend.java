@@ -193,6 +193,7 @@ public final class Backend {
     new Souscriptions(this);
     new VieSante(this);
     new Devis(this);
+    new Avenant(this);
   }
 
   /** Registers a handler for a method, a service folder and a path (a regex over the relative path). */
