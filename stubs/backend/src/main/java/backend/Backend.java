@@ -195,6 +195,7 @@ public final class Backend {
     new Devis(this);
     new Aef(this);
     new Motopass(this);
+    new Avenant(this);
   }
 
   /** Registers a handler for a method, a service folder and a path (a regex over the relative path). */
