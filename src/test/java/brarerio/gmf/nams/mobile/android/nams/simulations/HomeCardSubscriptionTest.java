@@ -27,7 +27,6 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.rgpd.WebViewFragment;
-import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.SimulationGeneratorHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.SouscriptionHabitationGenerator;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.confirmation.ConfirmationHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.endpaiement.EndPaiementFragment;
@@ -65,18 +64,9 @@ public class HomeCardSubscriptionTest {
         assertTrue("the new contract among the member's", listed);
     }
 
-    /** HomeSubscriptionTest's steps, from the home simulation to the payment choice. */
+    /** From the home simulation, through its quote's tariff and the subscription's steps, to the payment choice. */
     static SouscriptionHabitationGenerator toPaymentChoice(SimulationActivity simulation) {
-        SimulationGeneratorHabitationFragment simu = Conversation.shown(simulation, SimulationGeneratorHabitationFragment.class);
-        Conversation.pick(simu, "TYPE_LOGEMENT", "Ma résidence principale");
-        Conversation.pick(simu, "TYPE_HABITATION", "Un appartement");
-        Conversation.pick(simu, "TYPE_OCCUPANT", "Locataire");
-        Conversation.answer(simu, "NOMBRE_PIECES", "3");
-        Conversation.answer(simu, "CODE_POSTAL", "35000");
-        Conversation.tap(simu, "ASSURE_MEUBLE", "Oui");
-        Conversation.tap(simu, "HAS_CHILDREN", "Oui");
-        Conversation.tap(simu, "OPTIN_MAIL", "Non");
-        Conversation.tap(simu, "OPTIN_PHONE", "Non");
+        HomeSimulationTest.tenantFlat(simulation, "35000");
         // The quote that continues the simulation, then its tariff's own "souscrire".
         HomeQuoteTest.quoteTariff(simulation).requireView().findViewById(R.id.tvBtn1).performClick();
         Conversation.shown(simulation, PreSouscriptionFragment.class).requireView().findViewById(R.id.tv_souscrire).performClick();
@@ -98,7 +88,10 @@ public class HomeCardSubscriptionTest {
         ModalAdresseFragment adresse = HomeSubscriptionTest.modal(sousc, "SH3", ModalAdresseFragment.class);
         ((EditText) adresse.requireView().findViewById(R.id.editTextNumeroEtVoie)).setText("8 r de la Paix");
         HomeSubscriptionTest.validate(sousc);
-        HomeSubscriptionTest.modal(sousc, "UNISERV_BIEN_KO", ModalPropositionAdresseFragment.class).requireView().findViewById(R.id.buttonBlue).performClick();
+        // Refused once: its written-out form is proposed and chosen.
+        ModalPropositionAdresseFragment proposee = HomeSubscriptionTest.modal(sousc, "UNISERV_BIEN_KO", ModalPropositionAdresseFragment.class);
+        assertTrue(Conversation.texts(proposee.requireView()), Conversation.texts(proposee.requireView()).contains("8 RUE DE LA PAIX"));
+        proposee.requireView().findViewById(R.id.buttonBlue).performClick();
         HomeSubscriptionTest.modal(sousc, "SH4", ModalPropositionAdresseFragment.class).requireView().findViewById(R.id.buttonBlue).performClick();
 
         Conversation.pick(sousc, "SH6", "ACTIF");

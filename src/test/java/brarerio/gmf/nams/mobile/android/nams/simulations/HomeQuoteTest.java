@@ -30,16 +30,7 @@ public class HomeQuoteTest {
     @Test
     public void simulationContinuesToQuote() {
         SimulationActivity simulation = Conversation.start(SimulationActivity.TypeSimulation.SIMULATION_HABITATION);
-        SimulationGeneratorHabitationFragment conversation = Conversation.shown(simulation, SimulationGeneratorHabitationFragment.class);
-        Conversation.pick(conversation, "TYPE_LOGEMENT", "Ma résidence principale");
-        Conversation.pick(conversation, "TYPE_HABITATION", "Un appartement");
-        Conversation.pick(conversation, "TYPE_OCCUPANT", "Locataire");
-        Conversation.answer(conversation, "NOMBRE_PIECES", "3");
-        Conversation.answer(conversation, "CODE_POSTAL", "75011");
-        Conversation.tap(conversation, "ASSURE_MEUBLE", "Oui");
-        Conversation.tap(conversation, "HAS_CHILDREN", "Oui");
-        Conversation.tap(conversation, "OPTIN_MAIL", "Non");
-        Conversation.tap(conversation, "OPTIN_PHONE", "Non");
+        HomeSimulationTest.tenantFlat(simulation, "75011");
         TarifHabitationFragment devis = quoteTariff(simulation);
         TextView mois = devis.requireView().findViewById(R.id.tvPrixMensuel);
         // The simulation's 174.96 € plus 40 € for the pool and 20 € for the outbuildings, times 1.4

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,21 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Calendar;
 
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.mensualisation.MensualisationActivity;
-import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.SimulationGeneratorHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.SouscriptionHabitationGenerator;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.confirmation.ConfirmationHabitationFragment;
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.modals.adresse.ModalAdresseFragment;
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.modals.adresse.proposition.ModalPropositionAdresseFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.modals.cgu.ModalCGUFragment;
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.modals.recapitulatif.ModalRecapitulatifFragment;
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.presouscription.PreSouscriptionFragment;
-import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.recap.SouscriptionHabitationRecapFragment;
 import brarerio.nams.mobile.android.nams.model.CarteContratHabitation;
 
 /** Issue 13 job 2: a home contract subscribed online from the home quote tariff's own button, paid monthly, then listed among the member's contracts. */
@@ -46,55 +37,7 @@ public class HomeSubscriptionTest {
     @Test
     public void subscribeMonthlyByDebit() throws Exception {
         SimulationActivity simulation = Conversation.start(SimulationActivity.TypeSimulation.SIMULATION_HABITATION);
-        SimulationGeneratorHabitationFragment simu = Conversation.shown(simulation, SimulationGeneratorHabitationFragment.class);
-        Conversation.pick(simu, "TYPE_LOGEMENT", "Ma résidence principale");
-        Conversation.pick(simu, "TYPE_HABITATION", "Un appartement");
-        Conversation.pick(simu, "TYPE_OCCUPANT", "Locataire");
-        Conversation.answer(simu, "NOMBRE_PIECES", "3");
-        Conversation.answer(simu, "CODE_POSTAL", "35000");
-        Conversation.tap(simu, "ASSURE_MEUBLE", "Oui");
-        Conversation.tap(simu, "HAS_CHILDREN", "Oui");
-        Conversation.tap(simu, "OPTIN_MAIL", "Non");
-        Conversation.tap(simu, "OPTIN_PHONE", "Non");
-        // The quote that continues the simulation, then its tariff's own "souscrire".
-        HomeQuoteTest.quoteTariff(simulation).requireView().findViewById(R.id.tvBtn1).performClick();
-        Conversation.shown(simulation, PreSouscriptionFragment.class).requireView().findViewById(R.id.tv_souscrire).performClick();
-        SouscriptionHabitationGenerator sousc = Conversation.shown(simulation, SouscriptionHabitationGenerator.class);
-
-        // Start date (tomorrow), previous insurer.
-        Calendar demain = Calendar.getInstance();
-        demain.add(Calendar.DAY_OF_MONTH, 1);
-        Screens.waitUntil("the start date", () -> sousc.step != null && "DATE_EFFET".equals(sousc.step.getLinkCode())
-                && sousc.requireView().findViewById(R.id.conversation_input).isShown());
-        sousc.requireView().findViewById(R.id.conversation_input).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(demain.get(Calendar.YEAR), demain.get(Calendar.MONTH), demain.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        sousc.requireView().findViewById(R.id.conversation_valider).performClick();
-        Conversation.tap(sousc, "SH1", "Oui");
-        Conversation.pick(sousc, "SH1d", "MAIF");
-        Conversation.tap(sousc, "SH1a", "En cours");
-
-        // The insured address, typed with an abbreviation: refused once, its written-out form proposed and chosen.
-        ModalAdresseFragment adresse = modal(sousc, "SH3", ModalAdresseFragment.class);
-        ((EditText) adresse.requireView().findViewById(R.id.editTextNumeroEtVoie)).setText("8 r de la Paix");
-        validate(sousc);
-        ModalPropositionAdresseFragment proposee = modal(sousc, "UNISERV_BIEN_KO", ModalPropositionAdresseFragment.class);
-        assertTrue(Conversation.texts(proposee.requireView()), Conversation.texts(proposee.requireView()).contains("8 RUE DE LA PAIX"));
-        proposee.requireView().findViewById(R.id.buttonBlue).performClick();
-        // The home address: the member's own, first of the proposals.
-        modal(sousc, "SH4", ModalPropositionAdresseFragment.class).requireView().findViewById(R.id.buttonBlue).performClick();
-
-        // Professional situation (birthplace, profession and category are known), contact details and consents.
-        Conversation.pick(sousc, "SH6", "ACTIF");
-        Conversation.answer(sousc, "EMAIL", "camille.durand@example.org");
-        Conversation.answer(sousc, "TELEPHONE", "0612345678");
-        Conversation.tap(sousc, "OPTIN_MAIL", "Non");
-        Conversation.tap(sousc, "OPTIN_SMS", "Oui");
-
-        // The summary, then the contract's details, validated.
-        modal(sousc, "DETAILS", ModalRecapitulatifFragment.class).requireView().findViewById(R.id.buttonBlue).performClick();
-        Conversation.shown(simulation, SouscriptionHabitationRecapFragment.class).requireView().findViewById(R.id.buttonValidateContract).performClick();
+        SouscriptionHabitationGenerator sousc = HomeCardSubscriptionTest.toPaymentChoice(simulation);
 
         // Monthly payment: terms accepted, then an IBAN typed in the monthly-payment screens (a wrong one refused once).
         Conversation.tap(sousc, "CHOIX_PAIEMENT", "Paiement mensuel");
