@@ -79,7 +79,7 @@ public class HomeBlockTest {
                 }
             }
         }
-        // A personalised push: its own simulation.
-        return "simulation";
+        // A personalised push: the partner's offer opens the partner portal, the others their own simulation.
+        return title.startsWith("Protégez votre logement") ? "pfs" : "simulation";
     }
 }
