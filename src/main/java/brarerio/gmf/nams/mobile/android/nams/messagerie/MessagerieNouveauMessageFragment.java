@@ -560,8 +560,9 @@ public class MessagerieNouveauMessageFragment extends MessagerieMessageBaseFragm
                     IntentUtils.callPhone(getContext(), numeroTelephone);
                 } else {
                     SimulationActivity.intent(getContext()).
+                            typeConversation(SimulationActivity.TypeConversation.CALLBACK).
                             typeActionMessagerieEnum(typeActionMessagerieEnum).
-                            callbackEnum(CallbackEnum.CALLBACK_GEN).
+                            callbackEnum(CallbackEnum.MESSAGERIE).
                             numeroContrat(null).
                             start();
                     if (getParentActivity() != null) {
