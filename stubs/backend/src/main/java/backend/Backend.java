@@ -196,6 +196,7 @@ public final class Backend {
     new Aef(this);
     new Motopass(this);
     new Avenant(this);
+    new AvenantSouscription(this);
   }
 
   /** Registers a handler for a method, a service folder and a path (a regex over the relative path). */

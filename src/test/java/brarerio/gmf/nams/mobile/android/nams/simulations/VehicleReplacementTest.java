@@ -55,6 +55,13 @@ public class VehicleReplacementTest {
     @Test
     public void newCarToItsTariff() {
         SimulationActivity simulation = start();
+        TarifAutoFragment tarif = toTariff(simulation);
+        TextView mois = tarif.requireView().findViewById(R.id.tvPrixMensuel);
+        assertEquals(simulation.getString(R.string.simu_auto_prix_mois, String.format("%.2f", 28.33)), mois.getText().toString());
+    }
+
+    /** The new vehicle (plate GH-315-AB) chosen in the amendment's conversation, to its tariff. */
+    static TarifAutoFragment toTariff(SimulationActivity simulation) {
         SimulationGeneratorAutoFragment conversation = Conversation.shown(simulation, SimulationGeneratorAutoFragment.class);
 
         Conversation.answer(conversation, "IMMAT", "GH-315-AB");
@@ -63,8 +70,6 @@ public class VehicleReplacementTest {
 
         // Peugeot 208 of 5 CV parked where the contract's car was (35000), bonus-malus 1, under 8 000 km a year:
         // (210 + 38 x 5) x 0.85 = 340 € a year, 28.33 a month, for third party.
-        TarifAutoFragment tarif = Conversation.shown(simulation, TarifAutoFragment.class);
-        TextView mois = tarif.requireView().findViewById(R.id.tvPrixMensuel);
-        assertEquals(simulation.getString(R.string.simu_auto_prix_mois, String.format("%.2f", 28.33)), mois.getText().toString());
+        return Conversation.shown(simulation, TarifAutoFragment.class);
     }
 }
