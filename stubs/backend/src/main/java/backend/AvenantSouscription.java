@@ -1,8 +1,7 @@
 /*
  * Part of the back-end stand-in (see Backend): the online subscription of a vehicle replacement
  * (auto SouscriptionApi souscription/avenant/..., PaiementApi paiement/...). The latest effect date
- * that the amendment may take is worked out from the contract's; the debit account's IBAN is checked and
- * kept; once paid by debit, the amendment is kept as validated and leaves the member's quote cards.
+ * that the amendment may take is worked out from the contract's; once paid by debit, the amendment is kept as validated and leaves the member's quote cards.
  */
 package backend;
 
@@ -19,30 +18,13 @@ import java.util.Date;
 final class AvenantSouscription {
 
   private final Backend b;
-  /** The account given for the debit, and the validated amendments by their reference. */
-  private JsonObject iban;
+  /** The validated amendments, by their reference. */
   final java.util.Map<String, JsonObject> validated = new java.util.concurrent.ConcurrentHashMap<>();
 
   AvenantSouscription(Backend b) {
     this.b = b;
     b.on("GET", "auto", "souscription/avenant/date-effet-max", this::dateEffetMax);
-    b.on("POST", "auto", "paiement/iban", this::iban);
     b.on("POST", "auto", "paiement/callback-iban", this::callbackIban);
-  }
-
-  /** InputCreationIbanIard: the account to debit, kept when its IBAN is valid (OutputCreationIbanIard). */
-  private Reply iban(Request r) {
-    JsonObject in = r.object();
-    boolean ok = Member.validIban(Member.str(in, "iban"));
-    if (ok) {
-      iban = in;
-    }
-    JsonObject out = new JsonObject();
-    out.addProperty("retourOK", ok);
-    if (!ok) {
-      out.addProperty("message", "IBAN invalide");
-    }
-    return Reply.json(out);
   }
 
   /** InputProcessPaiement: the amendment validated, paid by debit on the account kept (OutputProcessPaiement). */

@@ -272,8 +272,8 @@ final class Member {
       iban.addProperty("typeIBAN", "EXISTANT");
       ibans().add(iban);
     }
-    // The home subscription takes a message as a refusal.
-    JsonObject out = object("message", ok ? (status.equals("codeRetour") ? null : "IBAN enregistré") : "L'IBAN ou le titulaire n'est pas valide");
+    // Both subscriptions take a message as a refusal.
+    JsonObject out = object("message", ok ? null : "L'IBAN ou le titulaire n'est pas valide");
     if (status.equals("codeRetour")) {
       out.addProperty("codeRetour", ok ? "OK" : "KO");
     } else {
