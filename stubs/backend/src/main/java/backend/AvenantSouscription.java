@@ -39,9 +39,9 @@ final class AvenantSouscription {
         cards.remove(i);
       }
     }
-    JsonObject out = b.data("auto/paiement/callback-iban.json").getAsJsonObject();
+    JsonObject out = b.data("auto/paiement/callback-iban.json").getAsJsonObject().deepCopy();
     out.addProperty("refExterneContrat", Member.str(in, "referenceExterneContrat"));
-    out.addProperty("codeEtatConfirmation", "OK");
+    out.addProperty("codeEtatConfirmation", "ACCEPTED");
     return Reply.json(out);
   }
 

@@ -1,0 +1,128 @@
+package brarerio.gmf.nams.mobile.android.nams.simulations;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+
+import brarerio.gmf.nams.mobile.android.nams.R;
+import brarerio.gmf.nams.mobile.android.nams.Screens;
+import brarerio.gmf.nams.mobile.android.nams.mensualisation.MensualisationActivity;
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.SouscriptionAvenantGenerator;
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.confirmation.ConfirmationAutoFragment;
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.presouscription.AvenantPreSouscriptionFragment;
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.recap.SouscriptionAvenantRecapFragment;
+
+/** Issue 13 job 1: the vehicle replacement subscribed online from its tariff, paid by debit. */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleReplacementSubscriptionTest {
+
+    @Test
+    public void subscribeByDebit() throws Exception {
+        SimulationActivity simulation = VehicleReplacementTest.start();
+        VehicleReplacementTest.toTariff(simulation).requireView().findViewById(R.id.tvFormuleBtn).performClick();
+        Conversation.shown(simulation, AvenantPreSouscriptionFragment.class).requireView().findViewById(R.id.tv_souscrire).performClick();
+        SouscriptionAvenantGenerator sousc = Conversation.shown(simulation, SouscriptionAvenantGenerator.class);
+
+        // Bought today, insured from tomorrow.
+        date(sousc, "ARV0_6", 0);
+        date(sousc, "ARV0_7", 1);
+        Conversation.answer(sousc, "ARV1", "GH-315-AB");
+        // One holder on file: offered as the conversation's single button.
+        Screens.waitUntil("the holder", () -> sousc.step != null && "SELECT_HOLDER".equals(sousc.step.getLinkCode())
+                && button(sousc.requireView(), "Titulaire Carte Grise") != null);
+        button(sousc.requireView(), "Titulaire Carte Grise").performClick();
+        Conversation.answer(sousc, "EMAIL", "camille.durand@example.org");
+        Conversation.answer(sousc, "TELEPHONE", "0612345678");
+        Conversation.tap(sousc, "OPTIN_MAIL", "Non");
+        Conversation.tap(sousc, "OPTIN_SMS", "Oui");
+
+        // The summary, then the amended contract's details, validated.
+        ViewPager pager = sousc.requireView().findViewById(R.id.souscriptionHabitationPager);
+        Screens.waitUntil("the summary", () -> sousc.step != null && "ARV12".equals(sousc.step.getLinkCode())
+                && pager.getAdapter() != null && pager.getAdapter().getCount() > 0
+                && ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView() != null);
+        ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).requireView().findViewById(R.id.buttonBlue).performClick();
+        Conversation.shown(simulation, SouscriptionAvenantRecapFragment.class).requireView().findViewById(R.id.buttonValidateContract).performClick();
+
+        // Paid by debit: a new IBAN, a wrong one refused once.
+        Conversation.pick(sousc, "ARV14", "Par prélèvement");
+        ShadowActivity.IntentForResult ibanRequest = Screens.waitForResultRequest(simulation, MensualisationActivity.class);
+        MensualisationActivity mensu = Robolectric.buildActivity(MensualisationActivity.class, ibanRequest.intent).setup().get();
+        Screens.waitUntil("the IBANs", () -> list(mensu) != null && list(mensu).findViewHolderForAdapterPosition(list(mensu).getAdapter().getItemCount() - 1) != null);
+        list(mensu).findViewHolderForAdapterPosition(list(mensu).getAdapter().getItemCount() - 1).itemView.performClick();
+        Screens.waitUntil("the new IBAN", () -> mensu.findViewById(R.id.versement_iban_numero_input) != null);
+        ((EditText) mensu.findViewById(R.id.versement_iban_titulaire_input)).setText("Camille Durand");
+        ((EditText) mensu.findViewById(R.id.versement_iban_numero_input)).setText("FR7630006000011234567890188");
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        mensu.findViewById(R.id.buttonValidate).performClick();
+        Screens.waitUntil("the IBAN to be refused", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
+                && Conversation.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("IBAN"));
+        ShadowDialog.getLatestDialog().dismiss();
+        ((EditText) mensu.findViewById(R.id.versement_iban_numero_input)).setText("FR7630004000031234567890143");
+        mensu.findViewById(R.id.buttonValidate).performClick();
+        Screens.waitUntil("the debit's summary", () -> mensu.findViewById(R.id.buttonNextStep) != null && mensu.findViewById(R.id.buttonNextStep).isShown());
+        mensu.findViewById(R.id.buttonNextStep).performClick();
+        assertTrue(mensu.isFinishing());
+        shadowOf(simulation).receiveResult(ibanRequest.intent, shadowOf(mensu).getResultCode(), shadowOf(mensu).getResultIntent());
+
+        ConfirmationAutoFragment confirmation = Conversation.shown(simulation, ConfirmationAutoFragment.class);
+        String texts = Conversation.texts(confirmation.requireView());
+        assertTrue(texts, texts.contains("camille.durand@example.org"));
+    }
+
+    /** Picks today plus that many days in the date question with that link code. */
+    private static void date(SouscriptionAvenantGenerator sousc, String linkCode, int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, days);
+        Screens.waitUntil("the date " + linkCode, () -> sousc.step != null && linkCode.equals(sousc.step.getLinkCode())
+                && sousc.requireView().findViewById(R.id.conversation_input).isShown());
+        android.widget.TextView input = sousc.requireView().findViewById(R.id.conversation_input);
+        Screens.waitUntil("the date picker of " + linkCode, () -> {
+            android.app.Dialog before = ShadowDialog.getLatestDialog();
+            input.performClick();
+            return ShadowDialog.getLatestDialog() != before;
+        });
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.waitUntil("the date " + linkCode + " typed", () -> input.getText().length() > 0);
+        sousc.requireView().findViewById(R.id.conversation_valider).performClick();
+    }
+
+    /** The shown view whose text is that label, whatever its case. */
+    private static android.view.View button(android.view.View v, String label) {
+        if (v instanceof android.widget.TextView && v.isShown() && ((android.widget.TextView) v).getText().toString().equalsIgnoreCase(label)) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View found = button(((android.view.ViewGroup) v).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView list(Activity activity) {
+        return activity.findViewById(R.id.recyclerViewIban);
+    }
+}
