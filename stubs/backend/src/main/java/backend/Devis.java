@@ -173,8 +173,12 @@ final class Devis {
   private void keep(JsonObject quote, String list, String type, String gamme, String libelle) throws IOException {
     String ref = str(quote, "referenceInterneDevis");
     quotes.put(ref, quote);
+    card(b, list, type, gamme, libelle, ref, advised(quote));
+  }
+
+  /** A quote's card in that list of the member's quote cards, priced at the advised formula; it replaces the card of the same number. */
+  static void card(Backend b, String list, String type, String gamme, String libelle, String ref, JsonObject advised) throws IOException {
     JsonArray cards = b.data("nams/societaire/devis/cartes.json").getAsJsonObject().getAsJsonArray(list);
-    JsonObject advised = advised(quote);
     JsonObject card = new JsonObject();
     card.addProperty("typeCarteDevis", type);
     card.addProperty("libelleDevis", libelle);

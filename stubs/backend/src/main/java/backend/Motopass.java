@@ -317,26 +317,9 @@ final class Motopass {
 
   /** Lists the quote among the member's quote cards (the auto family, as CARTE_DEVIS_MOTO). */
   private void keep(JsonObject devis, JsonObject conseillee) throws IOException {
-    String ref = str(devis, "numDossierWeb");
-    JsonArray cards = b.data("nams/societaire/devis/cartes.json").getAsJsonObject().getAsJsonArray("auto");
     JsonObject vehicule = Member.obj(devis, "donneesVehicule");
-    JsonObject card = new JsonObject();
-    card.addProperty("typeCarteDevis", "CARTE_DEVIS_MOTO");
-    card.addProperty("libelleDevis", "Moto - " + str(vehicule, "marque") + " " + str(vehicule, "modele"));
-    card.addProperty("type", "D");
-    card.addProperty("numeroDevis", ref);
-    card.addProperty("gammeContrat", "VEHICULE");
-    card.addProperty("dateEffet", Backend.day("+1d"));
-    card.addProperty("dateMaxTarifGaranti", Backend.day("+60d"));
-    card.add("mttAnnuel", conseillee.get("montantAnnuelAvecReductions"));
-    card.add("mttMensuel", conseillee.get("montantMensuelAvecReductions"));
-    for (int i = 0; i < cards.size(); i++) {
-      if (ref.equals(str(cards.get(i).getAsJsonObject(), "numeroDevis"))) {
-        cards.remove(i);
-        break;
-      }
-    }
-    cards.add(card);
+    Devis.card(b, "auto", "CARTE_DEVIS_MOTO", "VEHICULE", "Moto - " + str(vehicule, "marque") + " " + str(vehicule, "modele"),
+        str(devis, "numDossierWeb"), conseillee);
   }
 
   /** RetourSimulationMoto: a kept quote reopened by its number, or the member's earlier quote (devis/_.json). */
