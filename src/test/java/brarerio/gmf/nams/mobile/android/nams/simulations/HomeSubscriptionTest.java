@@ -45,6 +45,21 @@ public class HomeSubscriptionTest {
         cgu.findViewById(R.id.layoutCheckBox1).performClick();
         cgu.findViewById(R.id.layoutCheckBox2).performClick();
         cgu.findViewById(R.id.buttonContinuer).performClick();
+        newIban(simulation);
+
+        // The debit set up, the confirmation; the contract is now one of the member's home contracts.
+        ConfirmationHabitationFragment confirmation = Conversation.shown(simulation, ConfirmationHabitationFragment.class);
+        String texts = Conversation.texts(confirmation.requireView());
+        assertTrue(texts, texts.contains(simulation.getString(R.string.merci_pour_votre_souscription)));
+        boolean listed = false;
+        for (CarteContratHabitation carte : ApiHelper.INSTANCE.getContratApi().societaireContratsCartesGet().execute().body().getHabitation()) {
+            listed |= "8 RUE DE LA PAIX".equals(carte.getAdresse().getVoie()) && "Mensuel".equals(carte.getInfoPaiement().getFractionnement());
+        }
+        assertTrue("the new contract among the member's", listed);
+    }
+
+    /** The debit's IBAN screen that the conversation starts: a new IBAN, a wrong one refused once, then a right one; its result handed back. */
+    static void newIban(SimulationActivity simulation) {
         ShadowActivity.IntentForResult ibanRequest = Screens.waitForResultRequest(simulation, MensualisationActivity.class);
         MensualisationActivity mensu = Robolectric.buildActivity(MensualisationActivity.class, ibanRequest.intent).setup().get();
         Screens.waitUntil("the IBANs", () -> list(mensu) != null && list(mensu).findViewHolderForAdapterPosition(list(mensu).getAdapter().getItemCount() - 1) != null);
@@ -64,16 +79,6 @@ public class HomeSubscriptionTest {
         mensu.findViewById(R.id.buttonNextStep).performClick();
         assertTrue(mensu.isFinishing());
         shadowOf(simulation).receiveResult(ibanRequest.intent, shadowOf(mensu).getResultCode(), shadowOf(mensu).getResultIntent());
-
-        // The debit set up, the confirmation; the contract is now one of the member's home contracts.
-        ConfirmationHabitationFragment confirmation = Conversation.shown(simulation, ConfirmationHabitationFragment.class);
-        String texts = Conversation.texts(confirmation.requireView());
-        assertTrue(texts, texts.contains(simulation.getString(R.string.merci_pour_votre_souscription)));
-        boolean listed = false;
-        for (CarteContratHabitation carte : ApiHelper.INSTANCE.getContratApi().societaireContratsCartesGet().execute().body().getHabitation()) {
-            listed |= "8 RUE DE LA PAIX".equals(carte.getAdresse().getVoie()) && "Mensuel".equals(carte.getInfoPaiement().getFractionnement());
-        }
-        assertTrue("the new contract among the member's", listed);
     }
 
     private static RecyclerView list(Activity activity) {

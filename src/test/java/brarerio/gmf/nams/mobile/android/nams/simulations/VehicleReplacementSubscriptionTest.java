@@ -1,29 +1,22 @@
 package brarerio.gmf.nams.mobile.android.nams.simulations;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.widget.EditText;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
-import brarerio.gmf.nams.mobile.android.nams.mensualisation.MensualisationActivity;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.SouscriptionAvenantGenerator;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.confirmation.ConfirmationAutoFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.presouscription.AvenantPreSouscriptionFragment;
@@ -63,24 +56,7 @@ public class VehicleReplacementSubscriptionTest {
 
         // Paid by debit: a new IBAN, a wrong one refused once.
         Conversation.pick(sousc, "ARV14", "Par prélèvement");
-        ShadowActivity.IntentForResult ibanRequest = Screens.waitForResultRequest(simulation, MensualisationActivity.class);
-        MensualisationActivity mensu = Robolectric.buildActivity(MensualisationActivity.class, ibanRequest.intent).setup().get();
-        Screens.waitUntil("the IBANs", () -> list(mensu) != null && list(mensu).findViewHolderForAdapterPosition(list(mensu).getAdapter().getItemCount() - 1) != null);
-        list(mensu).findViewHolderForAdapterPosition(list(mensu).getAdapter().getItemCount() - 1).itemView.performClick();
-        Screens.waitUntil("the new IBAN", () -> mensu.findViewById(R.id.versement_iban_numero_input) != null);
-        ((EditText) mensu.findViewById(R.id.versement_iban_titulaire_input)).setText("Camille Durand");
-        ((EditText) mensu.findViewById(R.id.versement_iban_numero_input)).setText("FR7630006000011234567890188");
-        android.app.Dialog before = ShadowDialog.getLatestDialog();
-        mensu.findViewById(R.id.buttonValidate).performClick();
-        Screens.waitUntil("the IBAN to be refused", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
-                && Conversation.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("IBAN"));
-        ShadowDialog.getLatestDialog().dismiss();
-        ((EditText) mensu.findViewById(R.id.versement_iban_numero_input)).setText("FR7630004000031234567890143");
-        mensu.findViewById(R.id.buttonValidate).performClick();
-        Screens.waitUntil("the debit's summary", () -> mensu.findViewById(R.id.buttonNextStep) != null && mensu.findViewById(R.id.buttonNextStep).isShown());
-        mensu.findViewById(R.id.buttonNextStep).performClick();
-        assertTrue(mensu.isFinishing());
-        shadowOf(simulation).receiveResult(ibanRequest.intent, shadowOf(mensu).getResultCode(), shadowOf(mensu).getResultIntent());
+        HomeSubscriptionTest.newIban(simulation);
 
         ConfirmationAutoFragment confirmation = Conversation.shown(simulation, ConfirmationAutoFragment.class);
         String texts = Conversation.texts(confirmation.requireView());
@@ -120,9 +96,5 @@ public class VehicleReplacementSubscriptionTest {
             }
         }
         return null;
-    }
-
-    private static RecyclerView list(Activity activity) {
-        return activity.findViewById(R.id.recyclerViewIban);
     }
 }
