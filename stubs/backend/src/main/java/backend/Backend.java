@@ -177,6 +177,8 @@ public final class Backend {
   private final Map<Path, JsonElement> cache = new HashMap<>();
   private HttpsServer server;
   private ExecutorService executor;
+  /** The stand-in that start() serves with, for a test that changes the member's record in memory before it logs in. */
+  public static Backend running;
 
   Backend(Path data, Path outbox) {
     this.data = data;
@@ -208,7 +210,7 @@ public final class Backend {
    * A data file's JSON (relative to data/), loaded once and then kept in memory, so that what a
    * handler changes in it is what later requests get. Null when the file does not exist.
    */
-  synchronized JsonElement data(String file) throws IOException {
+  public synchronized JsonElement data(String file) throws IOException {
     return load(data.resolve(file));
   }
 
@@ -399,6 +401,7 @@ public final class Backend {
     b.executor = Executors.newFixedThreadPool(4);
     b.server.setExecutor(b.executor);
     b.server.start();
+    running = b;
     return b;
   }
 

@@ -46,6 +46,7 @@ final class Souscriptions {
     b.on("POST", "habitation", "souscription/adresses/validation", this::validerAdresse);
     b.on("POST", "habitation", "souscription/adresses/gestion", this::gestionAdresse);
     b.on("POST", "habitation", "souscription/gestion-signaletique", this::signaletique);
+    b.on("POST", "auto", "souscription/avenant/gestion-signaletique", this::signaletique);
     b.on("POST", "habitation", "souscription/enregistrement-coordonnees", this::coordonnees);
     b.on("POST", "habitation", "souscription/tarification", this::tarification);
     b.on("POST", "habitation", "souscription/contrats/validation", this::validation);
@@ -143,11 +144,22 @@ final class Souscriptions {
     return Reply.json(out);
   }
 
-  /** GestionSignaletique: the civil status is complete with a birthplace and a professional status. */
-  private Reply signaletique(Request r) {
+  /**
+   * GestionSignaletique: the civil status is complete with a birthplace and a professional status;
+   * the birthplace and profession given are then kept on the member's record.
+   */
+  private Reply signaletique(Request r) throws IOException {
     JsonObject in = r.object();
     boolean ok = str(in, "nom") != null && !str(in, "nom").isEmpty() && str(in, "codeStatutpro") != null
         && str(in, "libelleLocaliteNaissance") != null && !str(in, "libelleLocaliteNaissance").isEmpty();
+    JsonObject societaire = b.data("societaire/societaires/_.json").getAsJsonObject();
+    String[][] kept = {{"libelleLocaliteNaissance", "villeNaissance"}, {"codePostalDepartementNaissance", "departementNaissance"},
+        {"codePaysNaissance", "codePaysNaissance"}, {"codePcs", "codePcs"}};
+    for (String[] field : kept) {
+      if (ok && str(in, field[0]) != null && !str(in, field[0]).isEmpty()) {
+        societaire.addProperty(field[1], str(in, field[0]));
+      }
+    }
     JsonObject out = object("etatControlSign", ok ? "OK" : "KO");
     out.addProperty("messageControlSign", ok ? null : "Signalétique incomplète");
     out.addProperty("etatModificationSign", ok ? "OK" : "KO");

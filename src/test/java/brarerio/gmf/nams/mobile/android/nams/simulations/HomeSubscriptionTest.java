@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
+import brarerio.gmf.nams.mobile.android.nams.conversation.ConversationFragment;
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.mensualisation.MensualisationActivity;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.SouscriptionHabitationGenerator;
@@ -86,7 +87,7 @@ public class HomeSubscriptionTest {
     }
 
     /** The first page of the modal that the step with that link code shows under the conversation. */
-    static <F extends Fragment> F modal(SouscriptionHabitationGenerator conversation, String linkCode, Class<F> type) {
+    static <F extends Fragment> F modal(ConversationFragment conversation, String linkCode, Class<F> type) {
         ViewPager pager = conversation.requireView().findViewById(R.id.souscriptionHabitationPager);
         Screens.waitUntil("the modal of " + linkCode, () -> conversation.step != null && linkCode.equals(conversation.step.getLinkCode())
                 && pager.getAdapter() != null && pager.getAdapter().getCount() > 0
@@ -96,7 +97,7 @@ public class HomeSubscriptionTest {
     }
 
     /** The conversation's validate button under a modal, once the modal's answer enables it. */
-    static void validate(SouscriptionHabitationGenerator conversation) {
+    static void validate(ConversationFragment conversation) {
         TextView ok = conversation.requireView().findViewById(R.id.conversation_button_right);
         Screens.waitUntil("the modal's answer to be accepted", () -> ok.getVisibility() == View.VISIBLE && ok.isEnabled());
         ok.performClick();

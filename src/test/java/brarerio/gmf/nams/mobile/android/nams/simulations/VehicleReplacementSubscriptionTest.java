@@ -29,6 +29,11 @@ public class VehicleReplacementSubscriptionTest {
     @Test
     public void subscribeByDebit() throws Exception {
         SimulationActivity simulation = VehicleReplacementTest.start();
+        toConfirmation(simulation, toHolder(simulation));
+    }
+
+    /** From the tariff's subscribe button to the registration-card holder chosen. */
+    static SouscriptionAvenantGenerator toHolder(SimulationActivity simulation) {
         VehicleReplacementTest.toTariff(simulation).requireView().findViewById(R.id.tvFormuleBtn).performClick();
         Conversation.shown(simulation, AvenantPreSouscriptionFragment.class).requireView().findViewById(R.id.tv_souscrire).performClick();
         SouscriptionAvenantGenerator sousc = Conversation.shown(simulation, SouscriptionAvenantGenerator.class);
@@ -41,6 +46,11 @@ public class VehicleReplacementSubscriptionTest {
         Screens.waitUntil("the holder", () -> sousc.step != null && "SELECT_HOLDER".equals(sousc.step.getLinkCode())
                 && button(sousc.requireView(), "Titulaire Carte Grise") != null);
         button(sousc.requireView(), "Titulaire Carte Grise").performClick();
+        return sousc;
+    }
+
+    /** From the contact details to the confirmation, paid by debit. */
+    static void toConfirmation(SimulationActivity simulation, SouscriptionAvenantGenerator sousc) {
         Conversation.answer(sousc, "EMAIL", "camille.durand@example.org");
         Conversation.answer(sousc, "TELEPHONE", "0612345678");
         Conversation.tap(sousc, "OPTIN_MAIL", "Non");
