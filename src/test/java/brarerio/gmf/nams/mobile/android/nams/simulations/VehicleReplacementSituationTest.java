@@ -68,7 +68,7 @@ public class VehicleReplacementSituationTest {
                 + kept.getCodePaysNaissance() + " " + kept.getCodePcs());
     }
 
-    /** Types into the field and taps its one suggestion in the drop-down (shown by hand: the test's window has no focus). */
+    /** Types into the field and taps its one suggestion in the drop-down (opened by hand: under Robolectric the filter's result does not open it). */
     private static void choose(AutoCompleteTextView field, String typed) {
         Screens.waitUntil("the field for " + typed, () -> field.isShown() && field.getAdapter() != null);
         field.setText(typed);
