@@ -301,7 +301,12 @@ final class Souscriptions {
     if (contrat == null || !contrat.has("montant")) {
       return Reply.error(404, "PAIEMENT", "Aucun paiement en cours");
     }
-    String html = "<html><body><h1>Paiement sécurisé</h1><p>Montant : " + str(contrat, "montant").replace('.', ',')
+    return cardPage(str(contrat, "montant"));
+  }
+
+  /** The local card page of that amount: its form posts a card number, "Payer" or "Annuler", to the page's own address. */
+  static Reply cardPage(String montant) {
+    String html = "<html><body><h1>Paiement sécurisé</h1><p>Montant : " + montant.replace('.', ',')
         + " €</p><form method=\"post\"><input name=\"carte\"/><input type=\"submit\" name=\"action\" value=\"Payer\"/>"
         + "<input type=\"submit\" name=\"action\" value=\"Annuler\"/></form></body></html>";
     return new Reply(200, "text/html;charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
@@ -316,15 +321,23 @@ final class Souscriptions {
     if (contrat == null || !contrat.has("montant")) {
       return Reply.error(404, "PAIEMENT", "Aucun paiement en cours");
     }
-    Map<String, String> form = r.form();
-    String carte = String.valueOf(form.get("carte")).replace(" ", "");
-    String statut = "Annuler".equals(form.get("action")) ? "ABORTED" : luhn(carte) ? "ACCEPTED" : "REFUSED";
+    String statut = cardStatut(r.form());
     contrat.addProperty("statut", statut);
     if (statut.equals("ACCEPTED")) {
       paye(contrat, false);
     }
-    String next = str(contrat, "nextUrl") + "?statut=" + statut;
-    String html = "<html><head><meta http-equiv=\"refresh\" content=\"0;url=" + next + "\"/></head></html>";
+    return cardReturn(str(contrat, "nextUrl"), statut);
+  }
+
+  /** The card page's form: "Annuler" is ABORTED, a card number that passes the Luhn check ACCEPTED, another REFUSED. */
+  static String cardStatut(Map<String, String> form) {
+    String carte = String.valueOf(form.get("carte")).replace(" ", "");
+    return "Annuler".equals(form.get("action")) ? "ABORTED" : luhn(carte) ? "ACCEPTED" : "REFUSED";
+  }
+
+  /** The card page's answer once sent: it goes to the app's next URL with the status. */
+  static Reply cardReturn(String nextUrl, String statut) {
+    String html = "<html><head><meta http-equiv=\"refresh\" content=\"0;url=" + nextUrl + "?statut=" + statut + "\"/></head></html>";
     return new Reply(200, "text/html;charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
   }
 

@@ -29,6 +29,19 @@ public class VehicleReplacementSubscriptionTest {
     @Test
     public void subscribeByDebit() throws Exception {
         SimulationActivity simulation = VehicleReplacementTest.start();
+        SouscriptionAvenantGenerator sousc = toPaymentChoice(simulation);
+
+        // Paid by debit: a new IBAN, a wrong one refused once.
+        Conversation.pick(sousc, "ARV14", "Par prélèvement");
+        HomeSubscriptionTest.newIban(simulation);
+
+        ConfirmationAutoFragment confirmation = Conversation.shown(simulation, ConfirmationAutoFragment.class);
+        String texts = Conversation.texts(confirmation.requireView());
+        assertTrue(texts, texts.contains("camille.durand@example.org"));
+    }
+
+    /** From the amendment's tariff, through the plate check and the subscription's steps, to the payment choice. */
+    static SouscriptionAvenantGenerator toPaymentChoice(SimulationActivity simulation) {
         VehicleReplacementTest.toTariff(simulation).requireView().findViewById(R.id.tvFormuleBtn).performClick();
         Conversation.shown(simulation, AvenantPreSouscriptionFragment.class).requireView().findViewById(R.id.tv_souscrire).performClick();
         SouscriptionAvenantGenerator sousc = Conversation.shown(simulation, SouscriptionAvenantGenerator.class);
@@ -53,14 +66,7 @@ public class VehicleReplacementSubscriptionTest {
                 && ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView() != null);
         ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).requireView().findViewById(R.id.buttonBlue).performClick();
         Conversation.shown(simulation, SouscriptionAvenantRecapFragment.class).requireView().findViewById(R.id.buttonValidateContract).performClick();
-
-        // Paid by debit: a new IBAN, a wrong one refused once.
-        Conversation.pick(sousc, "ARV14", "Par prélèvement");
-        HomeSubscriptionTest.newIban(simulation);
-
-        ConfirmationAutoFragment confirmation = Conversation.shown(simulation, ConfirmationAutoFragment.class);
-        String texts = Conversation.texts(confirmation.requireView());
-        assertTrue(texts, texts.contains("camille.durand@example.org"));
+        return sousc;
     }
 
     /** Picks today plus that many days in the date question with that link code. */
