@@ -51,6 +51,19 @@ public class VehicleReplacementSubscriptionTest {
 
     /** From the contact details to the confirmation, paid by debit. */
     static void toConfirmation(SimulationActivity simulation, SouscriptionAvenantGenerator sousc) {
+        toPaymentChoice(simulation, sousc);
+
+        // Paid by debit: a new IBAN, a wrong one refused once.
+        Conversation.pick(sousc, "ARV14", "Par prélèvement");
+        HomeSubscriptionTest.newIban(simulation);
+
+        ConfirmationAutoFragment confirmation = Conversation.shown(simulation, ConfirmationAutoFragment.class);
+        String texts = Conversation.texts(confirmation.requireView());
+        assertTrue(texts, texts.contains("camille.durand@example.org"));
+    }
+
+    /** From the contact details, through the summary and the amended contract's details, to the payment choice. */
+    static void toPaymentChoice(SimulationActivity simulation, SouscriptionAvenantGenerator sousc) {
         Conversation.answer(sousc, "EMAIL", "camille.durand@example.org");
         Conversation.answer(sousc, "TELEPHONE", "0612345678");
         Conversation.tap(sousc, "OPTIN_MAIL", "Non");
@@ -63,14 +76,6 @@ public class VehicleReplacementSubscriptionTest {
                 && ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView() != null);
         ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).requireView().findViewById(R.id.buttonBlue).performClick();
         Conversation.shown(simulation, SouscriptionAvenantRecapFragment.class).requireView().findViewById(R.id.buttonValidateContract).performClick();
-
-        // Paid by debit: a new IBAN, a wrong one refused once.
-        Conversation.pick(sousc, "ARV14", "Par prélèvement");
-        HomeSubscriptionTest.newIban(simulation);
-
-        ConfirmationAutoFragment confirmation = Conversation.shown(simulation, ConfirmationAutoFragment.class);
-        String texts = Conversation.texts(confirmation.requireView());
-        assertTrue(texts, texts.contains("camille.durand@example.org"));
     }
 
     /** Picks today plus that many days in the date question with that link code. */
