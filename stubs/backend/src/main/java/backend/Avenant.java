@@ -67,17 +67,8 @@ final class Avenant {
     out.add("souscripteur", in.get("souscripteur"));
     amendments.put(ref, out);
 
-    JsonObject card = new JsonObject();
-    card.addProperty("typeCarteDevis", "CARTE_AVENANT_AUTO");
-    card.addProperty("libelleDevis", "Remplacement de véhicule - " + str(vehicule, "marque") + " " + str(vehicule, "modele"));
-    card.addProperty("type", "D");
-    card.addProperty("numeroDevis", ref);
-    card.addProperty("gammeContrat", "VEHICULE");
-    card.addProperty("dateEffet", Backend.day("+1d"));
-    card.addProperty("dateMaxTarifGaranti", Backend.day("+60d"));
-    card.add("mttAnnuel", formules.get(0).getAsJsonObject().get("montantAnnuelAvecReductions"));
-    card.add("mttMensuel", formules.get(0).getAsJsonObject().get("montantMensuelAvecReductions"));
-    b.data("nams/societaire/devis/cartes.json").getAsJsonObject().getAsJsonArray("auto").add(card);
+    Devis.card(b, "auto", "CARTE_AVENANT_AUTO", "VEHICULE", "Remplacement de véhicule - " + str(vehicule, "marque") + " " + str(vehicule, "modele"),
+        ref, formules.get(0).getAsJsonObject());
     return Reply.json(out);
   }
 

@@ -10,7 +10,6 @@ import backend.Backend.Request;
 
 import com.google.gson.JsonObject;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -107,15 +106,7 @@ final class AvenantSouscription {
   }
 
   private static Date date(String s) {
-    for (String format : new String[] {"yyyy-MM-dd", "dd/MM/yyyy"}) {
-      try {
-        if (s != null) {
-          return new SimpleDateFormat(format).parse(s);
-        }
-      } catch (ParseException e) {
-        // the other format
-      }
-    }
-    return null;
+    Date d = Souscriptions.date(s, "yyyy-MM-dd");
+    return d != null ? d : Souscriptions.date(s, "dd/MM/yyyy");
   }
 }

@@ -58,7 +58,7 @@ final class Souscriptions {
     b.on("GET", "habitation", "paiement/statut/([^/]+)", this::statutPaiement);
   }
 
-  private static Date date(String s, String pattern) {
+  static Date date(String s, String pattern) {
     try {
       SimpleDateFormat f = new SimpleDateFormat(pattern);
       f.setLenient(false);
