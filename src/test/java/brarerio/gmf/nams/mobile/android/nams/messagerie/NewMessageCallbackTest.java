@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -31,15 +30,7 @@ public class NewMessageCallbackTest {
     public void callbackRequestOpensTheCallbackConversation() {
         TabBarActivity main = Main.open();
         main.getBottomNavigationView().setSelectedItemId(R.id.contact_navigation);
-        NavController contact = Main.nav(main, R.id.contact_nav_host_fragment);
-        Screens.waitUntil("the contact tab", () -> screen(main) != null && screen(main).findViewById(R.id.layoutMessagerie) != null);
-        screen(main).findViewById(R.id.layoutMessagerie).performClick();
-        Screens.waitUntil("the messages", () -> contact.getCurrentDestination().getId() == R.id.messagerieMenuFragment
-                && screen(main) != null && screen(main).findViewById(R.id.layoutRedigerMessage) != null);
-        screen(main).findViewById(R.id.layoutRedigerMessage).performClick();
-        Screens.waitUntil("the new message", () -> contact.getCurrentDestination().getId() == R.id.messagerieNouveauMessageFragment
-                && screen(main) != null && screen(main).findViewById(R.id.inputDemande) != null);
-        View form = screen(main);
+        View form = NewMessageTest.newMessage(main, Main.nav(main, R.id.contact_nav_host_fragment));
         form.findViewById(R.id.inputDemande).performClick();
         Screens.waitUntil("the requests", () -> Main.row(form, R.id.rvObjet, 3) != null);
         Main.row(form, R.id.rvObjet, 3).performClick();      // Rappel: être rappelé par un conseiller
@@ -80,9 +71,5 @@ public class NewMessageCallbackTest {
             }
         }
         return null;
-    }
-
-    private static View screen(TabBarActivity main) {
-        return Main.shown(main, R.id.contact_nav_host_fragment);
     }
 }

@@ -36,15 +36,7 @@ public class NewMessageTest {
         TabBarActivity main = Main.open();
         main.getBottomNavigationView().setSelectedItemId(R.id.contact_navigation);
         NavController contact = Main.nav(main, R.id.contact_nav_host_fragment);
-        Screens.waitUntil("the contact tab", () -> screen(main) != null && screen(main).findViewById(R.id.layoutMessagerie) != null);
-        screen(main).findViewById(R.id.layoutMessagerie).performClick();
-        Screens.waitUntil("the messages", () -> contact.getCurrentDestination().getId() == R.id.messagerieMenuFragment
-                && screen(main) != null && screen(main).findViewById(R.id.layoutRedigerMessage) != null);
-        screen(main).findViewById(R.id.layoutRedigerMessage).performClick();
-
-        Screens.waitUntil("the new message", () -> contact.getCurrentDestination().getId() == R.id.messagerieNouveauMessageFragment
-                && screen(main) != null && screen(main).findViewById(R.id.inputDemande) != null);
-        View form = screen(main);
+        View form = newMessage(main, contact);
         pick(form, R.id.inputDemande, 0);          // Mes contrats
         pick(form, R.id.inputTheme, 0);            // Mon contrat auto
         pick(form, R.id.inputSousTheme, 0);        // Changement de véhicule
@@ -76,6 +68,18 @@ public class NewMessageTest {
                         .findViewById(R.id.messagerieDetails)).getText().toString()));
         assertEquals("Changement de véhicule", ((TextView) Main.row(screen(main), R.id.rvEchangesMessages, 0)
                 .findViewById(R.id.messagerieSubTitle)).getText().toString());
+    }
+
+    /** From the contact tab, through the messages, to the new message's form. */
+    static View newMessage(TabBarActivity main, NavController contact) {
+        Screens.waitUntil("the contact tab", () -> screen(main) != null && screen(main).findViewById(R.id.layoutMessagerie) != null);
+        screen(main).findViewById(R.id.layoutMessagerie).performClick();
+        Screens.waitUntil("the messages", () -> contact.getCurrentDestination().getId() == R.id.messagerieMenuFragment
+                && screen(main) != null && screen(main).findViewById(R.id.layoutRedigerMessage) != null);
+        screen(main).findViewById(R.id.layoutRedigerMessage).performClick();
+        Screens.waitUntil("the new message", () -> contact.getCurrentDestination().getId() == R.id.messagerieNouveauMessageFragment
+                && screen(main) != null && screen(main).findViewById(R.id.inputDemande) != null);
+        return screen(main);
     }
 
     /** Opens the list of choices of a field and picks one. */

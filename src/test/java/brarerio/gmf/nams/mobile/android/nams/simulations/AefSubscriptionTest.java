@@ -17,11 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -114,18 +109,7 @@ public class AefSubscriptionTest {
         Screens.waitUntil("the payment page", () -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
         Matcher action = Pattern.compile("action=\"([^\"]+)\"").matcher(shadowOf(page).getLastLoadDataWithBaseURL().data);
         assertTrue(action.find());
-        HttpURLConnection post = (HttpURLConnection) new URL(action.group(1)).openConnection();
-        post.setDoOutput(true);
-        try (OutputStream out = post.getOutputStream()) {
-            out.write("carte=4111111111111111&action=Payer".getBytes(StandardCharsets.UTF_8));
-        }
-        String html;
-        try (InputStream in = post.getInputStream()) {
-            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        Matcher refresh = Pattern.compile("url=([^\"]+)\"").matcher(html);
-        assertTrue(html, refresh.find());
-        shadowOf(page).getWebViewClient().onPageFinished(page, refresh.group(1));
+        shadowOf(page).getWebViewClient().onPageFinished(page, HomeCardSubscriptionTest.sendCardForm(action.group(1), "carte=4111111111111111&action=Payer"));
 
         String texts = Conversation.texts(Conversation.shown(simulation, ConfirmationSouscriptionFragment.class).requireView());
         assertTrue(texts, texts.contains(simulation.getString(R.string.souscri_aef_paiement_confirmation_title)));

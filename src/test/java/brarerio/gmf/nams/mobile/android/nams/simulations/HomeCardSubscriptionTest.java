@@ -120,7 +120,12 @@ public class HomeCardSubscriptionTest {
 
     /** What the page's form sends (its own address); the answer's refresh address, where the page then goes. */
     static String sendCardPage(WebView page, String form) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
+        return sendCardForm(shadowOf(page).getLastLoadedUrl(), form);
+    }
+
+    /** What a card page's form sends to that address; the answer's refresh address. */
+    static String sendCardForm(String address, String form) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(address).openConnection();
         post.setDoOutput(true);
         post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         try (OutputStream out = post.getOutputStream()) {
