@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +23,7 @@ import brarerio.gmf.nams.mobile.android.nams.authent.AuthentActivity;
 import brarerio.gmf.nams.mobile.android.nams.callback.CallbackListActivity;
 import brarerio.gmf.nams.mobile.android.nams.conversation.callback.CallbackFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
+import brarerio.gmf.nams.mobile.android.nams.sinistre.Chat;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /** Job 11: the family situation (spouse, children), then the call back it offers for a change, asked for later and saved. */
@@ -68,16 +68,7 @@ public class FamilySituationTest {
         if (!visible(conversation, R.id.validate_date)) {
             conversation.findViewById(R.id.conversation_button_right).performClick();
         }
-        Screens.waitUntil("the days", () -> visible(conversation, R.id.validate_date));
-        RecyclerView days = conversation.findViewById(R.id.days_recycler_view);
-        int day = 0;
-        while (!days.findViewHolderForAdapterPosition(day).itemView.hasOnClickListeners()) {
-            day++; // a closed day (Sunday, or today after hours) can't be picked
-        }
-        days.findViewHolderForAdapterPosition(day).itemView.performClick();
-        conversation.findViewById(R.id.validate_date).performClick();
-        Screens.waitUntil("the hours", () -> visible(conversation, R.id.validate_hours));
-        conversation.findViewById(R.id.validate_hours).performClick();
+        Chat.dayAndHour(conversation);
         Screens.waitUntil("the phone number", () -> visible(conversation, R.id.conversation_valider));
         assertEquals("06 12 34 56 78", ((TextView) conversation.findViewById(R.id.conversation_input)).getText().toString());
         conversation.findViewById(R.id.conversation_valider).performClick();

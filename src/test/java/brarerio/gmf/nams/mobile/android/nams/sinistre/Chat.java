@@ -1,6 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.sinistre;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 
@@ -29,7 +33,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.home.HomeFragment;
 
 /** What the member does in a chat-style conversation (callback, chatbot): reads the bubbles, types, taps, picks. */
-final class Chat {
+public final class Chat {
 
     private Chat() {
     }
@@ -54,16 +58,19 @@ final class Chat {
 
     /** The texts of the bubbles of the conversations under a view, as their adapter holds them. */
     private static String bubbles(View view) {
-        StringBuilder out = new StringBuilder();
+        return String.join(" | ", texts(view, new ArrayList<>()));
+    }
+
+    private static List<String> texts(View view, List<String> out) {
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof ConversationAdapter) {
             for (ConversationBubble bubble : ((ConversationAdapter) ((RecyclerView) view).getAdapter()).mDatas) {
-                out.append(bubble.getContent() != null ? bubble.getContent() : bubble.getText()).append(" | ");
+                out.add(String.valueOf(bubble.getContent() != null ? bubble.getContent() : bubble.getText()));
             }
         }
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            out.append(bubbles(((android.view.ViewGroup) view).getChildAt(i)));
+            texts(((android.view.ViewGroup) view).getChildAt(i), out);
         }
-        return out.toString();
+        return out;
     }
 
     /** Lets the queued bubbles (one a second) come, so that the screen shows its last question. */
@@ -140,15 +147,28 @@ final class Chat {
         return Robolectric.buildActivity(SimulationActivity.class, chat).setup().get();
     }
 
-    /** In the callback conversation's calendar: the first day that can be picked, then its first hour. */
-    static void dayAndHour(FragmentActivity chat) {
+    /**
+     * In the callback conversation's calendar: the first day that can be picked, scrolled to as a
+     * member swipes the list of days (a closed day, Sunday or today after hours, can't be picked),
+     * then its first hour.
+     */
+    public static void dayAndHour(FragmentActivity chat) {
         Screens.waitUntil("the days", () -> visible(chat, R.id.validate_date));
+        settle();
+        List<String> said = texts(chat.getWindow().getDecorView(), new ArrayList<>());
+        assertEquals("the day asked once: " + said, 1, Collections.frequency(said, chat.getString(R.string.callback_bubble_when_day)));
+        assertTrue("now or later asked once at most: " + said,
+                Collections.frequency(said, chat.getString(R.string.callback_bubble_when_immediat_later)) <= 1);
         RecyclerView days = chat.findViewById(R.id.days_recycler_view);
-        int day = 0;
-        while (!days.findViewHolderForAdapterPosition(day).itemView.hasOnClickListeners()) {
-            day++; // a closed day (Sunday, or today after hours) can't be picked
+        View day = null;
+        for (int i = 0; day == null || !day.hasOnClickListeners(); i++) {
+            assertTrue("an open day among " + days.getAdapter().getItemCount(), i < days.getAdapter().getItemCount());
+            int position = i;
+            days.scrollToPosition(position);
+            Screens.waitUntil("the day " + position, () -> days.findViewHolderForAdapterPosition(position) != null);
+            day = days.findViewHolderForAdapterPosition(position).itemView;
         }
-        days.findViewHolderForAdapterPosition(day).itemView.performClick();
+        day.performClick();
         chat.findViewById(R.id.validate_date).performClick();
         Screens.waitUntil("the hours", () -> visible(chat, R.id.validate_hours));
         chat.findViewById(R.id.validate_hours).performClick();

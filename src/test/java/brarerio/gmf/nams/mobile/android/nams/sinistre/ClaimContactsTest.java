@@ -58,15 +58,12 @@ public class ClaimContactsTest {
         contact(main, 0).findViewById(R.id.contact_email_btn).performClick();
         ShadowActivity.IntentForResult request = Screens.waitForResultRequest(main, SimulationActivity.class);
         SimulationActivity chat = Robolectric.buildActivity(SimulationActivity.class, request.intent).setup().get();
-        Screens.waitUntil("now or later, or the days", () -> chat.findViewById(R.id.conversation_button_right).isShown() || openDay(chat) != null);
+        Screens.waitUntil("now or later, or the days", () -> chat.findViewById(R.id.conversation_button_right).isShown()
+                || Chat.visible(chat, R.id.validate_date));
         if (chat.findViewById(R.id.conversation_button_right).isShown()) {
             chat.findViewById(R.id.conversation_button_right).performClick();
         }
-        Screens.waitUntil("an open day", () -> openDay(chat) != null);
-        openDay(chat).performClick();
-        chat.findViewById(R.id.validate_date).performClick();
-        Screens.waitUntil("the hours", () -> chat.findViewById(R.id.validate_hours) != null && chat.findViewById(R.id.validate_hours).isShown());
-        chat.findViewById(R.id.validate_hours).performClick();
+        Chat.dayAndHour(chat);
         Screens.waitUntil("the member's number", () -> chat.findViewById(R.id.conversation_valider).isShown()
                 && "06 12 34 56 78".equals(text(chat.getWindow().getDecorView(), R.id.conversation_input)));
         chat.findViewById(R.id.conversation_valider).performClick();
@@ -81,18 +78,6 @@ public class ClaimContactsTest {
 
     private static View contact(TabBarActivity main, int position) {
         return Main.row(Main.shown(main), R.id.liste_contacts, position);
-    }
-
-    /** The first day of the calendar that can be picked. */
-    private static View openDay(SimulationActivity chat) {
-        RecyclerView days = chat.findViewById(R.id.days_recycler_view);
-        for (int i = 0; days != null && days.isShown() && days.getAdapter() != null && i < days.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder h = days.findViewHolderForAdapterPosition(i);
-            if (h != null && h.itemView.hasOnClickListeners()) {
-                return h.itemView;
-            }
-        }
-        return null;
     }
 
     private static String text(View v, int id) {

@@ -388,8 +388,8 @@ public class CallbackFragment extends ConversationFragment {
     /**
      * Acts only while the domain list is visible. CALLBACK_QUAND is chosen only when this is not a
      * modification, not the life domain, and the calendar is open; otherwise CALLBACK_JOUR. For
-     * example, HAB open gives QUAND plus a SECOND_BIS bubble, and EPARGNE (isVie true, isOpen
-     * false) gives JOUR plus a JOUR bubble.
+     * example, HAB open gives QUAND through a SECOND_BIS bubble, and EPARGNE (isVie true, isOpen
+     * false) gives JOUR through a JOUR bubble; a modification handles JOUR at once.
      */
     public void callbackIardClicked(boolean isVie, boolean isOpen) {
         if (viewBinding.listCallbackFilter.listCallbackFilterList.getVisibility() == View.VISIBLE) {
@@ -415,7 +415,10 @@ public class CallbackFragment extends ConversationFragment {
             // path.
             callbackVie = false;
 
-            etatHandler(currentEtat);
+            // Otherwise the bubble above handles the state, which is asked once.
+            if (callbackEnum == CallbackEnum.MODIFIER_CALLBACK) {
+                etatHandler(currentEtat);
+            }
         }
     }
 
