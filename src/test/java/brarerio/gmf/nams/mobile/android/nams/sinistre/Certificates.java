@@ -17,6 +17,8 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.Calendar;
 import java.util.stream.Stream;
 
@@ -107,6 +109,11 @@ final class Certificates {
         confirm.setAccessible(true);
         ((View) confirm.get(picker[0])).performClick();
         Screens.waitUntil("the picker closed", () -> picker[0].getDialog() == null || !picker[0].getDialog().isShowing());
+    }
+
+    /** The day that dates() picks as today + days: the calendar's days are UTC days. */
+    static LocalDate date(int days) {
+        return LocalDate.now(ZoneOffset.UTC).plusDays(days);
     }
 
     /** Midnight UTC of today + days, as the calendar gives days. */

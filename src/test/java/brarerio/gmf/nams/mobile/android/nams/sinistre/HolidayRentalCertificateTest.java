@@ -2,7 +2,6 @@ package brarerio.gmf.nams.mobile.android.nams.sinistre;
 
 import static org.junit.Assert.assertNotNull;
 
-import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +28,7 @@ public class HolidayRentalCertificateTest {
         Certificates.next(a);
 
         Certificates.mail(a, "camille.vacances@example.org");
-        String stay = "du " + LocalDate.now().plusDays(10) + " au " + LocalDate.now().plusDays(24) + " - 5 Place Royale 44000 Nantes";
+        String stay = "du " + Certificates.date(10) + " au " + Certificates.date(24) + " - 5 Place Royale 44000 Nantes";
         Screens.waitUntil("the mail", () -> Certificates.sent("mail", "camille.vacances@example.org", stay) != null);
         assertNotNull(Certificates.sent("mail", "camille.vacances@example.org", "Attestation de location de vacances - contrat 6412345B"));
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.widget.EditText;
 
-import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +36,7 @@ public class InternshipCertificateTest {
         Certificates.next(a);
 
         Certificates.mail(a, "camille.stage@example.org");
-        String text = "bénéficiaire 0000712347 - du " + LocalDate.now().plusDays(7) + " au " + LocalDate.now().plusDays(11)
+        String text = "bénéficiaire 0000712347 - du " + Certificates.date(7) + " au " + Certificates.date(11)
                 + " - entreprise Librairie du Capitole - 1 Place du Capitole 31000 Toulouse";
         Screens.waitUntil("the mail", () -> Certificates.sent("mail", "camille.stage@example.org", text) != null);
         assertNotNull(Certificates.sent("mail", "camille.stage@example.org", "Attestation de stage de scolarité obligatoire - contrat 6412345B"));

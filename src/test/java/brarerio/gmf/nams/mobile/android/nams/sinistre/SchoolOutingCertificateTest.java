@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
-import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +42,7 @@ public class SchoolOutingCertificateTest {
         Certificates.next(a);
 
         Certificates.mail(a, "camille.ecole@example.org");
-        String from = LocalDate.now().plusDays(2).toString(), to = LocalDate.now().plusDays(4).toString();
+        String from = Certificates.date(2).toString(), to = Certificates.date(4).toString();
         Screens.waitUntil("the mail", () -> Certificates.sent("mail", "camille.ecole@example.org", "du " + from + " au " + to) != null);
         String mail = Certificates.sent("mail", "camille.ecole@example.org", "du " + from + " au " + to);
         assertNotNull(mail);
