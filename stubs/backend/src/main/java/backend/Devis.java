@@ -120,6 +120,7 @@ final class Devis {
   private Reply initHabitation(Request r) {
     JsonObject quote = r.object();
     quote.addProperty("referenceInterneDevis", reference("DH"));
+    quote.addProperty("referenceWebDevis", str(quote, "referenceInterneDevis"));
     quote.addProperty("dateFinValidite", new SimpleDateFormat("dd/MM/yyyy").format(Backend.day("+60d")));
     return answer(quote);
   }
@@ -164,6 +165,7 @@ final class Devis {
       formules.get(i).getAsJsonObject().addProperty("indicateurOffreConseillee", i == formules.size() - 1);
     }
     quote.add("formules", formules);
+    Souscriptions.DEVIS_HABITATION.put(str(quote, "referenceWebDevis"), quote);
     keep(quote, "habitation", "CARTE_DEVIS_HABITATION", "HABITATION",
         "Habitation - " + ("RS".equals(str(risque, "codeUsage")) ? "Résidence secondaire" : "Résidence principale"));
     return answer(quote);
@@ -217,9 +219,11 @@ final class Devis {
       quote = b.data(r.dir + "/devis/_.json").getAsJsonObject().deepCopy();
       quote.addProperty("referenceInterneDevis", r.group(1));
       if ("habitation".equals(r.dir)) {
-        // Priced from its home, as a new quote is.
+        // Priced from its home, as a new quote is, and subscribed at that price.
         quote.add("formules", Simulations.habitationFormules(b, Member.arr(quote, "formules").get(0).getAsJsonObject(),
             Member.obj(quote, "risqueHabitation"), Member.obj(quote, "souscripteur"), 0));
+        quote.addProperty("referenceWebDevis", r.group(1));
+        Souscriptions.DEVIS_HABITATION.put(r.group(1), quote);
       }
     }
     return answer(quote.deepCopy());

@@ -28,7 +28,7 @@ import java.util.Map;
 
 final class Souscriptions {
 
-  /** The home simulations and quotes answered, by referenceWebDevis (Simulations keeps them here). */
+  /** The home simulations and quotes answered, by referenceWebDevis (Simulations and Devis keep them here). */
   static final Map<String, JsonObject> DEVIS_HABITATION = new HashMap<>();
 
   /** Street words the address check writes out in full. */

@@ -27,6 +27,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.rgpd.WebViewFragment;
+import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.TarifHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.SouscriptionHabitationGenerator;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.confirmation.ConfirmationHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.endpaiement.EndPaiementFragment;
@@ -36,6 +37,8 @@ import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.modals.cgu
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.modals.recapitulatif.ModalRecapitulatifFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.presouscription.PreSouscriptionFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.recap.SouscriptionHabitationRecapFragment;
+import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils;
+import brarerio.nams.mobile.android.habitation.model.FormuleHabitation;
 import brarerio.nams.mobile.android.nams.model.CarteContratHabitation;
 
 /** Issue 13 job 2: a home contract subscribed online from the home tariff, paid in full by card on the payment page. */
@@ -45,7 +48,10 @@ public class HomeCardSubscriptionTest {
     @Test
     public void subscribePaidByCard() throws Exception {
         SimulationActivity simulation = Conversation.start(SimulationActivity.TypeSimulation.SIMULATION_HABITATION);
-        WebView page = cardPage(simulation, toPaymentChoice(simulation));
+        HomeSimulationTest.tenantFlat(simulation, "35000");
+        TarifHabitationFragment tariff = HomeQuoteTest.quoteTariff(simulation);
+        FormuleHabitation formule = HomeQuoteTest.chosen(tariff);
+        WebView page = cardPage(simulation, toPaymentChoice(simulation, tariff));
 
         // The card page's form, sent with a valid card, returns to the app's next URL with the status.
         String next = sendCardPage(page, "carte=4111111111111111&action=Payer");
@@ -57,6 +63,9 @@ public class HomeCardSubscriptionTest {
         ConfirmationHabitationFragment confirmation = Conversation.shown(simulation, ConfirmationHabitationFragment.class);
         String texts = Conversation.texts(confirmation.requireView());
         assertTrue(texts, texts.contains(simulation.getString(R.string.merci_pour_votre_souscription)));
+        // Paid in full: the quote's yearly price of the formula.
+        String annuel = StringUtils.formatMontantEuro(formule.getMontantAnnuelAvecReductions());
+        assertTrue(annuel + " in " + texts, texts.contains(annuel));
         boolean listed = false;
         for (CarteContratHabitation carte : ApiHelper.INSTANCE.getContratApi().societaireContratsCartesGet().execute().body().getHabitation()) {
             listed |= "8 RUE DE LA PAIX".equals(carte.getAdresse().getVoie()) && "Carte bancaire".equals(carte.getInfoPaiement().getModalitePaiement());
@@ -67,8 +76,17 @@ public class HomeCardSubscriptionTest {
     /** From the home simulation, through its quote's tariff and the subscription's steps, to the payment choice. */
     static SouscriptionHabitationGenerator toPaymentChoice(SimulationActivity simulation) {
         HomeSimulationTest.tenantFlat(simulation, "35000");
-        // The quote that continues the simulation, then its tariff's own "souscrire".
-        HomeQuoteTest.quoteTariff(simulation).requireView().findViewById(R.id.tvBtn1).performClick();
+        // The quote that continues the simulation.
+        return toPaymentChoice(simulation, HomeQuoteTest.quoteTariff(simulation));
+    }
+
+    /**
+     * From a home quote's tariff, its own "souscrire" and the subscription's steps, to the payment
+     * choice; the recap shows the formula chosen on the tariff at the tariff's monthly price.
+     */
+    static SouscriptionHabitationGenerator toPaymentChoice(SimulationActivity simulation, TarifHabitationFragment tariff) {
+        FormuleHabitation formule = HomeQuoteTest.chosen(tariff);
+        tariff.requireView().findViewById(R.id.tvBtn1).performClick();
         Conversation.shown(simulation, PreSouscriptionFragment.class).requireView().findViewById(R.id.tv_souscrire).performClick();
         SouscriptionHabitationGenerator sousc = Conversation.shown(simulation, SouscriptionHabitationGenerator.class);
 
@@ -100,7 +118,10 @@ public class HomeCardSubscriptionTest {
         Conversation.tap(sousc, "OPTIN_MAIL", "Non");
         Conversation.tap(sousc, "OPTIN_SMS", "Oui");
 
-        HomeSubscriptionTest.modal(sousc, "DETAILS", ModalRecapitulatifFragment.class).requireView().findViewById(R.id.buttonBlue).performClick();
+        View recap = HomeSubscriptionTest.modal(sousc, "DETAILS", ModalRecapitulatifFragment.class).requireView();
+        String prix = StringUtils.formatMontantEuro(formule.getMontantMensuelAvecReductions());
+        assertTrue(prix + " in " + Conversation.texts(recap), Conversation.texts(recap).contains(prix));
+        recap.findViewById(R.id.buttonBlue).performClick();
         Conversation.shown(simulation, SouscriptionHabitationRecapFragment.class).requireView().findViewById(R.id.buttonValidateContract).performClick();
         return sousc;
     }

@@ -18,6 +18,7 @@ import brarerio.gmf.nams.mobile.android.nams.servicessante.rac.simulation.ChoixT
 import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.FormuleHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.SimulationGeneratorHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.TarifHabitationFragment;
+import brarerio.nams.mobile.android.habitation.model.FormuleHabitation;
 
 /**
  * Job 6 of the quotes: from the home simulation's tariff, continue to a quote (what the home has,
@@ -68,5 +69,15 @@ public class HomeQuoteTest {
         Conversation.tap(conversation, "GARAGE", "Non");
         Screens.waitUntil("the quote's tariff", () -> Conversation.shown(simulation, TarifHabitationFragment.class).getPresenter().isDevis());
         return Conversation.shown(simulation, TarifHabitationFragment.class);
+    }
+
+    /** The formula chosen on a home quote's tariff: the one it shows, which its "souscrire" subscribes. */
+    static FormuleHabitation chosen(TarifHabitationFragment tariff) {
+        for (FormuleHabitation formule : tariff.getPresenter().getRetourSimulationHabitation().getFormules()) {
+            if (Boolean.TRUE.equals(formule.isIndicateurOffreSelectionnee())) {
+                return formule;
+            }
+        }
+        throw new AssertionError("no formula chosen on the tariff");
     }
 }

@@ -1,5 +1,6 @@
 package brarerio.gmf.nams.mobile.android.nams.simulations;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,25 +21,43 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Locale;
 
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.conversation.ConversationFragment;
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.mensualisation.MensualisationActivity;
+import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.TarifHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.SouscriptionHabitationGenerator;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.confirmation.ConfirmationHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.modals.cgu.ModalCGUFragment;
+import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils;
+import brarerio.nams.mobile.android.habitation.model.FormuleHabitation;
 import brarerio.nams.mobile.android.nams.model.CarteContratHabitation;
 
-/** Issue 13 job 2: a home contract subscribed online from the home quote tariff's own button, paid monthly, then listed among the member's contracts. */
+/** Issue 13 job 2: a home contract subscribed online from the home quote tariff's own button, paid monthly, then listed among the member's contracts; at the quote's price (issue 21). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSubscriptionTest {
 
     @Test
     public void subscribeMonthlyByDebit() throws Exception {
         SimulationActivity simulation = Conversation.start(SimulationActivity.TypeSimulation.SIMULATION_HABITATION);
-        SouscriptionHabitationGenerator sousc = HomeCardSubscriptionTest.toPaymentChoice(simulation);
+        HomeSimulationTest.tenantFlat(simulation, "35000");
+        // The quote that continues the simulation, subscribed from its tariff. Its advised formula, 3 rooms:
+        // (129.60 € + 40 € for the pool + 20 € for the outbuildings) × 1.4, 22.12 € a month (the simulation's, 15.12 €).
+        TarifHabitationFragment tariff = HomeQuoteTest.quoteTariff(simulation);
+        assertEquals(22.12, HomeQuoteTest.chosen(tariff).getMontantMensuelAvecReductions(), 0.001);
+        subscribeMonthly(simulation, tariff);
+    }
+
+    /**
+     * The formula chosen on a home quote's tariff subscribed from its "souscrire" and paid monthly:
+     * the recap, the confirmation and the new contract among the member's carry that formula's price.
+     */
+    static void subscribeMonthly(SimulationActivity simulation, TarifHabitationFragment tariff) throws Exception {
+        FormuleHabitation formule = HomeQuoteTest.chosen(tariff);
+        SouscriptionHabitationGenerator sousc = HomeCardSubscriptionTest.toPaymentChoice(simulation, tariff);
 
         // Monthly payment: terms accepted, then an IBAN typed in the monthly-payment screens (a wrong one refused once).
         Conversation.tap(sousc, "CHOIX_PAIEMENT", "Paiement mensuel");
@@ -52,11 +71,18 @@ public class HomeSubscriptionTest {
         ConfirmationHabitationFragment confirmation = Conversation.shown(simulation, ConfirmationHabitationFragment.class);
         String texts = Conversation.texts(confirmation.requireView());
         assertTrue(texts, texts.contains(simulation.getString(R.string.merci_pour_votre_souscription)));
+        String mensuel = StringUtils.formatMontantEuro(formule.getMontantMensuelAvecReductions());
+        assertTrue(mensuel + " in " + texts, texts.contains(mensuel));
         boolean listed = false;
+        String annuel = null;
         for (CarteContratHabitation carte : ApiHelper.INSTANCE.getContratApi().societaireContratsCartesGet().execute().body().getHabitation()) {
-            listed |= "8 RUE DE LA PAIX".equals(carte.getAdresse().getVoie()) && "Mensuel".equals(carte.getInfoPaiement().getFractionnement());
+            if ("8 RUE DE LA PAIX".equals(carte.getAdresse().getVoie()) && "Mensuel".equals(carte.getInfoPaiement().getFractionnement())) {
+                listed = true;
+                annuel = carte.getMontantCotisationAnnuelle();
+            }
         }
         assertTrue("the new contract among the member's", listed);
+        assertEquals("the new contract's yearly price", String.format(Locale.FRANCE, "%.2f", formule.getMontantAnnuelAvecReductions()), annuel);
     }
 
     /** The debit's IBAN screen that the conversation starts: a new IBAN, a wrong one refused once, then a right one; its result handed back. */

@@ -29,13 +29,14 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.home.HomeFragmentDirections;
 
 /**
  * Job 21: the home's lists of amendments and of saved quotes show the member's cards, and each
- * card (auto quote, home quote, amendment) reopens on its tariff.
+ * card (auto quote, home quote, amendment) reopens on its tariff; the home quote reopened is
+ * subscribed at its own price (issue 21).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedQuotesTest {
 
     @Test
-    public void homeListsAmendmentsAndQuotes() {
+    public void homeListsAmendmentsAndQuotes() throws Exception {
         AuthentActivity login = Screens.loginFromLauncher();
         ((EditText) login.findViewById(R.id.et_login)).setText("A0012345");
         ((EditText) login.findViewById(R.id.et_password)).setText("Soleil2024");
@@ -61,10 +62,26 @@ public class SavedQuotesTest {
         waitForList(home, 1);
         TarifAutoFragment avenant = reopen(home, 0, TarifAutoFragment.class);
         assertTrue(avenant.getPresenter().isAvenant());
+
+        // The home quote reopened once more, subscribed from its tariff at its price, paid monthly.
+        nav.popBackStack(R.id.homeFragment, false);
+        nav.navigate(HomeFragmentDirections.goToListDevis(false));
+        waitForList(home, 2);
+        SimulationActivity maison = open(home, 0);
+        HomeSubscriptionTest.subscribeMonthly(maison, Conversation.shown(maison, TarifHabitationFragment.class));
     }
 
     /** Taps the list's card at that position, then "consult" on its page, and waits for the tariff it reopens. */
     private static <F extends Fragment> F reopen(HomeFragment home, int position, Class<F> tariff) {
+        SimulationActivity simulation = open(home, position);
+        F shown = Conversation.shown(simulation, tariff);
+        simulation.finish();
+        NavHostFragment.findNavController(home).popBackStack();
+        return shown;
+    }
+
+    /** Taps the list's card at that position, then "consult" on its page: the simulation screen it starts. */
+    private static SimulationActivity open(HomeFragment home, int position) {
         NavController nav = NavHostFragment.findNavController(home);
         Screens.waitUntil("card " + position, () -> shown(home) instanceof ListDevisFragment
                 && ((RecyclerView) shown(home).requireView().findViewById(R.id.recycler_view_list_devis)).findViewHolderForAdapterPosition(position) != null);
@@ -73,12 +90,8 @@ public class SavedQuotesTest {
                 && shown(home).getView() != null && shown(home).requireView().findViewById(R.id.selfcare_consulter_devis) != null
                 && shown(home).requireView().findViewById(R.id.selfcare_consulter_devis).isShown());
         shown(home).requireView().findViewById(R.id.selfcare_consulter_devis).performClick();
-        SimulationActivity simulation = Robolectric.buildActivity(SimulationActivity.class, Screens.waitForStart(SimulationActivity.class))
+        return Robolectric.buildActivity(SimulationActivity.class, Screens.waitForStart(SimulationActivity.class))
                 .create().visible().start().postCreate(null).resume().get();
-        F shown = Conversation.shown(simulation, tariff);
-        simulation.finish();
-        nav.popBackStack();
-        return shown;
     }
 
     private static Fragment shown(HomeFragment home) {
