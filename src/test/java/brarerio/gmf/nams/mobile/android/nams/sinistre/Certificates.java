@@ -19,7 +19,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
-import java.util.Calendar;
 import java.util.stream.Stream;
 
 import org.robolectric.Robolectric;
@@ -118,13 +117,7 @@ final class Certificates {
 
     /** Midnight UTC of today + days, as the calendar gives days. */
     private static long day(int days) {
-        Calendar c = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
-        c.add(Calendar.DAY_OF_MONTH, days);
-        c.set(Calendar.HOUR_OF_DAY, 0);
-        c.set(Calendar.MINUTE, 0);
-        c.set(Calendar.SECOND, 0);
-        c.set(Calendar.MILLISECOND, 0);
-        return c.getTimeInMillis();
+        return date(days).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 
     /** Searches the address in the step's address field and picks the first match. */
