@@ -27,6 +27,11 @@ public class AssistanceActivity extends FontActivity {
         if (savedInstanceState == null) {
             assistanceFragment = AssistanceFragment.newInstance(null);
             show(assistanceFragment);
+        } else {
+            Fragment restored = getSupportFragmentManager().findFragmentById(R.id.fragment_conversation_container);
+            if (restored instanceof AssistanceFragment) {
+                assistanceFragment = (AssistanceFragment) restored;
+            }
         }
         viewBinding.includeUrgenceHeader.urgenceHeaderMalentendantButton.setOnClickListener(v -> {
             assistanceFragment = null;
