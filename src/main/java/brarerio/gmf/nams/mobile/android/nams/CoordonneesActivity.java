@@ -196,7 +196,9 @@ public class CoordonneesActivity extends FontActivity {
                 erreurField = getString(R.string.coordonnees_erreur_telephone_portable);
                 return false;
             }
-        } else if (checker.isValid(TypeChecker.TELEPHONE_FIXE, viewBinding.coordonneesTelephoneFixe.getText().toString()) != 1) {
+        }
+        if ((viewBinding.coordonneesTelephoneFixe.getText().toString().length() > 0)
+                && (checker.isValid(TypeChecker.TELEPHONE_FIXE, viewBinding.coordonneesTelephoneFixe.getText().toString()) != 1)) {
             erreurField = getString(R.string.coordonnees_erreur_telephone_fixe);
             return false;
         }
