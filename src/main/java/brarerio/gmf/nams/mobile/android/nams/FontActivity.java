@@ -210,6 +210,8 @@ public abstract class FontActivity extends PushActivity {
         final TextView buttonClose = this.dialog.findViewById(R.id.dialog_button);
         TextView buttonRedirection = this.dialog.findViewById(R.id.dialog_button_second);
         buttonRedirection.setText(getResources().getString(R.string.button_redirect_label).toUpperCase());
+        buttonRedirection.setVisibility(View.VISIBLE);
+        this.dialog.findViewById(R.id.dialog_button_separator).setVisibility(View.VISIBLE);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
