@@ -344,6 +344,7 @@ public abstract class NavigationActivity extends FontActivity {
      */
     public void setToolbarTitleAndDescription(String title, String description) {
         viewBinding.layoutScreenDescription.setVisibility(View.VISIBLE);
+        viewBinding.tvScreenDescription.setVisibility(View.VISIBLE);
         viewBinding.tvScreenDescription.setText(description);
         viewBinding.tvScreenTitle.setText(title);
     }
