@@ -392,6 +392,13 @@ public class PdfViewerActivity extends FontActivity {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                Timber.e(e, "downloadAndWriteFile");
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        showDialogError(getString(R.string.error_default));
+                    }
+                });
             }
 
             @Override
@@ -431,7 +438,7 @@ public class PdfViewerActivity extends FontActivity {
                 } else {
                     String decodedUrl = URLDecoder.decode(urlPdf, "UTF-8");
                     if (!decodedUrl.contains("assureur.example")) {
-                        decodedUrl = decodedUrl.replace("www.groupe-mutualiste", "groupe-mutualiste").toLowerCase(); // enleve le www des url PDF.
+                        decodedUrl = decodedUrl.replace("www.groupe-mutualiste", "groupe-mutualiste"); // enleve le www des url PDF.
                     }
                     URL url = new URL(decodedUrl);
                     inputStream = url.openStream();
