@@ -49,9 +49,9 @@ open class CommonAttestationPresenter(val fragmentInput:CommonAttestationFragmen
                 .dateFinAct(AttestationStore.dateFin?.format("yyyy-MM-dd") ?: "")
                 .lieuAct("")
                 .nomEntrepriseStage(AttestationStore.nomEntreprise ?: "")
-                .identifiantRisque(AttestationStore.selectedContrat?.infoRisques?.first()?.idRisque
+                .identifiantRisque(AttestationStore.selectedContrat?.infoRisques?.firstOrNull()?.idRisque
                         ?: "")
-                .numObjetRisque(AttestationStore.selectedContrat?.infoRisques?.first()?.numObjetContrat
+                .numObjetRisque(AttestationStore.selectedContrat?.infoRisques?.firstOrNull()?.numObjetContrat
                         ?: "")
                 .refClient(AttestationStore.selectedBeneficiaire?.reference
                         ?: SocietaireStore.refInterne)
@@ -59,7 +59,7 @@ open class CommonAttestationPresenter(val fragmentInput:CommonAttestationFragmen
                 .codeOption(AttestationStore.selectedAdministration
                         ?: AttestationStore.attestation?.codeOption)
                 .adresse(AttestationStore.adresse
-                        ?: AttestationStore.selectedContrat?.infoRisques?.first()?.prepareAdresse())
+                        ?: AttestationStore.selectedContrat?.infoRisques?.firstOrNull()?.prepareAdresse())
     }
 
     /**
