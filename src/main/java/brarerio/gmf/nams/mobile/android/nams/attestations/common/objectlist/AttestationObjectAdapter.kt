@@ -64,8 +64,8 @@ class AttestationObjectAdapter(
             binding.contratLabel.text = contrat.labelContrat
             // Only the first risk supplies the usage and address. A null risk list leaves these
             // values null rather than failing.
-            binding.contratUsageLabel.text = contrat.infoRisques?.first()?.usage
-            val adresse = contrat.infoRisques?.first()?.prepareAdresse()
+            binding.contratUsageLabel.text = contrat.infoRisques?.firstOrNull()?.usage
+            val adresse = contrat.infoRisques?.firstOrNull()?.prepareAdresse()
             binding.contratAddresseLabel.text =
                 binding.root.context.getString(
                     R.string.contrat_addresse,
@@ -97,7 +97,7 @@ class AttestationObjectAdapter(
             if (selectedPosition == -1 &&
                 AttestationStore.contratIdRisque
                     .isNullOrEmpty().not() &&
-                AttestationStore.contratIdRisque.equals(contrat.infoRisques.first().numObjetContrat)
+                AttestationStore.contratIdRisque.equals(contrat.infoRisques?.firstOrNull()?.numObjetContrat)
             ) {
                 // onSelected fires from bind here, not from a click, so the caller learns about
                 // the preselected contract as soon as it appears on screen.
