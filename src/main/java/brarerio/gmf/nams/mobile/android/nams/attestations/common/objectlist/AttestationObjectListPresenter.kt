@@ -62,10 +62,10 @@ class AttestationObjectListPresenter(
             .dateFinAct("")
             .lieuAct("")
             .nomEntrepriseStage("")
-            .identifiantRisque(AttestationStore.selectedContrat?.infoRisques?.first()?.idRisque ?: "")
-            .numObjetRisque(AttestationStore.selectedContrat?.infoRisques?.first()?.numObjetContrat ?: "")
+            .identifiantRisque(AttestationStore.selectedContrat?.infoRisques?.firstOrNull()?.idRisque ?: "")
+            .numObjetRisque(AttestationStore.selectedContrat?.infoRisques?.firstOrNull()?.numObjetContrat ?: "")
             .refClient(AttestationStore.selectedBeneficiaire?.reference ?: SocietaireStore.refInterne)
             .codeEdition(AttestationStore.attestation?.codeEdition)
             .codeOption(AttestationStore.selectedAdministration ?: AttestationStore.attestation?.codeOption)
-            .adresse(AttestationStore.selectedContrat?.infoRisques?.first()?.prepareAdresse())
+            .adresse(AttestationStore.selectedContrat?.infoRisques?.firstOrNull()?.prepareAdresse())
 }
