@@ -23,8 +23,8 @@ class AttestationContratFragment : BaseAttestationContainerFragment<AttestationC
          * Stores the attestation as a Serializable argument under the "attestation" key. A null
          * attestation is stored as null.
          */
-        fun newInstance(attestation: Attestation?): AttestationSortieScolaireContainerFragment {
-            val frag = AttestationSortieScolaireContainerFragment()
+        fun newInstance(attestation: Attestation?): AttestationContratFragment {
+            val frag = AttestationContratFragment()
             val bundle = Bundle()
             bundle.putSerializable("attestation", attestation as Serializable?)
             frag.arguments = bundle
