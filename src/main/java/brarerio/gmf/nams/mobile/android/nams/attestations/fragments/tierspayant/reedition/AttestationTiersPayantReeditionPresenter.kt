@@ -22,9 +22,13 @@ class AttestationTiersPayantReeditionPresenter(val fragmentInput: AttestationTie
      */
     fun onReeditAtp() {
         fragmentInput?.showLoading()
-        // The SAVE call is sent only after the CONTROL call returns a response. The CONTROL output
-        // is not read, and a CONTROL error shows the error and never reaches SAVE.
-        callReeditionApi(TraitementType.CONTROL) {
+        // The SAVE call is sent only after the CONTROL call returns a response without a fault
+        // code. A CONTROL fault code or error shows the error and never reaches SAVE.
+        callReeditionApi(TraitementType.CONTROL) { control ->
+            if (!control.faultCode.isNullOrEmpty()) {
+                fragmentInput?.onFailReedition(control.faultCode.toAtpErrorMessage())
+                return@callReeditionApi
+            }
             callReeditionApi(TraitementType.SAVE) { output ->
                 if (fragmentInput === null) {
                     // Leaves only the SAVE lambda. Nothing is shown when the fragment is gone.
