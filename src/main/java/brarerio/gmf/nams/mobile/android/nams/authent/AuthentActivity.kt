@@ -116,11 +116,8 @@ class AuthentActivity : FontActivity(), CheckConfigAppHandler.CheckConfigAppList
         setContentView(R.layout.authent_activity)
         codeFragment = intent.getIntExtra("codeFragment", FRAGMENT_CONNEXION)
         shouldShowFingerPrint = intent.getBooleanExtra("show_fingerprint_param", true)
-        // createFragment also runs when the activity is recreated. Only the transaction below is
-        // skipped, so the connexion branch's side effects run again.
-        val fragment = createFragment(codeFragment, intent.extras)
-        // Any arguments a factory set are replaced by the intent extras.
-        fragment.arguments = intent.extras
+        // createFragment runs only on first creation. On recreation the fragment manager restores
+        // the fragment, so the connexion branch's side effects do not run again.
         checkConfigAppHandler.checkConfigAppListener = this
         checkConfigAppHandler.checkVersionApp(this)
 
@@ -130,6 +127,9 @@ class AuthentActivity : FontActivity(), CheckConfigAppHandler.CheckConfigAppList
             .build()
 
         if (savedInstanceState == null) {
+            val fragment = createFragment(codeFragment, intent.extras)
+            // Any arguments a factory set are replaced by the intent extras.
+            fragment.arguments = intent.extras
             supportFragmentManager.beginTransaction()
                 .replace(R.id.container, fragment)
                 .commitNow()
@@ -244,9 +244,10 @@ class AuthentActivity : FontActivity(), CheckConfigAppHandler.CheckConfigAppList
                     val searchOutput = intent?.getSerializableExtra("search_output") as? SearchOutput
                     checkHabilitations(searchOutput)
                 }
-                // On cancel the head habilitation is kept and the chain stops. Only the screen
-                // view is re-tagged.
+                // On cancel the head habilitation is kept and the chain stops. The loading
+                // indicator is dismissed and the screen view is re-tagged.
                 Activity.RESULT_CANCELED -> {
+                    CustomProgress.dismiss()
                     analytics.tagScreenViewWithCampaignInfo()
                 }
             }
@@ -310,6 +311,7 @@ class AuthentActivity : FontActivity(), CheckConfigAppHandler.CheckConfigAppList
                     AuthentHelper.getInformationsProfils { result ->
                         when (result) {
                             is ResultOf.Failure -> {
+                                CustomProgress.dismiss()
                                 Timber.d(
                                     "Remote config error : %s",
                                     result.message.toString()
@@ -411,7 +413,7 @@ class AuthentActivity : FontActivity(), CheckConfigAppHandler.CheckConfigAppList
                 }
                 is ResultOf.Success -> {
                     val shouldDisplayMaintenance: Boolean =
-                        result.value.shouldShowMaintenance("9.9.0")
+                        result.value.shouldShowMaintenance(packageManager.getPackageInfo(packageName, 0).versionName)
                     if (shouldDisplayMaintenance) {
                         RemoteConfig.displayMaintenancePage(this, result.value)
                     }
