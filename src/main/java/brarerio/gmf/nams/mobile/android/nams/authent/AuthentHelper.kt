@@ -116,9 +116,10 @@ object AuthentHelper {
         RemoteConfig.initRemoteConfigAndFetchStatus(activity) { it ->
             when (it) {
                 is ResultOf.Success -> {
-                    // The check is given a fixed version string. If it reports maintenance, the
+                    // The check is given the installed app version. If it reports maintenance, the
                     // page is shown and no token request is sent.
-                    if (it.value.shouldShowMaintenance("9.9.0")) {
+                    val appContext = NamsApplication.getAppContext()
+                    if (it.value.shouldShowMaintenance(appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName)) {
                         RemoteConfig.displayMaintenancePage(activity, it.value)
                     } else {
                         getToken(activity, login, pwd, searchOutput, fragmentInput)
