@@ -46,9 +46,9 @@ object DialogCaptcha {
             // The captcha page reports its token through the JavaScript console
             webView?.webChromeClient = object : WebChromeClient() {
                 override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
-                    if (consoleMessage.message().contains("token")) {
-                        // If the message has "token" but not the full marker, substringAfter
-                        // returns the whole message, which is then passed on as the token.
+                    if (consoleMessage.message().contains("token is :")) {
+                        // Only messages with the full marker are read; the text after it is
+                        // passed on as the token.
                         with(consoleMessage.message().substringAfter("token is :")) {
                             if (this.isNotBlank()) {
                                 // Dismissing first clears mDialog, so the callback can start a new
