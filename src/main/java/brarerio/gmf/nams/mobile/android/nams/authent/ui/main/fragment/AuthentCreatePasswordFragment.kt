@@ -148,9 +148,9 @@ class AuthentCreatePasswordFragment : BaseAuthentFragment<AuthentCreatePasswordP
             viewLifecycleOwner, // LifecycleOwner
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    // Disabled before delegating, so activity?.onBackPressed() does not dispatch
-                    // back into this same callback.
-                    isEnabled = false
+                    // In the first step it is disabled before delegating, so activity?.onBackPressed()
+                    // does not dispatch back into this same callback.
+                    isEnabled = !password.isNullOrEmpty()
                     this@AuthentCreatePasswordFragment.onBackPressed()
                 }
             })
