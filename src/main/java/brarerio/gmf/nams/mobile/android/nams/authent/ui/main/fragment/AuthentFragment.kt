@@ -431,7 +431,8 @@ class AuthentFragment : BaseFragment<AuthentPresenter, FragmentAuthentBinding>()
         RemoteConfig.initRemoteConfigAndFetchStatus(context) {
             when (it) {
                 is ResultOf.Success -> {
-                    if (it.value.shouldShowMaintenance("9.9.0")) {
+                    val installedVersion = context?.let { c -> c.packageManager.getPackageInfo(c.packageName, 0).versionName }.orEmpty()
+                    if (it.value.shouldShowMaintenance(installedVersion)) {
                         RemoteConfig.displayMaintenancePage(activity, it.value)
                     } else {
                         onResume();
