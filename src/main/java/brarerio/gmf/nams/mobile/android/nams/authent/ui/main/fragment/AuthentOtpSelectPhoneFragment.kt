@@ -81,6 +81,7 @@ class AuthentOtpSelectPhoneFragment :
         // The tapped row is highlighted and the other dimmed. The last tap decides which number is
         // used.
         viewBinding?.layoutTel1?.setOnClickListener {
+            if (listTel.isEmpty()) return@setOnClickListener
             viewBinding?.ivTel1?.setImageResource(R.drawable.ic_check_circle_orange)
             viewBinding?.ivTel2?.setImageResource(R.drawable.circle_white_stroke_gray)
             viewBinding?.layoutTel1?.setShapeBackgroundColorById(R.color.bleu)
@@ -91,6 +92,7 @@ class AuthentOtpSelectPhoneFragment :
             selectedMoyenCom = listTel[0]
         }
         viewBinding?.layoutTel2?.setOnClickListener {
+            if (listTel.size < 2) return@setOnClickListener
             viewBinding?.ivTel1?.setImageResource(R.drawable.circle_white_stroke_gray)
             viewBinding?.ivTel2?.setImageResource(R.drawable.ic_check_circle_orange)
             viewBinding?.layoutTel1?.setShapeBackgroundColorById(R.color.gris_7)
