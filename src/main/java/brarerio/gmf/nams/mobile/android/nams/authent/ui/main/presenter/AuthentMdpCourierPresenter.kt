@@ -3,6 +3,7 @@ package brarerio.gmf.nams.mobile.android.nams.authent.ui.main.presenter
 import android.content.Context
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import brarerio.gmf.nams.mobile.android.nams.analytics.ScreenName
 import brarerio.gmf.nams.mobile.android.nams.authent.ui.main.fragment.AuthentMdpCourierFragmentInput
@@ -48,8 +49,11 @@ class AuthentMdpCourierPresenter(val fragmentInput: AuthentMdpCourierFragmentInp
                 val errorBody = response.errorBody()
                 // Gson returns null for a null or empty body, so a successful response gives a
                 // null errorObject.
-                val errorObject: Erreur? =
+                val errorObject: Erreur? = try {
                     gson.fromJson<Erreur>(errorBody?.string(), Erreur::class.java)
+                } catch (e: JsonParseException) {
+                    null
+                }
                 // Only a 502 whose error code is "11" is handled here, by calling onFailure and
                 // stopping.
                 when (response.code()) {
