@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import brarerio.gmf.nams.mobile.android.nams.NamsApplication
 import brarerio.gmf.nams.mobile.android.nams.R
 import brarerio.gmf.nams.mobile.android.nams.analytics.ScreenName
@@ -87,7 +88,11 @@ class AuthentPresenter(val fragmentInput: AuthentFragmentInput?) : BaseAuthentPr
                         val errorString = response.errorBody()?.string()
                         // A null or empty body makes Gson return null, which check502Error treats
                         // as "no code".
-                        val error = Gson().fromJson<Erreur>(errorString, Erreur::class.java)
+                        val error = try {
+                            Gson().fromJson<Erreur>(errorString, Erreur::class.java)
+                        } catch (e: JsonSyntaxException) {
+                            null
+                        }
                         check502Error(error, context, login)
                     } else {
                         requestToOpenContactUs()
