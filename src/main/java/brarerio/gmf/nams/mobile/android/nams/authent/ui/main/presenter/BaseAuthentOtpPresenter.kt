@@ -41,13 +41,15 @@ open class BaseAuthentOtpPresenter(open val fragmentInput: BaseAuthentOtpFragmen
                 // statuses go to the default handling.
                 if (response.code() == 502) {
                     val gson = GsonBuilder().serializeNulls().create()
-                    // Expects a JSON body on every 502. A missing body makes fromJson return null,
-                    // which this non-null declaration does not accept.
-                    val otpError: OtpApiError =
+                    // A missing or non-JSON body leaves otpError null and goes to the default handling.
+                    val otpError: OtpApiError? = try {
                         gson.fromJson(response.errorBody()?.string(), OtpApiError::class.java)
-                    if (otpError.code.equals("10")) {
+                    } catch (e: Exception) {
+                        null
+                    }
+                    if (otpError?.code.equals("10")) {
                         // If the block date is missing, nothing is reported to the fragment.
-                        otpError.detail?.date?.let {
+                        otpError?.detail?.date?.let {
                             fragmentInput?.onOtpBlocked(
                                 it
                             )
