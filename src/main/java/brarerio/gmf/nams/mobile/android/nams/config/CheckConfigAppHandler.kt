@@ -32,7 +32,7 @@ class CheckConfigAppHandler {
         val os = context.getString(R.string.version_application_os)
         // The same version string is sent to the API and built into the analytics event name
         // below.
-        val version = "9.9.0"
+        val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
         ApiHelper.INSTANCE.getVersionApplicationApi().publicApplicationVersionTypeOSVersionCouranteGet(os, version)
             .enqueue(object : NamsCallback<GestionVersionApp>(context) {
                 override fun onSuccess(response: GestionVersionApp) {
