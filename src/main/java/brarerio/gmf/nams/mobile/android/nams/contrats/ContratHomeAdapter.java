@@ -713,6 +713,8 @@ public class ContratHomeAdapter extends RecyclerView.Adapter<ContratHomeAdapter.
         holder.date.setText("");
         holder.offreSpeciale.setVisibility(View.GONE);
         holder.prix.setVisibility(View.GONE);
+        holder.infoEpargneButton.setVisibility(View.GONE);
+        holder.infoPJButton.setVisibility(View.GONE);
     }
 
     @Override
