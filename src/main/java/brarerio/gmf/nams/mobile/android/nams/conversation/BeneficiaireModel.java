@@ -41,7 +41,7 @@ public class BeneficiaireModel implements Serializable {
     public BeneficiaireModel(BeneficiaireModel model){
         if(model!=null) {
             this.libelle = new String(model.getLibelle());
-            this.code = new String(model.getCode());
+            this.code = model.getCode() != null ? new String(model.getCode()) : null;
             this.selected = model.selected;
             this.imgResId = model.getImgResId();
         }
