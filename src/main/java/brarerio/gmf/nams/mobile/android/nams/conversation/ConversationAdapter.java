@@ -173,6 +173,9 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
         holder.mLoaderAvi.setVisibility(View.GONE);
         holder.mInfoPlusImage.setVisibility(View.GONE);
         holder.mEditImage.setVisibility(View.GONE);
+        holder.mMapView.setVisibility(View.GONE);
+        holder.mMapText.setVisibility(View.GONE);
+        holder.mSpeechBubbleTextView.setOnClickListener(null);
     }
 
     private void showUserBubble(ViewHolder holder) {
@@ -434,6 +437,8 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
         holder.mContentView.setVisibility(View.VISIBLE);
         holder.mInfo.setVisibility(View.GONE);
         holder.mSpeechBubbleTextView.setVisibility(View.GONE);
+        holder.mMapView.setVisibility(View.GONE);
+        holder.mMapText.setVisibility(View.GONE);
         holder.mLoaderAvi.setVisibility(View.VISIBLE);
         // show() starts the indicator animation; visibility alone does not.
         holder.mLoaderAvi.show();
