@@ -213,7 +213,7 @@ public class ConversationFragment extends Fragment implements ConsultationDocume
     // Ecouteur
     protected ConversationActionListener mCallback;
     /**
-     * Bubble types that addBubble reports as a change rather than an insertion.
+     * Bot-side bubble types.
      */
     protected static final Set<ConversationBubble.SpeechBubbleType> SPEECH_BUBBLE_WHITE_SET = new HashSet<>();
 
@@ -556,11 +556,11 @@ public class ConversationFragment extends Fragment implements ConsultationDocume
 
     protected void bubblesRefresh() {
         if (conversationAdapter != null) {
-            // The index is derived from the chatbot history size, which leaves out the bubbles not
-            // recorded there (waiting, RGPD, generator edit).
-            int bubbleIndex = chatbotMessageHistory.size() - 1;
-            conversationAdapter.notifyItemInserted(bubbleIndex);
-            viewBinding.conversationRecycler.scrollToPosition(chatbotMessageHistory.size());
+            // The last bubble, already reported as inserted by addBubble, is refreshed and
+            // scrolled to.
+            int bubbleIndex = bubbleList.size() - 1;
+            conversationAdapter.notifyItemChanged(bubbleIndex);
+            viewBinding.conversationRecycler.scrollToPosition(bubbleIndex);
 
             viewBinding.conversationRecycler.scrollToPosition(viewBinding.conversationRecycler.getHeight());
             viewBinding.conversationRecycler.scheduleLayoutAnimation();
@@ -585,8 +585,9 @@ public class ConversationFragment extends Fragment implements ConsultationDocume
             conversationAdapter.notifyItemRangeInserted(0, history.size());
         } else {
             cleanInfos();
+            int start = this.bubbleList.size();
             this.bubbleList.addAll(bubbleList);
-            conversationAdapter.notifyItemRangeInserted(0, history.size());
+            conversationAdapter.notifyItemRangeInserted(start, history.size());
             viewBinding.conversationRecycler.scrollToPosition(history.size());
             viewBinding.conversationRecycler.scrollToPosition(viewBinding.conversationRecycler.getHeight());
         }
@@ -652,10 +653,10 @@ public class ConversationFragment extends Fragment implements ConsultationDocume
         // per added bubble.
         cleanInfos();
         bubbleList.add(bubble);
-        // Bot-side bubble types from SPEECH_BUBBLE_WHITE_SET are reported as a change at the last
-        // position. All other types are reported as an insertion.
+        // Every bubble type, including the bot-side types from SPEECH_BUBBLE_WHITE_SET, is
+        // reported as an insertion at the last position.
         if (SPEECH_BUBBLE_WHITE_SET.contains(bubble.getType())) {
-            conversationAdapter.notifyItemChanged(bubbleList.size() - 1);
+            conversationAdapter.notifyItemInserted(bubbleList.size() - 1);
         } else {
             conversationAdapter.notifyItemInserted(bubbleList.size() - 1);
         }
