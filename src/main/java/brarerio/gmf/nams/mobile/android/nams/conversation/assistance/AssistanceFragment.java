@@ -452,9 +452,10 @@ public class AssistanceFragment extends AssistanceVoitureFragment {
                     // Keeping the fix in the field lets the timeout see that one arrived.
                     location = loc;
                     // Cancelling the timeout on the first fix keeps the 10 s fallback from also
-                    // routing to the non-geolocated call. Later fixes still overwrite location and
-                    // send again until the first reply removes updates.
+                    // routing to the non-geolocated call. Updates are removed so that a single
+                    // request is sent.
                     handlerGpsTimer.removeCallbacks(runnable);
+                    cleanLocationServiceManager();
                     sendContextAssistance(); // action en success de callback
                 }
             }
@@ -495,10 +496,9 @@ public class AssistanceFragment extends AssistanceVoitureFragment {
         Call<Localisation> c = ApiHelper.INSTANCE.getFideliaApi().demanderAssistancePost(params);
         c.enqueue(new NamsCallback<Localisation>(getContext()) {
             public void onSuccess(Localisation response) {
-                // Only the first reply to the request may act, because the listener can deliver
-                // several fixes before updates are removed and each fix sends a new request. The
-                // flag is set after the check and never cleared here, so every later reply,
-                // success or error, is ignored for the life of this fragment.
+                // Only the first reply to the request may act. The flag is set after the check
+                // and never cleared here, so every later reply, success or error, is ignored for
+                // the life of this fragment.
                 if (!hasCallbackAssistanceResponse) {
                     cleanLocationServiceManager();
                     // The reply can arrive after the user has left the screen. UI and resources
@@ -511,7 +511,9 @@ public class AssistanceFragment extends AssistanceVoitureFragment {
                         final Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
                             public void run() {
-                                assistanceCallAssistance(getString(R.string.tel_voiture_localise));
+                                if (isVisible()) {
+                                    assistanceCallAssistance(getString(R.string.tel_voiture_localise));
+                                }
                             }
                         }, 2000);
                     }
