@@ -1,5 +1,6 @@
 package brarerio.gmf.nams.mobile.android.nams.conversation.assistance;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -290,10 +291,14 @@ public class AssistanceMalentendantFragment extends AssistanceVoitureFragment {
             Uri uri = Uri.parse("smsto:" + getActivity().getString(R.string.tel_assistance_sms));
             Intent smsIntent = new Intent(Intent.ACTION_SENDTO, uri);
             smsIntent.putExtra(INTENT_EXTRA_SMS_BODY, smsBody);
-            startActivity(smsIntent);
-            // The hosting activity is finished right after launching, so going back does not
-            // return to this conversation.
-            getActivity().finish();
+            try {
+                startActivity(smsIntent);
+                // The hosting activity is finished right after launching, so going back does not
+                // return to this conversation.
+                getActivity().finish();
+            } catch (ActivityNotFoundException e) {
+                // No messaging app can handle the intent; the conversation stays on screen.
+            }
         }
     }
 
