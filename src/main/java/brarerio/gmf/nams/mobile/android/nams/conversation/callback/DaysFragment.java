@@ -89,7 +89,7 @@ public class DaysFragment extends Fragment implements DaysAdapter.OnItemDaysClic
 
         // When the first day is closed ("FERME"), the default selection moves to index 1. Only one
         // step is taken.
-        if (plages.get(selectedItemPosition).getStatutPlage().equals("FERME")){
+        if (selectedItemPosition < plages.size() - 1 && plages.get(selectedItemPosition).getStatutPlage().equals("FERME")){
             selectedItemPosition++;
         }
 
