@@ -100,14 +100,16 @@ public class DaysAdapter extends RecyclerView.Adapter<DaysAdapter.MyViewHoldeDay
             // This check runs on every bind. If the checked day is closed, the highlight moves to
             // the next index, so repeated binds can move it across several consecutive closed
             // days. The index must stay below plages.size() or get throws.
-            if (plages.get(checkedPosition).getStatutPlage().equals("FERME")){
+            if (checkedPosition < plages.size() && plages.get(checkedPosition).getStatutPlage().equals("FERME")){
                 checkedPosition++;
             }
             
             // Closed days are faded to 40% opacity and are given no click listener here.
             if (item.getStatutPlage().equals("FERME")){
                 itemView.setAlpha(0.4f);
+                itemView.setOnClickListener(null);
             } else {
+                itemView.setAlpha(1f);
                 itemView.setOnClickListener(this);
 
 
