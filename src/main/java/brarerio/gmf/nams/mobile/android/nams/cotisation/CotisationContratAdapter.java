@@ -92,6 +92,7 @@ public class CotisationContratAdapter extends RecyclerView.Adapter<CotisationCon
         if (contratModel instanceof ContratAutoModel) {
             ContratAutoModel contratAutoModel = (ContratAutoModel) contratModel;
             viewHolder.attributComplementaire.setText(context.getString(R.string.cotisation_immat, contratAutoModel.getImmat()));
+            viewHolder.attributComplementaire.setVisibility(View.VISIBLE);
         } else {
             viewHolder.attributComplementaire.setVisibility(View.GONE);
         }
@@ -99,6 +100,10 @@ public class CotisationContratAdapter extends RecyclerView.Adapter<CotisationCon
         viewHolder.libelleContrat.setText(context.getString(R.string.cotisation_contrat_libelle, contratModel.getLibelleContrat()));
 
         viewHolder.infoPrelevement.setText(contratIardModel.getModePaiement());
+        viewHolder.infoPrelevement.setVisibility(View.VISIBLE);
+        viewHolder.ivPrelevement.setVisibility(View.VISIBLE);
+        viewHolder.ivPayé.setVisibility(View.GONE);
+        viewHolder.soldeCrediteur.setVisibility(View.GONE);
         // Spaces are removed and the decimal comma becomes a dot, so "1 234,56" parses as 1234.56.
         // A null balance throws NullPointerException and a non-numeric one NumberFormatException.
         double soldeActuel = Double.parseDouble(contratIardModel.getSoldeActuel().replaceAll("\\s+", "").replace(",", "."));
@@ -174,6 +179,8 @@ public class CotisationContratAdapter extends RecyclerView.Adapter<CotisationCon
         // taps.
         if (!contratIardModel.isPaiementEnabled()) {
             viewHolder.container.setEnabled(false);
+        } else {
+            viewHolder.container.setEnabled(true);
         }
 
         viewHolder.container.setOnClickListener(new View.OnClickListener() {
