@@ -293,9 +293,11 @@ public class CotisationsResumeFragment extends ParentFragment implements Cotisat
             // around the centred range.
             slice.setPosition(i++);
             slice.setGammeContratEnum(gammeContratEnum);
-            // For example, amounts of 300 and 100 give 75 and 25. With a zero total the double
-            // division yields NaN rather than throwing.
-            slice.setPartValue(donneesCotisation.getMttCotisTotaleAnnuelle() / sommeMontant * 100);
+            // For example, amounts of 300 and 100 give 75 and 25. With a zero total every range
+            // gets an equal share.
+            slice.setPartValue(sommeMontant == 0
+                    ? 100D / donneesInfoCotisation.getDonneesCotisationGammeList().size()
+                    : donneesCotisation.getMttCotisTotaleAnnuelle() / sommeMontant * 100);
             slice.setCotisationAPayer(donneesCotisation.getNbCotisAPayer());
             slice.setNbContrats(donneesCotisation.getNbContrats().toString());
             slice.setCotisationTotale(donneesCotisation.getMttCotisTotaleAnnuelle());
@@ -461,7 +463,7 @@ public class CotisationsResumeFragment extends ParentFragment implements Cotisat
             PointF center = new PointF(displayRect.centerX(), displayRect.centerY());
 
             // calculate the angle that the X/Y coordinates are pointing to:
-            float widgetCenterTouchAngle = (float) Math.toDegrees(Math.atan2(e.getY() - center.y, e.getX() - center.x));
+            float widgetCenterTouchAngle = normalizeAngleTo360((float) Math.toDegrees(Math.atan2(e.getY() - center.y, e.getX() - center.x)));
 
             SliceCotisations selectedColor = null;
             boolean sliceFound = false;
@@ -482,6 +484,7 @@ public class CotisationsResumeFragment extends ParentFragment implements Cotisat
                 endAngle = normalizeAngle(endAngle + globalWheelRotation);
 
                 startAngle = normalizeAngleTo360(startAngle);
+                endAngle = normalizeAngleTo360(endAngle);
 
                 // from the rest of the function we believe we will have positive angles. So on the negative angles
                 // we need to reverse the logic
