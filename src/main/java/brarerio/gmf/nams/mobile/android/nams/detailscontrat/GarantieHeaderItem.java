@@ -107,6 +107,9 @@ public class GarantieHeaderItem extends LinearLayout {
             } else {
                 viewBinding.itemGarantieHeaderTitle.setVisibility(GONE);
             }
+        } else {
+            viewBinding.infosPlusHolder.setVisibility(GONE);
+            viewBinding.itemGarantieHeaderTitle.setVisibility(GONE);
         }
 
         if (!StringUtils.isEmpty(sectionTitle)) {
