@@ -62,8 +62,9 @@ public class DetailsContratAeFFragment extends DetailsContratFragment {
     protected void callInfosContratApi() {
         // The loader is shown only when the host is a FontActivity; any other host gets no loading
         // indicator.
-        if (getContext() instanceof FontActivity) {
-            ((FontActivity) getContext()).showLoading();
+        final FontActivity fontActivity = getContext() instanceof FontActivity ? (FontActivity) getContext() : null;
+        if (fontActivity != null) {
+            fontActivity.showLoading();
         }
         infosContratApi = ApiHelper.INSTANCE.getInfosContratApi();
         InfosContratIncoming infosContratIncoming = buildInfosContratIncoming();
@@ -73,14 +74,14 @@ public class DetailsContratAeFFragment extends DetailsContratFragment {
             protected void onSuccess(InfosContratAefOutgoingDto infosContratAefOutgoingDto) {
                 // A response that arrives after the fragment stops being visible is dropped, and
                 // infosContrat keeps its previous value.
+                if (fontActivity != null) {
+                    fontActivity.hideLoading();
+                }
                 if (DetailsContratAeFFragment.this.isVisible()) {
-                    if (DetailsContratAeFFragment.this.getContext() instanceof FontActivity) {
-                        ((FontActivity) DetailsContratAeFFragment.this.getContext()).hideLoading();
-                        // A null body leaves infosContrat unchanged and does not build the tabs.
-                        if (infosContratAefOutgoingDto != null) {
-                            DetailsContratAeFFragment.this.infosContrat = infosContratAefOutgoingDto;
-                            DetailsContratAeFFragment.this.initTab();
-                        }
+                    // A null body leaves infosContrat unchanged and does not build the tabs.
+                    if (infosContratAefOutgoingDto != null) {
+                        DetailsContratAeFFragment.this.infosContrat = infosContratAefOutgoingDto;
+                        DetailsContratAeFFragment.this.initTab();
                     }
                 }
             }
