@@ -82,7 +82,9 @@ public class AccidentsTabFragment extends Fragment {
     }
 
     private void initAccidentsViePrivee() {
-        ((DetailsContratAeFFragment) getParentFragment()).showAidePicto(accidentsAssures.getAideAccidentViePrivee(), viewBinding.aideViePriveeLayout.getRoot());
+        if (accidentsAssures != null) {
+            ((DetailsContratAeFFragment) getParentFragment()).showAidePicto(accidentsAssures.getAideAccidentViePrivee(), viewBinding.aideViePriveeLayout.getRoot());
+        }
     }
 
     private void initAccidentsCirculation() {
