@@ -193,7 +193,7 @@ public class GarantiesTabFragment extends Fragment {
     private List<GarantieAeFItemModel> buildListGarantieModel() {
         List<GarantieAeFItemModel> listGarantieItemModel = new ArrayList<>();
 
-        if (infosGaranties.getListeGaranties() != null && !infosGaranties.getListeGaranties().isEmpty()) {
+        if (infosGaranties != null && infosGaranties.getListeGaranties() != null && !infosGaranties.getListeGaranties().isEmpty()) {
             for (GarantieIARDAFDto garantie : infosGaranties.getListeGaranties()) {
                 GarantieAeFItemModel garantieItemModel = buildGarantieAeFItemModel(garantie);
                 if (garantieItemModel != null) {
