@@ -104,7 +104,7 @@ public class OffreAutoPassFragment extends Fragment {
             fragments.add(mobiliteFragment);
         }
 
-        AutoPassAdapter autopassAdapter = new AutoPassAdapter(getActivity().getSupportFragmentManager());
+        AutoPassAdapter autopassAdapter = new AutoPassAdapter(getChildFragmentManager());
         autopassAdapter.setFragmentList(fragments);
         autopassAdapter.setListeOptionsEligibles(listeOptionsEligibles);
 
