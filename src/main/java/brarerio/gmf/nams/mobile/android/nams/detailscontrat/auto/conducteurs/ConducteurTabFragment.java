@@ -80,6 +80,7 @@ public class ConducteurTabFragment extends Fragment {
         }
         // Named drivers are mapped before the occasional-driver item is appended, which keeps the
         // occasional item in last position.
+        listeInfosConducteur = new ArrayList<>();
         mapInfosConducteurForAdapter(infosConducteur);
         mapConducteurOccasionnel();
     }
@@ -162,7 +163,7 @@ public class ConducteurTabFragment extends Fragment {
         HeaderSectionItemModel headerSection = new HeaderSectionItemModel();
         headerSection.setTitleSection(getResources().getString(R.string.conducteur_section_title));
         String libelleSectionAutopass = getResources().getString(R.string.conducteur_occasionel_autopass_text);
-        Boolean isAutopassPresent = infosConducteur.isEstAutoPass();
+        Boolean isAutopassPresent = infosConducteur != null ? infosConducteur.isEstAutoPass() : null;
         if (isAutopassPresent != null && !isAutopassPresent) {
             libelleSectionAutopass = getResources().getString(R.string.conducteur_occasionel_not_autopass_text);
         }
