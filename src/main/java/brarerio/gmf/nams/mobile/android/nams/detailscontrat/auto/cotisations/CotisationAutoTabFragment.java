@@ -61,6 +61,9 @@ public class CotisationAutoTabFragment extends CotisationTabFragment {
     @Override
     protected void initReductionsCommerciales() {
         // Reads the DTO stored by initDatas.
+        if (infosCotisation == null) {
+            return;
+        }
         String crm = infosCotisation.getCrm();
         String bonusPlus = infosCotisation.getBonusPlus();
         String biobonus = infosCotisation.getBioBonus();
