@@ -95,6 +95,10 @@ public class DetailsContratHabitationFragment extends DetailsContratFragment {
                             // infosContrat must be set before initTab, because building the
                             // adapter reads getBienAssure().
                             initTab();
+                            // Once the four tabs exist, contributions move to index 3.
+                            if (categorieChatbot.equals("COTISATIONS") && getBienAssure() != null && !getBienAssure().isEstRC()) {
+                                viewBinding.detailscontratTabViewpager.setCurrentItem(3);
+                            }
                         }
                     }
                 }
