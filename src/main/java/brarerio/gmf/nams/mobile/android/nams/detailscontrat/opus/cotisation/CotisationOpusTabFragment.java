@@ -94,8 +94,8 @@ public class CotisationOpusTabFragment extends CotisationTabFragment {
         // The block is hidden first so that it only becomes visible when at least one reduction
         // exists.
         viewBinding.includeTabCotisationOpus.reductionOpusInfos.setVisibility(View.GONE);
-        // This relies on initDatas having set infosCotisation to a non-null value.
-        if (infosCotisation.getListReductions() != null && !infosCotisation.getListReductions().isEmpty()) {
+        // When initDatas found no contribution data, infosCotisation is null and the block stays hidden.
+        if (infosCotisation != null && infosCotisation.getListReductions() != null && !infosCotisation.getListReductions().isEmpty()) {
 
             viewBinding.includeTabCotisationOpus.reductionOpusInfos.setVisibility(View.VISIBLE);
             // Rows follow the order of the reduction list.
