@@ -1,6 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.detailscontrat.sante;
 
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import brarerio.nams.mobile.android.nams.model.AssureSante;
 import brarerio.nams.mobile.android.nams.model.AttestationTiersPayant;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -45,7 +47,10 @@ public class AssuresSanteFragment extends Fragment {
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
         if (args != null) {
-            attestationTiersPayant = (AttestationTiersPayant[]) args.getParcelableArray("attestationTiersPayant");
+            Parcelable[] parcelables = args.getParcelableArray("attestationTiersPayant");
+            if (parcelables != null) {
+                attestationTiersPayant = Arrays.copyOf(parcelables, parcelables.length, AttestationTiersPayant[].class);
+            }
 
         }
 
