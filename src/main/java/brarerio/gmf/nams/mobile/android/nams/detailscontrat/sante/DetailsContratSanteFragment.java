@@ -257,11 +257,11 @@ public class DetailsContratSanteFragment extends DetailsContratFragment {
 	}
 
 	/**
-	 * Back acts only on the detail screen. It shows the list again and resets the pager to the
-	 * guarantees tab.
+	 * Back acts only on the detail screen of a contract with several insured persons. It shows the
+	 * list again and resets the pager to the guarantees tab.
 	 */
 	public void precedentClicked() {
-		if (DetailsContratSanteFragment.SCREEN_DETAIL_ASSURE.equalsIgnoreCase(currentScreen)) {
+		if (multiRisque && DetailsContratSanteFragment.SCREEN_DETAIL_ASSURE.equalsIgnoreCase(currentScreen)) {
 			showAssuresSanteFragment();
 			viewBinding.detailscontratTabViewpager.setCurrentItem(0);
 		}
