@@ -26,12 +26,14 @@ public class ServiceSanteItem extends LinearLayout {
 
     /**
      * Only the label decides what is shown. With an empty label the detail is hidden too, even if
-     * it has text. Nothing here sets the views back to VISIBLE.
+     * it has text. A non-empty label sets both views back to VISIBLE.
      */
     public void bind(final ServiceSante model) {
         if (!StringUtils.isEmpty(model.getLibelle())) {
             viewBinding.serviceTitle.setText(model.getLibelle());
             viewBinding.serviceInfo.setText(model.getDetail());
+            viewBinding.serviceTitle.setVisibility(VISIBLE);
+            viewBinding.serviceInfo.setVisibility(VISIBLE);
         } else {
             viewBinding.serviceTitle.setVisibility(GONE);
             viewBinding.serviceInfo.setVisibility(GONE);
