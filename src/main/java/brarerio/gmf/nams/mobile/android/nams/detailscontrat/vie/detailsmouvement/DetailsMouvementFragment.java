@@ -106,10 +106,10 @@ public class DetailsMouvementFragment extends Fragment {
         DetailsMouvementDesinvesti fragment
                 = DetailsMouvementDesinvesti.newInstance(mouvementFinancier.getDetailsArbitrageDesinvestissement(), contratVieModel.getTypeContrat());
 
-        // Uses the activity's fragment manager, so the added fragment belongs to the activity
-        // rather than to this fragment.
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_container, fragment);
+        // Uses the child fragment manager, so the added fragment belongs to this fragment
+        // rather than to the activity.
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, fragment);
         transaction.commit();
     }
 
@@ -118,8 +118,8 @@ public class DetailsMouvementFragment extends Fragment {
         DetailsMouvementInvesti fragment
                 = DetailsMouvementInvesti.newInstance(mouvementFinancier.getDetailsArbitrageInvestissement(), contratVieModel.getTypeContrat());
 
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_container, fragment);
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, fragment);
         transaction.commit();
     }
 
@@ -128,8 +128,8 @@ public class DetailsMouvementFragment extends Fragment {
         DetailsMouvementVersementFragment fragment
                 = DetailsMouvementVersementFragment.newInstance(mouvementFinancier.getDetailsVersement(), contratVieModel.getTypeContrat());
 
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_container, fragment);
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, fragment);
         transaction.commit();
     }
 
@@ -139,8 +139,8 @@ public class DetailsMouvementFragment extends Fragment {
         DetailsMouvementRachatFragment fragment
                 = DetailsMouvementRachatFragment.newInstance(contratVieModel, mouvementFinancier.getDetailsRachat());
 
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_container, fragment);
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, fragment);
         transaction.commit();
     }
 }
