@@ -41,6 +41,10 @@ public class DetailsSupportViewHolder extends ChildViewHolder {
             nbUnite.setVisibility(View.GONE);
             nbUniteResponse.setVisibility(View.GONE);
         } else {
+            valeurUc.setVisibility(View.VISIBLE);
+            valeurUcResponse.setVisibility(View.VISIBLE);
+            nbUnite.setVisibility(View.VISIBLE);
+            nbUniteResponse.setVisibility(View.VISIBLE);
             valeurUcResponse.setText(StringUtils.formatMontantEuro(item.getMttValeurPart()));
             // Locale.FRANCE uses a comma decimal separator with two digits, so 12.5 becomes
             // "12,50".
