@@ -51,6 +51,7 @@ public class SupportViewHolder extends GroupViewHolder{
         if (!donneesSupport.isSupportAPromesse()) {
             supportInfo.setVisibility(View.GONE);
         } else {
+            supportInfo.setVisibility(View.VISIBLE);
             supportInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
