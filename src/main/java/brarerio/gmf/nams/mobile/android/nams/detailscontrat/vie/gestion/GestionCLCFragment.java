@@ -106,11 +106,11 @@ public class GestionCLCFragment extends Fragment implements OnScrollNeededListen
         // Each section that has data adds its own child fragment to the same container, in this
         // order: income service, arbitrage, regular withdrawals, advances. Each one registers this
         // fragment as its scroll listener.
-        if (details != null) {
+        if (details != null && getChildFragmentManager().getFragments().isEmpty()) {
             if (details.getServiceRevenus() != null) {
                 ServiceRevenusFragment mFragment = ServiceRevenusFragment.newInstance(numeroContrat, details.getServiceRevenus(), typeContrat);
                 mFragment.setOnScrollNeededListener(this);
-                getFragmentManager().beginTransaction()
+                getChildFragmentManager().beginTransaction()
                         .add(viewBinding.fragmentGestionClcContainer.getId()
                                 , mFragment)
                         .commit();
@@ -119,7 +119,7 @@ public class GestionCLCFragment extends Fragment implements OnScrollNeededListen
             if (details.getOptionsArbitrage() != null) {
                 ArbitragesFragment mFragment = ArbitragesFragment.newInstance(details.getOptionsArbitrage(), numeroContrat, typeContrat);
                 mFragment.setOnScrollNeededListener(this);
-                getFragmentManager().beginTransaction()
+                getChildFragmentManager().beginTransaction()
                         .add(viewBinding.fragmentGestionClcContainer.getId()
                                 , mFragment)
                         .commit();
@@ -130,7 +130,7 @@ public class GestionCLCFragment extends Fragment implements OnScrollNeededListen
             if (details.getPrelevementRegulierList() != null && details.getPrelevementRegulierList().size() > 0) {
                 PrelevementsReguliersFragment mFragment = PrelevementsReguliersFragment.newInstance(new ArrayList<>(details.getPrelevementRegulierList()), typeContrat);
                 mFragment.setOnScrollNeededListener(this);
-                getFragmentManager().beginTransaction()
+                getChildFragmentManager().beginTransaction()
                         .add(viewBinding.fragmentGestionClcContainer.getId()
                                 , mFragment)
                         .commit();
@@ -139,7 +139,7 @@ public class GestionCLCFragment extends Fragment implements OnScrollNeededListen
             if (details.getCumulAvances() != null) {
                 AvancesEnCoursFragment mFragment = AvancesEnCoursFragment.newInstance(details.getCumulAvances(), typeContrat);
                 mFragment.setOnScrollNeededListener(this);
-                getFragmentManager().beginTransaction()
+                getChildFragmentManager().beginTransaction()
                         .add(viewBinding.fragmentGestionClcContainer.getId()
                                 , mFragment)
                         .commit();
