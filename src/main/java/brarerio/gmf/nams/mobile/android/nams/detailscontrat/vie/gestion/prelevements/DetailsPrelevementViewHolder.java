@@ -76,6 +76,7 @@ public class DetailsPrelevementViewHolder extends ChildViewHolder {
         // A null or empty status hides the view rather than showing blank text.
         if (prelevementRegulier.getMentionStatut() != null && !prelevementRegulier.getMentionStatut().isEmpty()) {
             this.statut.setText(prelevementRegulier.getMentionStatut());
+            this.statut.setVisibility(View.VISIBLE);
         } else {
             this.statut.setVisibility(View.GONE);
         }
@@ -92,6 +93,7 @@ public class DetailsPrelevementViewHolder extends ChildViewHolder {
         // The offer is shown only when both the offer and its label are present.
         if (prelevementRegulier.getOffre() != null && prelevementRegulier.getOffre().getLibelleOffre() != null) {
             this.offreFraisVersements.setText(prelevementRegulier.getOffre().getLibelleOffre());
+            this.offreFraisVersements.setVisibility(View.VISIBLE);
         } else {
             this.offreFraisVersements.setVisibility(View.GONE);
         }
@@ -101,6 +103,7 @@ public class DetailsPrelevementViewHolder extends ChildViewHolder {
             IbanPrelevementAdapter ibanAdapter = new IbanPrelevementAdapter(prelevementRegulier.getIbanList());
             ibanAdapter.setHasStableIds(true);
             comptesBancaires.setAdapter(ibanAdapter);
+            comptesBancaires.setVisibility(View.VISIBLE);
         } else {
             comptesBancaires.setVisibility(View.GONE);
         }
@@ -110,6 +113,7 @@ public class DetailsPrelevementViewHolder extends ChildViewHolder {
             SupportAdapter supportAdapter = new SupportAdapter(prelevementRegulier.getRepartition());
             supportAdapter.setHasStableIds(true);
             support.setAdapter(supportAdapter);
+            support.setVisibility(View.VISIBLE);
         } else {
             support.setVisibility(View.GONE);
         }
