@@ -114,10 +114,10 @@ public class PrelevementsReguliersFragment extends Fragment implements Expandabl
 
                         if (mNeedsScroll && onScrollNeededListener != null) {
 
-                            // The group position is used directly as an index among the attached
-                            // child views. getChildAt returns null when no view sits at that
-                            // index.
-                            View lNextView = viewBinding.detailsPrelevements.getChildAt(mScrollingPosition);
+                            // The position is looked up among the adapter positions through the
+                            // layout manager. findViewByPosition returns null when no view is
+                            // laid out at that position.
+                            View lNextView = viewBinding.detailsPrelevements.getLayoutManager().findViewByPosition(mScrollingPosition);
                             onScrollNeededListener.onScrollNeeded(lNextView);
 
                             // The flag is cleared only after notifying. If no listener is set, the
