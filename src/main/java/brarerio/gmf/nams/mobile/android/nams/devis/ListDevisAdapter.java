@@ -110,6 +110,9 @@ public class ListDevisAdapter extends RecyclerView.Adapter<ListDevisAdapter.MyVi
             numDevis.setText(context.getResources().getString(R.string.carte_devis_numero, StringUtils.formatNumeroDevis(devisModel.getNumeroDevis())));
             prixDevis.setText(StringUtils.formatMontantEuro(devisModel.getMttMensuel()));
             mensualiteDevis.setText(context.getResources().getString(R.string.carte_devis_mensualite));
+            formule.setVisibility(View.VISIBLE);
+            mensualiteDevis.setVisibility(View.VISIBLE);
+            prixDevis.setVisibility(View.VISIBLE);
 
             // An AEF formule other than BASE or GAV_CONFORT, null included, shows the confort plus
             // label, because equals is called on the constant.
