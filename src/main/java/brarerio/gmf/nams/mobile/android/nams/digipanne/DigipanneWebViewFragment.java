@@ -173,9 +173,13 @@ public class DigipanneWebViewFragment extends Fragment implements NavigationActi
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
-            // Casts without a null check, so this callback needs the fragment to be attached.
+            // The loader is skipped when the fragment is detached, since there is no activity to
+            // update.
             loadingFinished = false;
-            ((DigipanneActivity)getActivity()).showLoading();
+            DigipanneActivity activity = ((DigipanneActivity) getActivity());
+            if (activity != null) {
+                activity.showLoading();
+            }
         }
 
         @Override
