@@ -1,7 +1,9 @@
 package brarerio.gmf.nams.mobile.android.nams.documents;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 
 import androidx.annotation.NonNull;
@@ -51,6 +53,13 @@ public class AttestationTiersPayantFragment extends Fragment {
         if (args != null) {
             attestationTiersPayants = args.getParcelableArrayList("attestationTiersPayants");
         }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        viewBinding = FragmentAttestationTiersPayantBinding.inflate(inflater, container, false);
+        return viewBinding.getRoot();
     }
 
     @Override
