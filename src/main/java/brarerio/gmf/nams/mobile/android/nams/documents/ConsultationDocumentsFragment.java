@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +40,7 @@ import brarerio.nams.mobile.android.nams.model.InfoDocumentsDemat;
 import brarerio.nams.mobile.android.nams.model.InfosContratOpus;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.parceler.Parcels;
@@ -92,7 +94,10 @@ public class ConsultationDocumentsFragment extends Fragment implements Navigatio
             contratModel = args.getParcelable("contratModel");
             infoDocumentsDemat = args.getParcelable("infoDocumentsDemat");
             infosContratOpus = args.getParcelable("infosContratOpus");
-            attestationTiersPayant = (AttestationTiersPayant[]) args.getParcelableArray("attestationTiersPayant");
+            Parcelable[] parcelables = args.getParcelableArray("attestationTiersPayant");
+            if (parcelables != null) {
+                attestationTiersPayant = Arrays.copyOf(parcelables, parcelables.length, AttestationTiersPayant[].class);
+            }
         }
     }
 
@@ -127,7 +132,10 @@ public class ConsultationDocumentsFragment extends Fragment implements Navigatio
 
                 @Override
                 public void onFetchDocumentDematSuccess(InfoDocumentsDemat infoDocumentsDemat) {
-                    initTab();
+                    ConsultationDocumentsFragment.this.infoDocumentsDemat = infoDocumentsDemat;
+                    if (isAdded()) {
+                        initTab();
+                    }
                     if (isAdded() && null != activity) {
                         activity.hideLoading();
                     }
