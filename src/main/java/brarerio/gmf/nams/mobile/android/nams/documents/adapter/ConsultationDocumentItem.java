@@ -66,6 +66,7 @@ public class ConsultationDocumentItem extends LinearLayout
 
 
         String documentLibelle = "";
+        viewBinding.itemTitle.setText(documentLibelle);
 
         if (!TextUtils.isEmpty(documentModel.getLibelle())) {
             documentLibelle = documentModel.getLibelle();
