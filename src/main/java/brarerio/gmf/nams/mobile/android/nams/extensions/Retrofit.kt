@@ -63,9 +63,10 @@ fun Call<Void>.enqueue(
         }
 
         override fun onApiError(erreur: Erreur?) {
-            erreur?.let { error ->
-                apiError?.invoke(error)
-
+            if (erreur != null && apiError != null) {
+                apiError(erreur)
+            } else {
+                failure(erreur?.message)
             }
         }
 
