@@ -108,7 +108,7 @@ fun TextView.setTextColor(context: Context?, @ColorRes color: Int) {
 
 fun ViewGroup.setBackgroundShapeColor(context: Context, colorId: Int) {
     // Backgrounds of any other drawable type are left unchanged.
-    when (val background: Drawable = this.background) {
+    when (val background: Drawable? = this.background) {
         is ShapeDrawable -> background.paint.color = ContextCompat.getColor(context, colorId)
         is GradientDrawable -> {
             background.setColor(ContextCompat.getColor(this.context, colorId))
