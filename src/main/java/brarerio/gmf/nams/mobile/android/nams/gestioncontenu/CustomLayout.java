@@ -43,6 +43,10 @@ public class CustomLayout extends FrameLayout implements Target {
 
     @Override
     public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+        layoutLoading.setVisibility(GONE);
+        if (errorDrawable != null) {
+            setBackground(errorDrawable);
+        }
     }
 
     @Override
