@@ -236,7 +236,11 @@ public class FragmentActu extends Fragment implements GestionContenuAdapter.Item
                     protected void onSuccess(ArticleDetailleWrapper articleDetailleWrapper) {
                         // Hides the loading indicator before navigating to the detail screen.
                         tabBarActivity.hideLoading();
-                        NavController navController = Navigation.findNavController(requireView());
+                        View view = getView();
+                        if (view == null) {
+                            return;
+                        }
+                        NavController navController = Navigation.findNavController(view);
                         navController.navigate(FragmentActuDirections.goToDetailArticle(articleDetailleWrapper));
                     }
 
