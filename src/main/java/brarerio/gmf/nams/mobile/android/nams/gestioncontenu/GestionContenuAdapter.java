@@ -157,7 +157,10 @@ public class GestionContenuAdapter extends RecyclerView.Adapter<GestionContenuAd
                     // the dimming set on ACTION_DOWN.
                     if (isClickable)  {
                         linearLayoutContainer.setAlpha(1.f);
-                        itemClicksHandler.onItemArticleClicked(articleList.get(getAdapterPosition()));
+                        int position = getAdapterPosition();
+                        if (position != RecyclerView.NO_POSITION) {
+                            itemClicksHandler.onItemArticleClicked(articleList.get(position));
+                        }
                     }
                 }
             });
@@ -183,6 +186,7 @@ public class GestionContenuAdapter extends RecyclerView.Adapter<GestionContenuAd
         public void bind(final Article article) {
 
             /** définir le type d'article*/
+            textFiltre.setText("");
             if (themeActualitesListe != null) {
                 // The loop does not stop at a match, so if several themes share a code, the last
                 // one wins. A theme colour must be a string that Color.parseColor accepts, such as
