@@ -167,7 +167,7 @@ public class ContratStoreHelper {
 			if (model instanceof ContratHabitationModel && model.getNumeroContrat().equals(refExternContrat)) {
 				if (identifiantRisque != null && identifiantRisque.compareTo(((ContratHabitationModel) model).getIdentifiantRisque()) == 0) {
 					return (ContratHabitationModel) model;
-				} else {
+				} else if (identifiantRisque == null) {
 					return (ContratHabitationModel) model;
 				}
 			}
@@ -1400,6 +1400,17 @@ public class ContratStoreHelper {
 			carteContratFidelio.setInfoPaiement(infoPaiement);
 			carteContratFidelio.setAvecCotisationAPayer(avecCotisAPayer);
 			return;
+		}
+		List<CarteContratOpus> listeCarteContratOpus = ContratStore.INSTANCE.getCartesContrats().getOpus();
+		if (listeCarteContratOpus != null) {
+			for (CarteContratOpus carteContrat : listeCarteContratOpus) {
+				if (carteContrat != null && infoPaiement.getReferenceExterneCarteContrat()
+						.equalsIgnoreCase(carteContrat.getNumeroContrat())) {
+					carteContrat.setInfoPaiement(infoPaiement);
+					carteContrat.setAvecCotisationAPayer(avecCotisAPayer);
+					return;
+				}
+			}
 		}
 		CarteContratCaravanage carteContratCaravanage = getCarteContratCaravanage(
 				infoPaiement.getReferenceExterneCarteContrat());
