@@ -37,12 +37,6 @@ public class DocumentStoreHelper {
             @Override
             protected void onSuccess(final List<DocumentASignerDto> aResult) {
 
-                // Google Analytics
-                final Bundle analytics = new Bundle();
-                analytics.putString("Success", "true");
-                analytics.putString("Status_Code", "200");
-                FirebaseAnalytics.getInstance(context).logEvent("Signature_Electronique", analytics);
-
                 // The store is updated before the listener is notified, so the listener reads the
                 // new list.
                 DocumentStoreHelper.this.updateStores(aResult);
