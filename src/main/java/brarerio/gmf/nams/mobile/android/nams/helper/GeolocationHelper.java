@@ -56,6 +56,9 @@ public class GeolocationHelper {
 
         locationManager = (LocationManager) context
                 .getSystemService(Context.LOCATION_SERVICE);
+        if (locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
         // Reset so that the new listener delivers exactly one fix.
         hasFoundGeolocation = false;
         locationListener = new LocationListener() {
@@ -132,6 +135,9 @@ public class GeolocationHelper {
         try {
             // Only one address is asked for. On IOException the listener is never called.
             List<Address> addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            if (addresses == null || addresses.isEmpty()) {
+                return;
+            }
             AdresseDto adresse = new AdresseDto();
             adresse.setCodePostal(addresses.get(0).getPostalCode());
             adresse.setVoie(addresses.get(0).getAddressLine(0));
