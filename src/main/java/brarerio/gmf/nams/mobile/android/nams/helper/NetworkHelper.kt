@@ -42,16 +42,21 @@ object NetworkHelper {
         client.newCall(request).enqueue(object : Callback {
 
             override fun onResponse(call: Call, response: Response) {
-                // The body is parsed whatever the HTTP status; without a "csrf" string, getString
-                // throws and completion is not called.
-                ApiHelper.INSTANCE.getCSRFInterceptor().jeton =
-                    JSONObject(response.body?.byteString()?.utf8().toString()).getString("csrf")
+                // The body is parsed whatever the HTTP status; without a "csrf" string the token
+                // keeps its previous value and completion is still called.
+                try {
+                    ApiHelper.INSTANCE.getCSRFInterceptor().jeton =
+                        JSONObject(response.body?.byteString()?.utf8().toString()).getString("csrf")
+                } catch (e: Exception) {
+                }
                 completion()
             }
 
-            // On an I/O failure the token keeps its previous value and completion is never
+            // On an I/O failure the token keeps its previous value and completion is still
             // invoked.
-            override fun onFailure(call: Call, e: IOException) {}
+            override fun onFailure(call: Call, e: IOException) {
+                completion()
+            }
 
         })
     }
