@@ -204,11 +204,11 @@ public class PaiementHelper {
      */
     public static BigDecimal formatMontantSoldeDebiteur(String montant){
         NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.FRANCE);
-        float floatResult;
+        double floatResult;
         try {
             // NumberFormat.parse reads the longest valid prefix, so "12,5 €" also gives 12.5. Only
             // input with no leading number fails.
-            floatResult = numberFormat.parse(montant).floatValue();
+            floatResult = numberFormat.parse(montant).doubleValue();
         } catch (ParseException e) {
             Timber.e("Error parsing " + montant);
             // An unparseable amount is logged and treated as zero rather than thrown.
