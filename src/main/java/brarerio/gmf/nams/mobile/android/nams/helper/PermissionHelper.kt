@@ -64,13 +64,14 @@ class PermissionHelper {
         // onPermissionPermanentlyDenied.
         val permissionIsDenied = preference.permissionIsDenied
 
-        // Every entry must be true; an empty result map counts as granted.
-        var allPermissionGranted = true
+        // Every entry must be true; an empty result map counts as refused.
+        var allPermissionGranted = permissions.isNotEmpty()
         for (entry in permissions.entries) {
             Timber.d("DEBUG : ${entry.key} = ${entry.value}")
             allPermissionGranted = allPermissionGranted && entry.value
         }
 
+        if (!::mPermissionCallback.isInitialized) return
         when {
             //all permission were granted
             allPermissionGranted -> mPermissionCallback.onPermissionGranted()
