@@ -232,7 +232,7 @@ public class PreferencesHelper {
     }
 
     public void setDateAvisAffiche(Date aDateAvis) {
-        editor.putLong(KEY_AVIS_AFFICHE, aDateAvis.getTime());
+        editor.putLong(KEY_AVIS_AFFICHE, aDateAvis.getTime()).apply();
     }
 
     public boolean alreadyClickBilan() {
@@ -649,7 +649,7 @@ public class PreferencesHelper {
             ArrayList<WatsonHistory> history = getChatbotHistory();
             history.addAll(mHistory);
             String value = new Gson().toJson(history);
-            editor.putString(KEY_CHATBOT_HISTORY + getNumeroSocietaire(), value);
+            editor.putString(KEY_CHATBOT_HISTORY + getNumeroSocietaire(), value).apply();
         }
     }
 
@@ -658,7 +658,7 @@ public class PreferencesHelper {
     }
 
     public void userAnsweredChatbot() {
-        editor.putBoolean(KEY_DID_USER_ANSWER_ONCE + getNumeroSocietaire(), true);
+        editor.putBoolean(KEY_DID_USER_ANSWER_ONCE + getNumeroSocietaire(), true).apply();
     }
 
     public int getSuccessLoginCount() {
@@ -667,7 +667,7 @@ public class PreferencesHelper {
 
     public void incrementSuccessLoginCount() {
         int countLogin = getSuccessLoginCount();
-        editor.putInt(KEY_LOGIN_SUCCEEDED_COUNT + getNumeroSocietaire(), countLogin + 1);
+        editor.putInt(KEY_LOGIN_SUCCEEDED_COUNT + getNumeroSocietaire(), countLogin + 1).apply();
     }
 
     /**
@@ -685,7 +685,7 @@ public class PreferencesHelper {
         }
         dateLogin.add(System.currentTimeMillis());
         String value = gson.toJson(dateLogin);
-        editor.putString(KEY_LOGIN_SUCCEEDED_DATES + getNumeroSocietaire(), value);
+        editor.putString(KEY_LOGIN_SUCCEEDED_DATES + getNumeroSocietaire(), value).apply();
     }
 
     /**
