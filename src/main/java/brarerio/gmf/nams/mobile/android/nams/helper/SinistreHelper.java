@@ -86,7 +86,9 @@ public class SinistreHelper {
             String adresse6 = lieu.getAdresse6();
             // This concatenation is used only to decide between the department/commune layout and
             // the address layout.
-            String adresseSinistre = adresse1 + adresse2 + adresse3 + adresse4 + adresse5 + adresse6;
+            String adresseSinistre = (adresse1 == null ? "" : adresse1) + (adresse2 == null ? "" : adresse2)
+                    + (adresse3 == null ? "" : adresse3) + (adresse4 == null ? "" : adresse4)
+                    + (adresse5 == null ? "" : adresse5) + (adresse6 == null ? "" : adresse6);
 
             if (isEnFrance != null && isEnFrance) {
 
@@ -129,7 +131,9 @@ public class SinistreHelper {
                     finalLieuSurvenance = appendAdresse(finalLieuSurvenance, adresse3);
                     finalLieuSurvenance = appendAdresse(finalLieuSurvenance, adresse4);
                     finalLieuSurvenance = appendAdresse(finalLieuSurvenance, adresse6);
-                    finalLieuSurvenance += " " + adresse5;
+                    if (!StringUtils.isEmpty(adresse5)) {
+                        finalLieuSurvenance += (StringUtils.isEmpty(finalLieuSurvenance) ? "" : " ") + adresse5;
+                    }
                 }
 
             } else {
