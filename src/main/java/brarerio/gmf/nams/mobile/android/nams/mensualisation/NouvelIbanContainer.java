@@ -67,13 +67,16 @@ public class NouvelIbanContainer extends BaseMensualisationFragment {
         // Tracking runs here, after onCreate has read souscriptionContratType and
         // isPaiementMensuel from the arguments.
         initTracking();
-        nouvelIbanFragment = MensuNouvelIbanFragment.newInstance(souscriptionContratType);
-        // The input form goes into the child fragment manager under layoutContainer. The
-        // transaction is added to the child back stack.
-        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.add(R.id.layoutContainer, nouvelIbanFragment);
-        transaction.addToBackStack(null);
-        transaction.commit();
+        nouvelIbanFragment = (MensuNouvelIbanFragment) getChildFragmentManager().findFragmentById(R.id.layoutContainer);
+        if (nouvelIbanFragment == null) {
+            nouvelIbanFragment = MensuNouvelIbanFragment.newInstance(souscriptionContratType);
+            // The input form goes into the child fragment manager under layoutContainer. The
+            // transaction is added to the child back stack.
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.add(R.id.layoutContainer, nouvelIbanFragment);
+            transaction.addToBackStack(null);
+            transaction.commit();
+        }
 
         viewBinding.buttonValidate.setText(getString(R.string.confirmer));
         viewBinding.buttonValidate.setOnClickListener(new View.OnClickListener() {
