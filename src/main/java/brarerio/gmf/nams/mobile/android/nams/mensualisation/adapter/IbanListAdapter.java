@@ -86,8 +86,8 @@ public class IbanListAdapter extends RecyclerView.Adapter<IbanListAdapter.ViewHo
         String zone6 = item.getZone6();
         String zone7 = item.getZone7();
 
-        // If any zone is null or empty, the bind stops here: this call sets no text and attaches
-        // no click listener.
+        // If any zone is null or empty, the bind stops here: the row's text is cleared and its
+        // click listener removed.
         if (StringUtils.isEmpty(zone1)
                 || StringUtils.isEmpty(zone1)
                 || StringUtils.isEmpty(zone2)
@@ -96,7 +96,11 @@ public class IbanListAdapter extends RecyclerView.Adapter<IbanListAdapter.ViewHo
                 || StringUtils.isEmpty(zone5)
                 || StringUtils.isEmpty(zone6)
                 || StringUtils.isEmpty(zone7)
-        ) { return; }
+        ) {
+            holder.textViewLibelle.setText("");
+            holder.itemView.setOnClickListener(null);
+            return;
+        }
 
         // The first five groups are always masked. Only zone6 and zone7 are shown, e.g. "1234" and
         // "567" give "XXXX XXXX XXXX XXXX XXXX 1234 567".
