@@ -78,19 +78,21 @@ public class MessagerieMenuFragment extends ParentFragment implements Messagerie
         super.onResume();
 
         // The history is read from the store only if initData has not already set it. The adapter
-        // is built on first resume when initData skipped it; later resumes rebind the held list
-        // and reload it from the server.
+        // is built on a resume when initData skipped it and a history is held; later resumes
+        // rebind the held list and reload it from the server.
         if (infosHistoriqueMessages == null) {
             infosHistoriqueMessages = MessagerieStore.INSTANCE.getInfosHistoriqueMessages();
         }
         if (messagerieAdapter == null) {
-            buildListeEchanges();
+            if (infosHistoriqueMessages != null) {
+                buildListeEchanges();
+            }
         } else {
             messagerieAdapter.setEchangeDemandes(infosHistoriqueMessages.getMessageList());
             messagerieAdapter.notifyDataSetChanged();
             refreshMessage();
+            showLoading();
         }
-        showLoading();
     }
 
     MessagerieMenuRedirectionEnum redirectionType = MessagerieMenuRedirectionEnum.NONE;
