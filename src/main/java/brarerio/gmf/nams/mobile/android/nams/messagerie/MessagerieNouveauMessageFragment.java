@@ -272,6 +272,7 @@ public class MessagerieNouveauMessageFragment extends MessagerieMessageBaseFragm
         // From here on itemDemande holds the theme, which is what sendMessage sends as the object.
         // selectedDemande keeps the top-level request for the cancellation form.
         itemDemande = branche;
+        itemTheme = branche;
         selectedTheme = branche;
         viewBinding.inputSousTheme.setText("");
         viewBinding.inputReferenceSinistre.setText("");
@@ -508,6 +509,7 @@ public class MessagerieNouveauMessageFragment extends MessagerieMessageBaseFragm
             }
         }
         //Gestion de la demande existante
+        AstuceInfo astuceOrigine = branche.getAstuceInfo();
         EchangeDemande echangeDemande = demandeExistante(branche);
         if (echangeDemande != null) {
             //Ajout d'une astuce composée de "Vous avez récemment effectué une demande sur le même objet."
@@ -528,6 +530,8 @@ public class MessagerieNouveauMessageFragment extends MessagerieMessageBaseFragm
             }
             displayRGPD();
         }
+        // The branch keeps its own astuce for later picks.
+        branche.setAstuceInfo(astuceOrigine);
     }
 
     private void manageResiliation() {
@@ -668,6 +672,9 @@ public class MessagerieNouveauMessageFragment extends MessagerieMessageBaseFragm
                 analytics.tagEvent(new Event(Category.MESSAGERIE, Action.LIRE_MESSAGE, "messagerie securisee"));
                 hideLoading();
                 MessagerieNouveauMessageFragmentDirections.GoToEchangeFromNouveau goToEchangeFromNouveau = MessagerieNouveauMessageFragmentDirections.goToEchangeFromNouveau(infosDetailsMessage, echangeDemande);
+                if (MessagerieNouveauMessageFragment.this.getView() == null) {
+                    return;
+                }
                 NavController navController = Navigation.findNavController(MessagerieNouveauMessageFragment.this.requireView());
                 navController.navigate(goToEchangeFromNouveau);
             }
@@ -898,8 +905,7 @@ public class MessagerieNouveauMessageFragment extends MessagerieMessageBaseFragm
         if (itemDemande != null) {
             selectedDemande(itemDemande);
             viewBinding.inputDemande.setText(itemDemande.getLibeleLong().trim());
-            // This is the only place that sets itemTheme. selectedTheme stores the theme in
-            // itemDemande instead.
+            // selectedTheme also sets itemTheme, and stores the theme in itemDemande too.
             itemTheme = getBrancheFromId(itemDemande.getBranchesFilles(), itemDemande.getSelectedBrancheFille());
             if (itemTheme != null) {
                 selectedTheme(itemTheme);
