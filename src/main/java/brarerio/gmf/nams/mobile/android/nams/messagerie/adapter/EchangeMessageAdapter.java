@@ -153,6 +153,8 @@ public class EchangeMessageAdapter extends RecyclerView.Adapter<EchangeMessageAd
                 } else {
                     textMessage.setText(leText);
                 }
+            } else {
+                textMessage.setText("");
             }
 
             // A null documents container hides the strip. The list inside it must not be null when
