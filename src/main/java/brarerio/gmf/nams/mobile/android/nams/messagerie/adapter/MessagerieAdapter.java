@@ -50,10 +50,16 @@ public class MessagerieAdapter extends RecyclerView.Adapter<MessagerieAdapter.My
                 echangeDemandeTemp.add(tmp);
             }
         }
-        // Sorts in descending order of last interaction time, so 200 comes before 100. Every kept
-        // entry needs a non-null time, or compareTo throws.
+        // Sorts in descending order of last interaction time, so 200 comes before 100. Kept
+        // entries without a time go last.
         Collections.sort(echangeDemandeTemp, new Comparator<EchangeDemande>() {
             public int compare(EchangeDemande echange1, EchangeDemande echange2) {
+                if (echange1.getDerniereInteraction().getTimeCreation() == null) {
+                    return echange2.getDerniereInteraction().getTimeCreation() == null ? 0 : 1;
+                }
+                if (echange2.getDerniereInteraction().getTimeCreation() == null) {
+                    return -1;
+                }
                 return echange2.getDerniereInteraction().getTimeCreation().compareTo(echange1.getDerniereInteraction().getTimeCreation());
             }
         });
@@ -142,6 +148,9 @@ public class MessagerieAdapter extends RecyclerView.Adapter<MessagerieAdapter.My
             if (echangeDemande.getCategorieDemande() != null && !TextUtils.isEmpty(echangeDemande.getCategorieDemande().getLibelleLongCategorie())) {
                 messagerieSubTitle.setText(echangeDemande.getCategorieDemande().getLibelleLongCategorie().trim());
                 messagerieSubTitleBold.setText(echangeDemande.getCategorieDemande().getLibelleLongCategorie().trim());
+            } else {
+                messagerieSubTitle.setText("");
+                messagerieSubTitleBold.setText("");
             }
 
             // INVISIBLE keeps the row's height when there is no text. It overrides the visibility
