@@ -322,6 +322,10 @@ public class SigneDocSignatureElectroniqueFragment extends Fragment implements S
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (resultCode != Activity.RESULT_OK) {
+                if (uploadMessage != null) {
+                    uploadMessage.onReceiveValue(null);
+                    uploadMessage = null;
+                }
                 return;
             }
             if (uploadMessage == null)
