@@ -66,7 +66,7 @@ public class InfoAgenceFragment extends Fragment {
     /**
      * Entry i of the horaires list is labelled with day i of this array, starting with Lundi.
      */
-    String[] weekOfDayArray = new String[] {"Lundi", "Mardi", "Mercredi", "Jeudi", "Vendredi", "Samedi"};
+    String[] weekOfDayArray = new String[] {"Lundi", "Mardi", "Mercredi", "Jeudi", "Vendredi", "Samedi", "Dimanche"};
     private GoogleMap googleMap;
     private int panelInitialHeight, parentHeight = 0;
     private GestureDetectorCompat mDetector;
@@ -341,6 +341,9 @@ public class InfoAgenceFragment extends Fragment {
                 // Double.valueOf throw inside the callback.
                 LatLng position = new LatLng(Double.valueOf(latitude), Double.valueOf(longitude));
 
+                if (getContext() == null) {
+                    return;
+                }
                 String titreMarker = getContext().getString(R.string.infos_agence_map_nom_agence_libelle,
                         nomAgence);
 
@@ -381,11 +384,11 @@ public class InfoAgenceFragment extends Fragment {
         if (agenceRattachement.getAdresseAgence1() != null) {
             // These are regex replacements that restore elided apostrophes. For example, "RUE DE L
             // EGLISE" becomes "RUE DE L'EGLISE".
-            adresseAgenceUn = agenceRattachement.getAdresseAgence1().replaceAll("L ", "L'").replaceAll("D ", "D'");
+            adresseAgenceUn = agenceRattachement.getAdresseAgence1().replaceAll("\\bL ", "L'").replaceAll("\\bD ", "D'");
         }
         String adresseAgenceDeux = null;
         if (agenceRattachement.getAdresseAgence2() != null) {
-            adresseAgenceDeux = agenceRattachement.getAdresseAgence2().replaceAll("L ", "L'").replaceAll("D ", "D'");
+            adresseAgenceDeux = agenceRattachement.getAdresseAgence2().replaceAll("\\bL ", "L'").replaceAll("\\bD ", "D'");
         }
         String adresseAgenceTrois = codePostal;
         String adresseAgenceQuatre = agenceRattachement.getFax();
