@@ -219,7 +219,9 @@ public class PriseRDVFragment extends Fragment {
     }
 
     void suivanteClicked() {
-        manageSelectionHoraires();
+        if (RDV_HORAIRES.equals(currentScreen) && listDisponibiliteAgence != null) {
+            manageSelectionHoraires();
+        }
     }
 
     /**
