@@ -151,8 +151,10 @@ public class PriseRDVHorairesFragment extends Fragment {
         if (!parentFragment.isSelectionValidated()) {
             selectedHeure = 0;
         }
-        listItemsHeures.get(selectedHeure).setSelected(true);
-        listItemsHeures.get(selectedHeure).getView().performClick();
+        if (!listItemsHeures.isEmpty()) {
+            listItemsHeures.get(selectedHeure).setSelected(true);
+            listItemsHeures.get(selectedHeure).getView().performClick();
+        }
     }
 
     /**
@@ -167,6 +169,13 @@ public class PriseRDVHorairesFragment extends Fragment {
         // A new list each time, because initPagination appends to the list it is given.
         listPagesItemsHeures = new ArrayList<>();
         initPagination(listItemsHeures, listPagesItemsHeures , NB_CHOIX_DATE_PAR_PAGE);
+        if (listPagesItemsHeures.isEmpty()) {
+            LinearLayout heuresLayout = viewBinding.includeRdvHorairesPagination.rdvPaginationHeuresLayout;
+            LinearLayout heuresContainer = heuresLayout.findViewById(R.id.pagination_container);
+            heuresContainer.removeAllViews();
+            manageDisplayNavigationButtons(heuresLayout, listPagesItemsHeures, 0);
+            return;
+        }
         diplayPage(viewBinding.includeRdvHorairesPagination.rdvPaginationHeuresLayout,
                 listItemsHeures, listPagesItemsHeures, currentPageHeure);
     }
