@@ -133,19 +133,23 @@ public class OffresCommercialesFragment extends Fragment implements NavigationAc
 
 
     public void onMoreClicked() {
-        if (offresComm != null && typeOffreCommerciale != null) {
+        if (offresComm != null) {
             // The event label is the offer's tag string in lower case. Without a resolved offer
-            // type no event is sent and the screen stays open.
-            analytics.tagEvent(new Event(Category.OFFRE_COM, Action.OBTENIR_UN_TARIF, getContext().getString(typeOffreCommerciale.getTagResId()).toLowerCase()));
+            // type no event is sent, but the host still handles the click.
+            if (typeOffreCommerciale != null) {
+                analytics.tagEvent(new Event(Category.OFFRE_COM, Action.OBTENIR_UN_TARIF, getContext().getString(typeOffreCommerciale.getTagResId()).toLowerCase()));
+            }
             ((OffresCommercialesActivity) getActivity()).moreClicked();
         }
     }
 
     @Override
     public void onCloseClicked() {
-        // Close is ignored when no offer type was resolved or when the fragment is detached.
-        if (offresComm != null && typeOffreCommerciale != null && getActivity() != null) {
-            analytics.tagEvent(new Event(Category.OFFRE_COM, Action.OFFRE_COM_FERMER, getActivity().getString(typeOffreCommerciale.getTagResId()).toLowerCase()));
+        // Close is ignored when the fragment is detached. No event is sent when no offer type was resolved.
+        if (offresComm != null && getActivity() != null) {
+            if (typeOffreCommerciale != null) {
+                analytics.tagEvent(new Event(Category.OFFRE_COM, Action.OFFRE_COM_FERMER, getActivity().getString(typeOffreCommerciale.getTagResId()).toLowerCase()));
+            }
             ((OffresCommercialesActivity) getActivity()).closeClicked();
         }
     }
