@@ -146,6 +146,7 @@ public abstract class NouvelIbanFragment extends Fragment {
                 // empty holder leaves it disabled.
                 disableEtapeSuivante();
 
+                isSaisieValide = false;
                 if (titulaireSaisie.length() > 0) {
 
                     if(StringUtils.isInputComplete(titulaireSaisie.toString(), IBAN_TITULAIRE_MAX_LENGTH)){
