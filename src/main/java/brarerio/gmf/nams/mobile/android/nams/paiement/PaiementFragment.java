@@ -182,6 +182,7 @@ public class PaiementFragment extends Fragment {
                 if (getContext() != null) {
                     ((FontActivity)getContext()).hideLoading();
                 }
+                handleTechnicalError();
             }
         });
     }
