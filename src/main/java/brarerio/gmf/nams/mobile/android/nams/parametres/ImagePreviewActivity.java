@@ -52,6 +52,7 @@ public class ImagePreviewActivity extends FontActivity {
 
     String encodedBitmapResImgBackground;
     Bitmap pickedImage;
+    boolean defaultBackgroundChosen;
     protected ActivityImagePreviewBinding viewBinding;
 
 
@@ -120,10 +121,12 @@ public class ImagePreviewActivity extends FontActivity {
     }
 
     void validate() {
-        // Only a newly picked image is saved. If nothing was picked, or the default was chosen,
-        // the stored preference is left as it is.
+        // A newly picked image is saved. If the default was chosen, the stored background is
+        // cleared. If nothing was picked, the stored preference is left as it is.
         if (this.pickedImage != null) {
             PreferencesHelper.getInstance(this).setImageBackgroundLogin(ModifPhoto.encodeTobase64(this.pickedImage));
+        } else if (this.defaultBackgroundChosen) {
+            PreferencesHelper.getInstance(this).setImageBackgroundLogin(null);
         }
 
         closePreview();
@@ -252,6 +255,7 @@ public class ImagePreviewActivity extends FontActivity {
                 // Clearing the picked image means validate will not save it. The preview then
                 // falls back to the default drawable.
                 pickedImage = null;
+                defaultBackgroundChosen = true;
                 updateImageBackground(ImagePreviewActivity.this, viewBinding.loginPreview.imgBackground, viewBinding.loginPreview.tintView, null, R.drawable.login_background);
             }
 
