@@ -1,6 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.parametres.push
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 
@@ -70,7 +71,7 @@ class PushPresenter(
 		val hasDone = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			var result = true
 			channels.forEach { channel ->
-				if (!editCategory(channel, enableAll, false)) {
+				if (!editCategory(channel, enableAll, false) || (enableAll && !channel.isEnabledInSystem())) {
 					result = false
 				}
 			}
@@ -86,7 +87,11 @@ class PushPresenter(
 	private fun openSettings(channelId: String?) {
 		fragmentInput?.showDialog(TypePopin.ALERT, getString(R.string.push_confirm_settings), "Non",
 			"Oui", null) {
-			val intent = Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS)
+			val intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+				Intent(if (channelId != null) Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS else Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+			} else {
+				Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", NamsApplication.getAppContext().packageName, null))
+			}
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 			intent.putExtra(Settings.EXTRA_APP_PACKAGE, NamsApplication.getAppContext().packageName)
 			// With a null id, no channel extra is added.
