@@ -80,10 +80,12 @@ public class ParrainageWebViewFragment extends Fragment {
         // Order matters: session cookies are cleared first, then the access-token cookie is set
         // for the page URL and synced, all before loadUrl. This way the first request already
         // carries the current token.
-        cookieManager.removeSessionCookie();
         String URL = "https://espace-client.example/pointentree/client/parrainage?pk_source=android&pk_medium=app_mobile";
-        cookieManager.setCookie(URL, "coveauth_access_key=" + NamsApplication.getAccessToken());
-        CookieSyncManager.getInstance().sync();
+        cookieManager.removeSessionCookies(removed -> {
+            cookieManager.setCookie(URL, "coveauth_access_key=" + NamsApplication.getAccessToken());
+            CookieSyncManager.getInstance().sync();
+            viewBinding.webview.loadUrl(URL);
+        });
 
         viewBinding.webview.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -102,7 +104,6 @@ public class ParrainageWebViewFragment extends Fragment {
                 }
         });
 
-        viewBinding.webview.loadUrl(URL);
     }
 
     private void showLoader(boolean isVisible) {
