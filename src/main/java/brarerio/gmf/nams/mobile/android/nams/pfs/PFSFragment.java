@@ -314,11 +314,17 @@ public class PFSFragment extends Fragment implements NavigationActivity.Navigati
         ApiHelper.INSTANCE.getPfsPJApi().clientsPJPost(urlUpdatePJ, donneesCreateClientsPJList).enqueue(new NamsCallback<Void>(getContext()) {
             @Override
             public void onSuccess(Void result) {
+                if (getView() == null) {
+                    return;
+                }
                 navigateToPFS();
             }
 
             @Override
             public void onError(String message) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ((FontActivity) getActivity()).showDialogErrorWithReturnToMain(getString(R.string.error_default), null);
             }
         });
