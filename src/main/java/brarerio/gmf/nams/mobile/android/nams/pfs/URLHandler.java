@@ -39,7 +39,9 @@ public class URLHandler {
         // For example, "a/b#x" becomes "a/b?origine=NAMS#x".
         if (!url.contains(NAMS_ORIGIN)) {
             if (url.contains("#"))
-                return url.replace("#", "?" + NAMS_ORIGIN + "#");
+                return url.substring(0, url.indexOf('#'))
+                        + (url.substring(0, url.indexOf('#')).contains("?") ? "&" : "?")
+                        + NAMS_ORIGIN + url.substring(url.indexOf('#'));
             else if (!url.contains("?"))
                 return url + "?" + NAMS_ORIGIN;
             else
