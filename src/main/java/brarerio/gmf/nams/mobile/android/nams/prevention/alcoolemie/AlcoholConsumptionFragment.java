@@ -39,6 +39,13 @@ public class AlcoholConsumptionFragment extends BaseAlcoholFragment implements C
 
         // The child is added in onCreate, before this fragment's view exists. Its container,
         // list_consumption, is resolved once the view has been inflated.
+        if (savedInstanceState != null) {
+            consumptionListFragment = (ConsumptionListFragment) getChildFragmentManager().findFragmentById(R.id.list_consumption);
+            if (consumptionListFragment != null) {
+                consumptionListFragment.setListener(this);
+                return;
+            }
+        }
         consumptionListFragment = ConsumptionListFragment.newInstance();
         consumptionListFragment.setListener(this);
 
