@@ -37,6 +37,15 @@ public class AlcoholProfileFragment extends BaseAlcoholFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (civilite == null && savedInstanceState != null) {
+            civilite = savedInstanceState.getString("civilite");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("civilite", civilite);
     }
 
     @Override
@@ -66,9 +75,9 @@ public class AlcoholProfileFragment extends BaseAlcoholFragment {
         // height are still empty at this point, so the button stays disabled.
         viewBinding.editTextAge.setText(String.valueOf(AlcoolemieManager.getAge()));
 
-        // setCivilite must be called before the view is created, because civilite is dereferenced
-        // here. Any value other than "m" (case ignored) selects the woman option.
-        if (civilite.equalsIgnoreCase("m")) {
+        // setCivilite should be called before the view is created, because civilite is read
+        // here. Any value other than "m" (case ignored), or none, selects the woman option.
+        if ("m".equalsIgnoreCase(civilite)) {
             linearLayoutManClicked();
         } else {
             linearLayoutWomanClicked();
