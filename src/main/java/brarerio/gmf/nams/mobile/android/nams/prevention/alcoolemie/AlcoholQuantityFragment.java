@@ -52,6 +52,7 @@ public class AlcoholQuantityFragment extends BaseAlcoholFragment {
      */
     Date currentDate = getCurrentDate();
     Date userSelectedDate = getCurrentDate();
+    private boolean hourSelected = false;
 
     public static AlcoholQuantityFragment newInstance() {
         return new AlcoholQuantityFragment();
@@ -120,9 +121,9 @@ public class AlcoholQuantityFragment extends BaseAlcoholFragment {
             // Champagne is skipped because its volume field holds the one-cup text rather than a
             // number of centilitres.
             if(consommation.getType() != Consommation.ConsommationType.REPAS.getValue() && !consommation.getId().equalsIgnoreCase("champagne")) {
-                // The saved volume must be a whole number followed by " cl", e.g. "33 cl" gives
-                // 33.
-                int volumeInt = Integer.parseInt(volume.replace(" cl", ""));
+                // The saved volume is a number followed by " cl", e.g. "33 cl" gives 33; a
+                // fractional part written with a comma is dropped.
+                int volumeInt = Double.valueOf(volume.replace(" cl", "").replace(",", ".")).intValue();
                 setImageDrink(consommation.getId(), volumeInt);
             }
             viewBinding.buttonAdd.setText(getString(R.string.modifier));
@@ -298,7 +299,9 @@ public class AlcoholQuantityFragment extends BaseAlcoholFragment {
                 }
 
                 ((ConsommationOutput) consommation).setSelectedHour(viewBinding.editTextHour.getText().toString());
-                ((ConsommationOutput) consommation).setDate(userSelectedDate);
+                if (hourSelected) {
+                    ((ConsommationOutput) consommation).setDate(userSelectedDate);
+                }
                 listener.didEditConsumption((ConsommationOutput) consommation);
             }else{
                 ConsommationOutput consommationOutput = createOutput();
@@ -465,6 +468,7 @@ public class AlcoholQuantityFragment extends BaseAlcoholFragment {
                         selectedCal.set(Calendar.SECOND, 0);
 
                         userSelectedDate = selectedCal.getTime();
+                        hourSelected = true;
                         String currentDate = DateUtils.dateToFullStringHour(userSelectedDate);
                         viewBinding.editTextHour.setText(currentDate);
                     }
