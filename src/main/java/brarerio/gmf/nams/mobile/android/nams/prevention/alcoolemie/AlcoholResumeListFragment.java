@@ -173,7 +173,9 @@ public class AlcoholResumeListFragment extends BaseAlcoholFragment {
      * The adapter must already exist, so only call this after onViewCreated.
      */
     public void refreshList(ArrayList<ConsommationOutput> consommations) {
-        this.viewModels = consommations;
+        ArrayList<ConsommationOutput> items = new ArrayList<>(consommations);
+        this.viewModels.clear();
+        this.viewModels.addAll(items);
         adapter.notifyDataSetChanged();
     }
 
