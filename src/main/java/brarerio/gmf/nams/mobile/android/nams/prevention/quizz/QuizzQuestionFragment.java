@@ -130,9 +130,10 @@ public class QuizzQuestionFragment extends Fragment {
                     listReponseAfterClear.remove(reponseQuizz);
                     questionAdapter.setListReponses(listReponseAfterClear);
                     questionAdapter.notifyItemRemoved(index);
-                    questionAdapter.notifyItemRangeRemoved(index, listReponseAfterClear.size());
+                    questionAdapter.notifyItemRangeChanged(index, listReponseAfterClear.size() - index);
+                } else {
+                    index++;
                 }
-                index++;
             }
 
             // The 100 ms delay lets the removal animations start before the result text replaces
