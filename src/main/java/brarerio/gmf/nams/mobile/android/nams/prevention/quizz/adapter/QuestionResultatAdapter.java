@@ -52,13 +52,16 @@ public class QuestionResultatAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // Styling happens only on first inflation; a recycled view is returned unchanged. viewList
+        // Styling is applied on every call, so a recycled view shows this position's state. viewList
         // stores views in inflation order, and the refresh methods index it by question position.
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.item_question, null);
+            viewList.add(convertView);
+        }
             TextView tvNumQuestion = convertView.findViewById(R.id.numQuestion);
             RelativeLayout layoutNumQuestion = convertView.findViewById(R.id.layoutNumQuestion);
             tvNumQuestion.setText(String.valueOf(position + 1));
+            tvNumQuestion.setVisibility(View.VISIBLE);
             // Example: with 3 results and 5 questions, positions 0 to 2 are green or bordeau, 3
             // gets the orange border, and 4 is opaque with its number hidden.
             if (listResultats.size() > position) {
@@ -76,8 +79,6 @@ public class QuestionResultatAdapter extends BaseAdapter {
                 tvNumQuestion.setVisibility(View.GONE);
                 layoutNumQuestion.setBackground(ContextCompat.getDrawable(context, R.drawable.circle_shape_opaque));
             }
-            viewList.add(convertView);
-        }
         return convertView;
     }
 
