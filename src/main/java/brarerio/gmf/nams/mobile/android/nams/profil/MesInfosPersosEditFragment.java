@@ -261,7 +261,7 @@ public class MesInfosPersosEditFragment extends Fragment {
                 // marker. If the stored email is empty too, the field stays invalid and no error
                 // is shown, so the validate button stays disabled.
                 if (StringUtils.isEmpty(value)) {
-                    if (!email.isEmpty()) {     //Mail déjà existant
+                    if (!StringUtils.isEmpty(email)) {     //Mail déjà existant
                         if (email.equals(getContext().getString(R.string.tel_non_defini))) {
                             resetField(viewBinding.inputEmail, viewBinding.inputEmailLabel);
                             emailInputValid = true;
@@ -682,7 +682,9 @@ public class MesInfosPersosEditFragment extends Fragment {
                     ProfilStore.INSTANCE.setDonneesInformationsPersonnelles(donneesInformationsProfil);
 
                     // Going back closes this edit screen once the update is stored.
-                    getActivity().onBackPressed();
+                    if (getActivity() != null) {
+                        getActivity().onBackPressed();
+                    }
 
                 } else {
                     parentActivity.showDialogError(parentActivity.getString(R.string.error_default));
