@@ -312,7 +312,9 @@ public class MesInfosPersosFragment extends Fragment {
     public void updateInfosProfil() {
         // Called only after onResume has checked that the stored data is non-null.
         String newEmail = ProfilStore.INSTANCE.getDonneesInformationsPersonnelles().getEmail();
-        newEmail = newEmail.toLowerCase();
+        if (newEmail != null) {
+            newEmail = newEmail.toLowerCase();
+        }
         String newTelPortable = ProfilStore.INSTANCE.getDonneesInformationsPersonnelles().getTelephonePortable();
         String newTelPerso = ProfilStore.INSTANCE.getDonneesInformationsPersonnelles().getTelephonePersonnel();
         String newTelPro = ProfilStore.INSTANCE.getDonneesInformationsPersonnelles().getTelephoneProfessionnel();
