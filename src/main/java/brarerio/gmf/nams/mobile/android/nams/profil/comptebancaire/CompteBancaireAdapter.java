@@ -164,6 +164,9 @@ class CompteBancaireAdapter extends RecyclerView.Adapter<CompteBancaireAdapter.V
                     }
                     break;
             }
+        } else {
+            holder.layoutInfo.setVisibility(View.GONE);
+            holder.layoutInfo.setOnClickListener(null);
         }
 
         holder.textViewTitle.setText(finalTextTitle.toString());
