@@ -96,16 +96,16 @@ public class CompteBancaireListFragment extends Fragment implements CompteBancai
             viewBinding.recyclerViewDonneesBancaires.setVisibility(View.GONE);
             viewBinding.layoutButtonModify.setVisibility(View.GONE);
         } else {
-            // The single modify button is offered only when the store returned exactly one
-            // account. With several accounts, each row carries its own update action instead.
-            if (list.size() > 1) {
+            // The list is sorted before the adapter is built, because the adapter receives
+            // this.list as it is when initRecyclerView runs.
+            orderList();
+            // The single modify button is offered only when exactly one grouped account is
+            // listed. With several accounts, each row carries its own update action instead.
+            if (list.size() != 1) {
                 viewBinding.layoutButtonModify.setVisibility(View.GONE);
             } else {
                 viewBinding.layoutButtonModify.setVisibility(View.VISIBLE);
             }
-            // The list is sorted before the adapter is built, because the adapter receives
-            // this.list as it is when initRecyclerView runs.
-            orderList();
             initRecyclerView();
         }
 
@@ -165,8 +165,8 @@ public class CompteBancaireListFragment extends Fragment implements CompteBancai
 
 
     /**
-     * This acts on the first account. The button is only visible when the store returned a single
-     * account.
+     * This acts on the first account. The button is only visible when the sorted list holds a
+     * single account.
      */
     void onButtonModifyClicked() {
         updateDonneesBancaire(list.get(0));
@@ -255,6 +255,9 @@ public class CompteBancaireListFragment extends Fragment implements CompteBancai
         ApiHelper.INSTANCE.getInformationApi().societaireIbanGet().enqueue(new NamsCallback<List<DonneesIban>>(getContext()) {
             @Override
             protected void onSuccess(List<DonneesIban> donneesIbanList) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ((TabBarActivity)getActivity()).hideLoading();
                 if(donneesIbanList != null) {
                     showUpdateIbanList(donneesCompteBancaire, donneesIbanList);
@@ -265,6 +268,9 @@ public class CompteBancaireListFragment extends Fragment implements CompteBancai
 
             @Override
             protected void onError(String error) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ((TabBarActivity)getActivity()).hideLoading();
                 ((TabBarActivity)getActivity()).showDialogError(error);
             }
