@@ -65,11 +65,16 @@ public class CompteBancaireNouvelIbanFragment extends Fragment {
 
         // The child input fragment is added to R.id.layoutContainer and pushed on the child back
         // stack. The child fragment manager attaches its view once this fragment's view exists.
-        nouvelIbanFragment = MensuNouvelIbanFragment.newInstance(souscriptionContratType);
-        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-        ft.add(R.id.layoutContainer, nouvelIbanFragment);
-        ft.addToBackStack(null);
-        ft.commit();
+        Fragment existant = getChildFragmentManager().findFragmentById(R.id.layoutContainer);
+        if (existant instanceof MensuNouvelIbanFragment) {
+            nouvelIbanFragment = (MensuNouvelIbanFragment) existant;
+        } else {
+            nouvelIbanFragment = MensuNouvelIbanFragment.newInstance(souscriptionContratType);
+            FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+            ft.add(R.id.layoutContainer, nouvelIbanFragment);
+            ft.addToBackStack(null);
+            ft.commit();
+        }
 
         presenter = new CompteBancaireNouvelIbanPresenter(new CompteBancaireNouvelIbanDisplay() {
 
