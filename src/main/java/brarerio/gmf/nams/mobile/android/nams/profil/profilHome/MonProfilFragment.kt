@@ -212,6 +212,7 @@ class MonProfilFragment :
             // With no network the switch goes back to the stored status; a null status counts as
             // not dematerialised.
             viewBinding?.switchChoixDemat?.isChecked = infoStatutDemat?.isSocietaireDematerialise == true
+            choixDematReinit = false
         } else {
             if (switchedOn) {
                 manageChoixAdhesionDemat()
@@ -322,10 +323,12 @@ class MonProfilFragment :
                     // only when stopEmail equals VALUE_STOP_EMAIL_ACTIVE.
                     viewBinding?.switchChoixDemat?.isChecked = infoStatutDemat?.isSocietaireDematerialise ?: false
                     viewBinding?.switchChoixOptin?.isChecked = SocietaireStore.informationsSocietaire?.stopEmail == VALUE_STOP_EMAIL_ACTIVE
+                    choixDematReinit = false
                     (activity as? TabBarActivity)?.onToolbarRightButtonTap()
                 }
                 PopUpOrigin.OPTIN -> {
                     viewBinding?.switchChoixOptin?.isChecked = SocietaireStore.informationsSocietaire?.stopEmail == VALUE_STOP_EMAIL_ACTIVE
+                    choixOptinReinit = false
                     (activity as? TabBarActivity)?.onToolbarRightButtonTap()
                 }
             }
@@ -456,6 +459,7 @@ class MonProfilFragment :
         // The switch follows the result. It does not call the listener again because
         // choixOptinReinit was set when the change began.
         viewBinding?.switchChoixOptin?.setChecked(enable)
+        choixOptinReinit = false
     }
 
     override fun onGetInfoProfil(info: DonneesInformationsProfil?, direction: Int) {
