@@ -67,7 +67,7 @@ class ResiliationHabitationStepFragment(private val dataList: List<ContratHabita
                 AnalyticsContext.builder()
                     .envTemplate(EnvTemplate.RESILIATION)
                     .screenName(ScreenName.RESILIATION_RISQUE_HABITATION)
-                    .variableChoix(dataList?.first()?.libelleContrat)
+                    .variableChoix(dataList?.firstOrNull()?.libelleContrat)
                     .build()
             )
             tagScreenView()
