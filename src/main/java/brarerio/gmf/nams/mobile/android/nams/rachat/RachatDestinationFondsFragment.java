@@ -161,8 +161,13 @@ public class RachatDestinationFondsFragment extends Fragment {
      */
     protected void initInputDestinationFondsAutre() {
 
-        // The field starts hidden, and this also empties the answer stored in the parent.
-        showDestinationFondsSuppInput(false);
+        // Unless the restored destination requires extra information, the field starts hidden,
+        // and this also empties the answer stored in the parent.
+        final RachatFragment parent = (RachatFragment) getParentFragment();
+        if (parent.getSelectedDestinationFonds() == null
+                || !parent.isDestinationFondsAvecInfoSupp(parent.getSelectedDestinationFonds())) {
+            showDestinationFondsSuppInput(false);
+        }
 
         String rachatDestFondsAutres = ((RachatFragment) getParentFragment()).getDestinationFondsReponseAutre();
 
