@@ -204,11 +204,35 @@ public class ReparateurRechercheResultatFragment extends Fragment implements Nav
     public void onResume() {
         super.onResume();
 
-        // MapView does not follow the fragment lifecycle on its own, so resume and low-memory
+        // MapView does not follow the fragment lifecycle on its own, so lifecycle and low-memory
         // calls are forwarded to it.
         if (viewBinding.mapView != null) {
             viewBinding.mapView.onResume();
         }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        viewBinding.mapView.onStart();
+    }
+
+    @Override
+    public void onPause() {
+        viewBinding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        viewBinding.mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewBinding.mapView.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
