@@ -192,6 +192,7 @@ public class ReparateurAutoCompleteFragment extends Fragment implements AutoComp
                         } else {
                             viewBinding.rvAutoComplete.setVisibility(View.VISIBLE);
                             viewBinding.reparateurRechercheNoResult.itemNoResult.setVisibility(View.GONE);
+                            viewBinding.agenceRechercheNoResult.itemAgenceNoResult.setVisibility(View.GONE);
                         }
                     }
                 }).addOnFailureListener(new OnFailureListener() {
@@ -234,11 +235,14 @@ public class ReparateurAutoCompleteFragment extends Fragment implements AutoComp
             returnIntent.putExtra(PLACES_LOCALITY, addresses.get(0).getLocality());
             // The street is built as "<number> <street>". For example, "12" and "Rue X" give "12
             // Rue X".
-            returnIntent.putExtra(PLACES_STREET, addresses.get(0).getSubThoroughfare() + " " + addresses.get(0).getThoroughfare());
+            Address address = addresses.get(0);
+            String street = ((address.getSubThoroughfare() != null ? address.getSubThoroughfare() + " " : "")
+                    + (address.getThoroughfare() != null ? address.getThoroughfare() : "")).trim();
+            returnIntent.putExtra(PLACES_STREET, street);
             returnIntent.putExtra(PLACES_POSTAL_CODE, addresses.get(0).getPostalCode());
             // The full label combines street, postal code and locality. For example, "12 Rue X,
             // 75001 Paris".
-            returnIntent.putExtra(PLACES_NAME, addresses.get(0).getSubThoroughfare() + " " + addresses.get(0).getThoroughfare() + ", " + addresses.get(0).getPostalCode() + " " + addresses.get(0).getLocality());
+            returnIntent.putExtra(PLACES_NAME, (street.isEmpty() ? "" : street + ", ") + addresses.get(0).getPostalCode() + " " + addresses.get(0).getLocality());
 
             // The result is set on the host activity, which is then closed, so the activity that
             // started this screen receives it.
