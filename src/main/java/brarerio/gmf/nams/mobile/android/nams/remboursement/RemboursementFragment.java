@@ -52,6 +52,7 @@ public class RemboursementFragment extends Fragment {
     private ContratApi contratApi;
     private Calendar calendarEnd;
     private Calendar calendarStart;
+    private Handler handler;
 
     /**
      * Null settlements in the response are skipped, which keeps nulls out of the adapter.
@@ -177,6 +178,14 @@ public class RemboursementFragment extends Fragment {
         initRemboursement();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+
     private void initRemboursement() {
         remboursementAdapter = new RemboursementAdapter(getContext(), remboursementModelList);
         viewBinding.remboursementList.setAdapter(remboursementAdapter);
@@ -190,7 +199,8 @@ public class RemboursementFragment extends Fragment {
         calendarStart.add(Calendar.YEAR, -2);
         // The Handler binds to the looper of the current (main) thread. The first request is sent
         // 1000 ms after the view is created.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 callRemboursementApi();
@@ -234,10 +244,12 @@ public class RemboursementFragment extends Fragment {
         contratApi.societaireContratsV2CartesSanteSuiviRemboursementPost(donneesSuiviRemboursementSante, NamsApplication.getAccessToken(), NamsApplication.getToken()).enqueue(new NamsCallback<RemboursementSanteWrapper>(getContext()) {
             @Override
             protected void onSuccess(RemboursementSanteWrapper response) {
-                // The response can arrive after the fragment is hidden. UI is only touched while
-                // it is still visible.
-                if(isVisible()) {
+                // The response can arrive after the fragment is hidden. Its views are only touched
+                // while it is still visible.
+                if (getActivity() != null) {
                     ((TabBarActivity) getActivity()).hideLoading();
+                }
+                if(isVisible()) {
                     if (response != null) {
                         // iban is overwritten on every response, possibly with null, which hides
                         // the IBAN block. It must be set before updateDisplayListRemboursement,
@@ -255,10 +267,12 @@ public class RemboursementFragment extends Fragment {
                                 viewBinding.reglementLoadMore.setVisibility(View.GONE);
                             }
                             remboursementAdapter.notifyDataSetChanged();
-                        } else {
-                            // A null response or an empty settlement list switches the screen to
+                        } else if (remboursementModelList.isEmpty()) {
+                            // With no rows loaded, an empty settlement list switches the screen to
                             // the no-settlement panel and hides the list and load-more.
                             updateDisplayListRemboursement(false);
+                        } else {
+                            viewBinding.reglementLoadMore.setVisibility(View.GONE);
                         }
                     } else {
                         updateDisplayListRemboursement(false);
@@ -268,9 +282,11 @@ public class RemboursementFragment extends Fragment {
 
             @Override
             protected void onError(String message) {
-                // Errors show the same no-settlement panel as an empty result.
-                if(isVisible()) {
+                // With no rows loaded, errors show the same no-settlement panel as an empty result.
+                if (getActivity() != null) {
                     ((TabBarActivity) getActivity()).hideLoading();
+                }
+                if(isVisible() && remboursementModelList.isEmpty()) {
                     updateDisplayListRemboursement(false);
                 }
             }
