@@ -230,6 +230,7 @@ class GarantieAdapter(val isDevis: Boolean) :
             codeGarantie: String?
         ) {
             // ajout des options
+            itemGarantieBinding.tvGarantieDescription2.visibility = View.GONE
             if (isDevis) {
                 formule?.listeOptions?.forEach {
                     // An option applies when its code equals the guarantee code, it is selected
@@ -279,8 +280,8 @@ class GarantieAdapter(val isDevis: Boolean) :
             libelleGarantie: String?
         ) {
             // The label splits at the first ";": "A ; B;C" gives title "A" and description "B;C".
-            // Without ";" the whole label becomes the title and the description view is left
-            // unchanged.
+            // Without ";" the whole label becomes the title and the description view is
+            // hidden.
             if (libelleGarantie != null && !libelleGarantie.isBlank() && libelleGarantie.contains(";")) {
                 val libelle = libelleGarantie.substring(0, libelleGarantie.indexOf(";")).trim()
                 val description = libelleGarantie.substring(libelleGarantie.indexOf(";") + 1).trim()
@@ -289,6 +290,7 @@ class GarantieAdapter(val isDevis: Boolean) :
                 itemGarantieBinding.tvGarantieDescription.text = description
                 itemGarantieBinding.tvGarantieTitle.text = libelle
             } else {
+                itemGarantieBinding.tvGarantieDescription.visibility = View.GONE
                 itemGarantieBinding.tvGarantieTitle.text = libelleGarantie
             }
         }
