@@ -86,8 +86,8 @@ class GarantieHabitationOptionelleAdapter(val context: Context) : ListAdapter<Op
         private fun initCodeIndicateurOption(
             option: Option
         ) {
-            // option.stateOption must be the exact name of a StateOptionEnum constant.
-            val stateOption = OptionVue.StateOptionEnum.valueOf(option.stateOption) ?: OptionVue.StateOptionEnum.UNAVAILABLE
+            // option.stateOption is matched against the exact name of a StateOptionEnum constant.
+            val stateOption = OptionVue.StateOptionEnum.values().firstOrNull { it.name == option.stateOption } ?: OptionVue.StateOptionEnum.UNAVAILABLE
             when (stateOption) {
                 // Offered only through an agency: the switch is hidden and the row is dimmed to
                 // 0.65 alpha.
