@@ -183,6 +183,7 @@ class GarantieMotoAdapter(val isDevis: Boolean) : ListAdapter<GarantieMotoInclus
             // Option details appear only in quote mode. An option is used when its code matches
             // this guarantee, it is selected, and it has a selected value. Only LCO, CAP and OBJTR
             // produce text.
+            itemGarantieBinding.tvGarantieDescription2.visibility = View.GONE
             if (isDevis) {
                 val options = formule?.options
                 options?.forEach {
@@ -224,7 +225,7 @@ class GarantieMotoAdapter(val isDevis: Boolean) : ListAdapter<GarantieMotoInclus
                 if (!libelleGarantie.isNullOrBlank() && libelleGarantie.contains(";")){
                     // The label is split at the first ";" only. For example, "a ; b;c" gives the
                     // title "a" and the description "b;c". A label without ";" becomes the title
-                    // as is, and tvGarantieDescription is not touched.
+                    // as is, and tvGarantieDescription is hidden.
                     val titre = libelleGarantie.substring(
                         0, libelleGarantie.indexOf(";")
                     ).trim()
@@ -236,6 +237,7 @@ class GarantieMotoAdapter(val isDevis: Boolean) : ListAdapter<GarantieMotoInclus
                 }
             else {
                 itemGarantieBinding.tvGarantieTitle.text = libelleGarantie
+                itemGarantieBinding.tvGarantieDescription.visibility = View.GONE
             }
         }
     }
