@@ -18,7 +18,7 @@ class GarantieOptionListener(
      * Every selection is forwarded, including the spinner's initial one. An item that isn't a
      * String makes the cast throw.
      */
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         garantieOptionnelleListener?.onOptionsValeurPossible(
             option,
             parent.getItemAtPosition(position) as String
