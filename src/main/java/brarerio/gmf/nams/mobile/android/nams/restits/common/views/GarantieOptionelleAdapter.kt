@@ -58,10 +58,11 @@ class GarantieOptionelleAdapter(val context: Context, val isAvenant: Boolean) :
 
             initSpinnerOptions(option)
 
-            // Fires only on a real change. Setting the switch to a value that already matches
-            // option.isSelected does not notify the listener.
+            // Fires only on a real change: a value that differs from option.isSelected or from the
+            // state shown at bind notifies the listener.
+            val shownChecked = binding.switchGarantie.isChecked
             binding.switchGarantie.setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked != option.isSelected) {
+                if (isChecked != option.isSelected || isChecked != shownChecked) {
                     garantieOptionnelleListener?.onGarantieOptionnellesChange(
                         option,
                         isChecked,
