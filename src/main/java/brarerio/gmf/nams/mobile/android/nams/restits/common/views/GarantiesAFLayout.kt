@@ -101,6 +101,7 @@ class GarantiesAFLayout : LinearLayout {
     private fun refreshList(listeGaranties: List<GarantieAFModel>, formule: FormuleTarifAEF?) {
         if (listeGaranties.isNotEmpty()) {
             var garanties = listeGaranties
+            visibility = View.VISIBLE
             if (isFolded) {
                 // When folded, more than five guarantees show the first five plus the mask and an
                 // "afficher" toggle. For example, 8 guarantees show 5. Five or fewer hide the
@@ -109,6 +110,7 @@ class GarantiesAFLayout : LinearLayout {
                     // subList is a view over garantieModels. Copying it means a later clear() does
                     // not alter the list held by the adapter.
                     garanties = ArrayList(listeGaranties.subList(0, 5))
+                    binding.tvToggleGaranties.visibility = View.VISIBLE
                     binding.tvToggleGaranties.text = getString(R.string.simu_auto_afficher_garanties)
                     binding.mask.visibility = View.VISIBLE
                 } else {
