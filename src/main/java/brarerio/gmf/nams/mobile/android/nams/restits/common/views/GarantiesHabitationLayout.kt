@@ -55,6 +55,7 @@ class GarantiesHabitationLayout : LinearLayout {
         // The model lists are reused across calls, so they must be emptied before refilling or
         // garanties would be duplicated.
         clearGaranties()
+        binding.tvToggleGaranties.setOnClickListener(null)
         binding.rvGarantiesAuto.adapter = garantieAdapter
         binding.tvToggleGaranties.background.setTint(ContextCompat.getColor(context, R.color.contrat_2_1))
         var listeGarantiesFormule2 = listOf<Garantie>()
@@ -130,12 +131,14 @@ class GarantiesHabitationLayout : LinearLayout {
     private fun refreshList(listeGaranties: List<GarantieModel>, formule: FormuleHabitation) {
         var displayedGaranties = listeGaranties
         if (displayedGaranties.isNotEmpty()) {
+            visibility = View.VISIBLE
             if (isFolded) {
                 // Folded view shows the first five garanties behind the mask. With five or fewer
                 // there is nothing to unfold, so the toggle is hidden.
                 if (displayedGaranties.size > 5) {
                     displayedGaranties = displayedGaranties.subList(0,5)
                     binding.tvToggleGaranties.text = getString(R.string.simu_auto_afficher_garanties)
+                    binding.tvToggleGaranties.visibility = View.VISIBLE
                     binding.mask.visibility = View.VISIBLE
                 } else {
                     binding.tvToggleGaranties.visibility = View.GONE
