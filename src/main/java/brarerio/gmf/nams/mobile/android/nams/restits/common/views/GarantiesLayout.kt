@@ -77,6 +77,7 @@ class GarantiesLayout : LinearLayout {
         binding.rvGarantiesAuto.layoutManager = LinearLayoutManager(context)
         // Clearing before the rebuild keeps repeated calls from appending to the previous lists.
         clearGaranties()
+        binding.tvToggleGaranties.setOnClickListener(null)
         binding.rvGarantiesAuto.adapter = garantieAdapter
         binding.tvToggleGaranties.background =
             ContextCompat.getDrawable(context, R.drawable.rounded_corners_contrat24)
@@ -237,6 +238,7 @@ class GarantiesLayout : LinearLayout {
     private fun refreshList(listeGaranties: List<GarantieIncluseModel>?, formule: Formule) {
         if (listeGaranties?.isNotEmpty() == true) {
             var garanties = listeGaranties
+            this.visibility = View.VISIBLE
             if (isFolded) {
                 if (listeGaranties.size > 5) {
                     // A folded list longer than five shows only its first five items, with the
@@ -245,6 +247,7 @@ class GarantiesLayout : LinearLayout {
                     binding.tvToggleGaranties.text =
                         getString(R.string.simu_auto_afficher_garanties)
                     binding.mask.visibility = View.VISIBLE
+                    binding.tvToggleGaranties.visibility = View.VISIBLE
                 } else {
                     // Five or fewer items fit entirely, so the toggle and the mask are hidden.
                     binding.tvToggleGaranties.visibility = View.GONE
