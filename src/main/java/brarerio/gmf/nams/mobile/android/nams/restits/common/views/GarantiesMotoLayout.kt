@@ -90,6 +90,8 @@ class GarantiesMotoLayout : LinearLayout {
                     onHideGarantiesClick?.invoke()
                 }
             }
+        } else {
+            binding.tvToggleGaranties.setOnClickListener(null)
         }
     }
 
@@ -192,12 +194,14 @@ class GarantiesMotoLayout : LinearLayout {
         formule: Formule?
     ) {
         if (!listeGaranties.isNullOrEmpty()) {
+            visibility = VISIBLE
             var garantiesToShow = listeGaranties
             // When folded, at most the first 5 guarantees are shown, with the mask and the toggle
             // to show more.
             if (isFolded) {
                 if (listeGaranties.size > 5) {
                     garantiesToShow = listeGaranties.subList(0, 5)
+                    binding.tvToggleGaranties.visibility = View.VISIBLE
                     binding.tvToggleGaranties.text = getString(R.string.simu_auto_afficher_garanties)
                     binding!!.mask.visibility = View.VISIBLE
                 } else {
