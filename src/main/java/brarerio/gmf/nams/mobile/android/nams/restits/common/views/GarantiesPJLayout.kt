@@ -113,11 +113,16 @@ class GarantiesPJLayout : LinearLayout {
 
 
     /**
-     * The position must be an index of listeFormules, or the lookup below throws. Position 0 shows
+     * With an empty listeFormules the layout is hidden. Otherwise the position must be an index of
+     * listeFormules, or the lookup below throws. Position 0 shows
      * garantieModels, 1 shows garantieModels2, and any higher value shows garantieModels3.
      */
     fun setSelectedFormulePosition(selectedFormulePosition: Int) {
         selectedFormule = selectedFormulePosition
+        if (listeFormules.isEmpty()) {
+            visibility = View.GONE
+            return
+        }
         refreshList(
             when (selectedFormulePosition) {
                 0 -> garantieModels
@@ -170,10 +175,12 @@ class GarantiesPJLayout : LinearLayout {
     ) {
         var listeFinal = createListGarantiePJModel(listeGaranties)
         if (listeFinal.isNotEmpty()) {
+            visibility = VISIBLE
             if (isFolded) {
                 // The folded view keeps the first 5 rows, and header rows count toward those 5.
                 if (listeFinal.size > 5) {
                     listeFinal = ArrayList(listeFinal.subList(0, 5))
+                    binding.tvToggleGaranties.visibility = VISIBLE
                     binding.tvToggleGaranties.text =
                         getString(R.string.simu_auto_afficher_garanties)
                     binding.mask.visibility = VISIBLE
