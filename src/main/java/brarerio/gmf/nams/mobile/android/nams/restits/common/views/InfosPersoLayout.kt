@@ -163,7 +163,7 @@ class InfosPersoLayout : LinearLayout {
         binding.tvVehicule.isGone = true
         binding.layoutVehicule.isGone = true
         binding.tvTitle.isGone = true
-        binding.layoutInfo.addView(tarifAFInfoPerso?.let { creerInfoPersoAF(it) })
+        tarifAFInfoPerso?.let { binding.layoutInfo.addView(creerInfoPersoAF(it)) }
     }
 
     /**
