@@ -55,7 +55,10 @@ class GarantieListAdapter(
                 binding.root.setOnClickListener {
                     onItemInfoClick?.invoke(aide)
                 }
-            } ?: run { binding.ivInfo.visibility = View.GONE }
+            } ?: run {
+                binding.ivInfo.visibility = View.GONE
+                binding.root.setOnClickListener(null)
+            }
 
             binding.ivState.setImageResource(
                 if (garantieViewModel.isGarantie) {
