@@ -54,8 +54,8 @@ public class WebViewFragment extends Fragment implements NavigationActivity.Navi
 
     public static final int FILECHOOSER_RESULTCODE = 1;
     /**
-     * Request code for the image picker. onActivityResult does not compare it, so any RESULT_OK
-     * result reaching this fragment is delivered to a pending uploadMessage.
+     * Request code for the image picker. onActivityResult compares it only for non-OK results, so
+     * any RESULT_OK result reaching this fragment is delivered to a pending uploadMessage.
      */
     public static final int REQUEST_SELECT_FILE = 100;
     private final String chooserTitle = "Justificatif";
@@ -272,6 +272,7 @@ public class WebViewFragment extends Fragment implements NavigationActivity.Navi
             ApiHelper.INSTANCE.getDevisAEFApi().societaireDevisAefSouscriptionPaiementCbPost(donneesSouscriptionDevisAEF).enqueue(new NamsCallback<DonneesAccesSIPS>(getContext()) {
                 @Override
                 protected void onSuccess(@Nullable DonneesAccesSIPS donneesAccesSIPS) {
+                    if (getActivity() == null) return;
                     ((SimulationActivity) getActivity()).hideLoading();
                     if (donneesAccesSIPS != null) {
                         String html = donneesAccesSIPS.getContentHtml();
@@ -284,6 +285,7 @@ public class WebViewFragment extends Fragment implements NavigationActivity.Navi
 
                 @Override
                 protected void onError(@NonNull String errors) {
+                    if (getActivity() == null) return;
                     ((SimulationActivity) getActivity()).hideLoading();
 
                     ((SimulationActivity) getActivity()).showDialog(TypePopin.ERROR, errors);
@@ -319,12 +321,14 @@ public class WebViewFragment extends Fragment implements NavigationActivity.Navi
     @SuppressWarnings("unchecked")
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        // A cancelled pick leaves uploadMessage set. The next onShowFileChooser call answers it
-        // with null.
+        // A cancelled pick answers uploadMessage with null.
         if (resultCode == Activity.RESULT_OK) {
             if (uploadMessage == null) return;
 
             uploadMessage.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent));
+            uploadMessage = null;
+        } else if (requestCode == REQUEST_SELECT_FILE && uploadMessage != null) {
+            uploadMessage.onReceiveValue(null);
             uploadMessage = null;
         }
     }
