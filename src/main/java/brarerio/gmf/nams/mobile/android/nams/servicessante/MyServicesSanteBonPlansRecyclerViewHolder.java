@@ -56,10 +56,18 @@ public class MyServicesSanteBonPlansRecyclerViewHolder extends RecyclerView.View
         // The string resource is a format whose placeholder receives the offer code. The result is
         // parsed as HTML so that markup in the resource applies. This overload of fromHtml needs
         // API 24 or later.
-        String translatetoHtml = String.format(mView.getContext().getString(viewModel.contentRessource), viewModel.contentSubstringBold);
-        contentTextView.setText(Html.fromHtml(translatetoHtml, Html.FROM_HTML_MODE_COMPACT));
-        // This unboxes the Integer, so a model with no image resource throws here.
-        imageView.setImageResource((viewModel.imageRessource));
+        if (viewModel.contentRessource != null) {
+            String translatetoHtml = String.format(mView.getContext().getString(viewModel.contentRessource), viewModel.contentSubstringBold);
+            contentTextView.setText(Html.fromHtml(translatetoHtml, Html.FROM_HTML_MODE_COMPACT));
+        } else {
+            contentTextView.setText("");
+        }
+        // A model with no image resource clears the image instead of unboxing a null Integer.
+        if (viewModel.imageRessource != null) {
+            imageView.setImageResource((viewModel.imageRessource));
+        } else {
+            imageView.setImageDrawable(null);
+        }
     }
 
     public interface OnViewHolderListListener {
