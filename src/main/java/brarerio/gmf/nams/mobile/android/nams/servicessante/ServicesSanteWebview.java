@@ -101,8 +101,8 @@ public class ServicesSanteWebview extends Fragment implements PreDeclaActivity.P
                         Intent intent1 = new Intent(Intent.ACTION_GET_CONTENT);
                         intent1.addCategory(Intent.CATEGORY_OPENABLE);
 
-                        intent1.setType("image/*|application/pdf|audio/*");
-                        intent1.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "application/*|text/*"});
+                        intent1.setType("*/*");
+                        intent1.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "application/*", "text/*", "audio/*"});
 
                         try {
                             Intent outIntent = Intent.createChooser(intent1, chooserTitle);
@@ -200,9 +200,9 @@ public class ServicesSanteWebview extends Fragment implements PreDeclaActivity.P
                             dialogButtonCancel.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    mHandler.proceed();
+                                    mHandler.cancel();
                                     popin.dismiss();
-                                    ((FontActivity) getActivity()).showLoading();
+                                    listener.back();
                                 }
                             });
                             dialogButtonOK.setText(R.string.service_sante_webview_redirect_website_cancel);
