@@ -333,7 +333,7 @@ public class RACRepartitionFragment extends Fragment implements RepartitionRACPa
 
         float currentNewTheta = normalizeAngleTo360(
                 normalizeAngle(normalizeAngle(hitSlice.getStartAngle()) + globalWheelRotation));
-        currentNewTheta += val / 2;
+        currentNewTheta = normalizeAngleTo360(currentNewTheta + val / 2);
 
         float rotation = 0;
         // The direction depends on which half of the circle the new slice's middle lies in, as in
