@@ -832,12 +832,18 @@ public class RACFragment extends ConversationFragment {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (!(getActivity() instanceof SimulationActivity)) {
+                    return;
+                }
                 ((SimulationActivity) getActivity()).showLoading();
 
                 simulationRACApi.societaireSimulationSanteRacCalculPost(donneesCalculSimulationRACIncoming)
                         .enqueue(new NamsCallback<RetourResteAChargeWrapper>(RACFragment.this.getContext()) {
                             @Override
                             protected void onSuccess(RetourResteAChargeWrapper retourResteAChargeWrapper) {
+                                if (!(getActivity() instanceof SimulationActivity)) {
+                                    return;
+                                }
                                 ((SimulationActivity) getActivity()).hideLoading();
                                 if (RACFragment.this.isVisible() && retourResteAChargeWrapper != null) {
                                     ((SimulationActivity) getActivity()).showResultRAC(donneesCalculSimulationRACIncoming, retourResteAChargeWrapper, contratSanteModel);
@@ -846,6 +852,9 @@ public class RACFragment extends ConversationFragment {
 
                             @Override
                             protected void onError(String errorMessage) {
+                                if (!(getActivity() instanceof SimulationActivity)) {
+                                    return;
+                                }
                                 ((SimulationActivity) getActivity()).hideLoading();
                                 ((SimulationActivity) getActivity()).onError(errorMessage);
                             }
