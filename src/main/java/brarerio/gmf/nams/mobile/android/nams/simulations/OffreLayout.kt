@@ -60,6 +60,9 @@ class OffreLayout : LinearLayout {
             // empty URL, the picture and overlay are removed, and the card instead gets an outline
             // tinted for the contract type.
             if (imageUrl != null && imageUrl.isNotEmpty()) {
+                layoutOffreBinding.offerViewBackground.visibility = View.VISIBLE
+                layoutOffreBinding.offerViewOverlay.visibility = View.VISIBLE
+                layoutOffreBinding.offerView.background = ContextCompat.getDrawable(context, R.drawable.placeholder_root)
                 Picasso.get().load(imageUrl).into(layoutOffreBinding.offerViewBackground)
                 layoutOffreBinding.offerTitleTV.setTextColor(ContextCompat.getColor(context, R.color.blanc))
                 layoutOffreBinding.offerSubtitleTV.setTextColor(ContextCompat.getColor(context, R.color.blanc))
@@ -74,7 +77,7 @@ class OffreLayout : LinearLayout {
                     // mutate() keeps the tint from reaching other views that use the same drawable
                     // resource.
                     shape.mutate()
-                    shape.setTint(typeContrat.sinistreColorId)
+                    shape.setTint(ContextCompat.getColor(context, typeContrat.sinistreColorId))
                 }
                 layoutOffreBinding.offerView.background = shape
                 layoutOffreBinding.offerTitleTV.setBackgroundColor(ContextCompat.getColor(context, R.color.transparent))
