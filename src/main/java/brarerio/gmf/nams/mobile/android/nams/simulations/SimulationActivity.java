@@ -1198,6 +1198,7 @@ public class SimulationActivity extends NavigationActivity
         if (networkHelper.hasNetwork(SimulationActivity.this)) {
             simulationSantePresenter.initSimulationSante();
         } else {
+            hideLoading();
             showDialogAlert(getString(R.string.error_no_connexion));
         }
     }
@@ -1215,6 +1216,7 @@ public class SimulationActivity extends NavigationActivity
         if (networkHelper.hasNetwork(SimulationActivity.this)) {
             simulationSantePresenter.initSimulationSurco();
         } else {
+            hideLoading();
             showDialogAlert(getString(R.string.error_no_connexion));
         }
     }
@@ -1547,6 +1549,7 @@ public class SimulationActivity extends NavigationActivity
         if (networkHelper.hasNetwork(SimulationActivity.this)) {
             simulationBilanPresenter.initBilan();
         } else {
+            hideLoading();
             showDialogAlert(getString(R.string.error_no_connexion));
         }
     }
@@ -1564,6 +1567,7 @@ public class SimulationActivity extends NavigationActivity
         if (networkHelper.hasNetwork(SimulationActivity.this)) {
             simulationBilanPresenter.calculRestitutionBilan(donneesBilan);
         } else {
+            hideLoading();
             showDialogAlert(getString(R.string.error_no_connexion));
         }
     }
@@ -1687,6 +1691,7 @@ public class SimulationActivity extends NavigationActivity
         if (networkHelper.hasNetwork(SimulationActivity.this)) {
             simulationCreditPresenter.initSimulationCredit();
         } else {
+            hideLoading();
             showDialogAlert(getString(R.string.error_no_connexion));
         }
     }
@@ -1787,6 +1792,7 @@ public class SimulationActivity extends NavigationActivity
         if (networkHelper.hasNetwork(SimulationActivity.this)) {
             simulationDecesPresenter.initSimulationDeces();
         } else {
+            hideLoading();
             showDialogAlert(getString(R.string.error_no_connexion));
         }
     }
@@ -1868,6 +1874,7 @@ public class SimulationActivity extends NavigationActivity
         if (networkHelper.hasNetwork(SimulationActivity.this)) {
             simulationDiagnosticAtoutPrevPresenter.initSimulationAtoutPrev();
         } else {
+            hideLoading();
             showDialogAlert(getString(R.string.error_no_connexion));
         }
     }
@@ -2471,6 +2478,7 @@ public class SimulationActivity extends NavigationActivity
         viewBinding.tvScreenTitle.setText(title);
 
         if (description!= null && !description.isEmpty()) {
+            viewBinding.tvScreenDescription.setVisibility(View.VISIBLE);
             viewBinding.tvScreenDescription.setText(description);
         } else {
             viewBinding.tvScreenDescription.setVisibility(View.GONE);
