@@ -1033,6 +1033,7 @@ public class ConversationSouscriptionAEFFragment extends ConversationSimulationF
                     protected void onError(String errorReason) {
                         ((SimulationActivity) getActivity()).hideLoading();
                         ((SimulationActivity) getActivity()).showDialog(TypePopin.ERROR, errorReason);
+                        bottomButtonLayout.setVisibility(View.VISIBLE);
                     }
                 });
     }
