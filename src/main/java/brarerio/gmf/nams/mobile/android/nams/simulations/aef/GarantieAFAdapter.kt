@@ -28,9 +28,7 @@ class GarantieAFAdapter(val context: Context) : ListAdapter<GarantieAFModel, Rec
         fun bindView(garantieModel: GarantieAFModel) {
             binding.ivInfo.drawable.setTint(ContextCompat.getColor(context, R.color.contrat_3_3))
             // The info icon is made visible only when the guarantee carries an aide.
-            garantieModel.garantie?.aide?.also {
-                binding.ivInfo.visibility = View.VISIBLE
-            }
+            binding.ivInfo.visibility = if (garantieModel.garantie?.aide != null) View.VISIBLE else View.GONE
             binding.ivState.apply {
                 setImageResource(if (garantieModel.isGarantie == true) R.drawable.check_blue else R.drawable.ic_close_red)
                 // Only the check icon is tinted; the red close icon keeps its own colours.
