@@ -100,7 +100,8 @@ class SimulationAEFPresenter(private val iSimulationAEFInput: ISimulationAEFInpu
                     }
 
                     override fun onError(erreur: String) {
-
+                        iSimulationAEFInput?.hideLoading()
+                        iSimulationAEFInput?.onError(erreur)
                     }
                 })
     }
