@@ -319,7 +319,7 @@ public class SouscriptionGeneratorAEFFragment extends SimulationGeneratorFragmen
 
             @Override
             protected void onError(String message) {
-
+                ((SimulationActivity) requireActivity()).showDialog(TypePopin.ERROR, message);
             }
         });
 
@@ -640,7 +640,7 @@ public class SouscriptionGeneratorAEFFragment extends SimulationGeneratorFragmen
 
             @Override
             protected void onError(String message) {
-
+                ((SimulationActivity) requireActivity()).showDialog(TypePopin.ERROR, message);
             }
         });
     }
