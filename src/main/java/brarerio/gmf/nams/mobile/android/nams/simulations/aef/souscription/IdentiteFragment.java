@@ -67,8 +67,9 @@ public class IdentiteFragment extends Fragment {
 
     public void setSituationFamilialeSelected(DropDownListItem situationFamilialeSelected) {
         this.situationFamilialeSelected = situationFamilialeSelected;
-        // This needs the view to exist. It does not refresh the validate button by itself.
+        // This needs the view to exist. It also refreshes the validate button.
         this.viewBinding.comboSituationFamiliale.setText(situationFamilialeSelected.title);
+        enableValidationBtn();
     }
     /**
      * Every value goes through the arguments Bundle, so it survives fragment re-creation.
@@ -169,6 +170,7 @@ public class IdentiteFragment extends Fragment {
 
         // This must run before any validateField call, which casts this tag to String.
         viewBinding.tvTelephone.setTag(viewBinding.tvTelephone.getText());
+        viewBinding.tvEmail.setTag(viewBinding.tvEmail.getText());
 
         Drawable drawableTopBar = viewBinding.layoutHeader.getBackground();
         if (drawableTopBar instanceof GradientDrawable) {
@@ -242,7 +244,7 @@ public class IdentiteFragment extends Fragment {
 
         String strt = s.toString();
         // The label's tag holds its original text, used here lowercased for the message and
-        // restored by resetField; tvEmail gets its tag only when personal data is present.
+        // restored by resetField; both labels get their tag in onViewCreated.
         String text = ((String)textView.getTag()).toLowerCase();
         boolean isOk =true;
         if (!StringUtils.isEmpty(strt) ) {
