@@ -115,6 +115,7 @@ public class DevisAEFAdapter extends RecyclerView.Adapter<DevisAEFAdapter.MyView
          * depends on typeOfFormuleAEFEnum.
          */
         public void bind(GarantieTarifAEF garantieTarifAEF, int color) {
+            itemDevis.removeAllViews();
             itemDevis.setBackgroundColor(ContextCompat.getColor(context, color));
 
             // In SOUSCRIPTION mode, only guarantees flagged isAvecAffichageComplet are drawn.
