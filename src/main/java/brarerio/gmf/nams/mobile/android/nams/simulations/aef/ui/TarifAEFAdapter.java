@@ -1,6 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.simulations.aef.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,6 +69,8 @@ public class TarifAEFAdapter extends RecyclerView.Adapter<TarifAEFAdapter.MyView
         final ImageView imageGarantie;
         final ImageView imageNonGarantie;
         final ImageView imageHelp;
+        private final ColorStateList couleurGarantie;
+        private final ColorStateList couleurGarantieSubTitle;
 
         private MyViewHolderPJ(View view) {
             super(view);
@@ -76,6 +79,8 @@ public class TarifAEFAdapter extends RecyclerView.Adapter<TarifAEFAdapter.MyView
             imageGarantie = view.findViewById(R.id.imageGarantie);
             imageNonGarantie = view.findViewById(R.id.imageNonGarantie);
             imageHelp = view.findViewById(R.id.imageHelp);
+            couleurGarantie = tvGarantie.getTextColors();
+            couleurGarantieSubTitle = tvGarantieSubTitle.getTextColors();
 
         }
 
@@ -104,7 +109,11 @@ public class TarifAEFAdapter extends RecyclerView.Adapter<TarifAEFAdapter.MyView
             // texts turn gris_4.
             if (couvertureTarif.isEstCouvert()) {
                 imageGarantie.setVisibility(View.VISIBLE);
+                imageNonGarantie.setVisibility(View.GONE);
+                tvGarantie.setTextColor(couleurGarantie);
+                tvGarantieSubTitle.setTextColor(couleurGarantieSubTitle);
             } else {
+                imageGarantie.setVisibility(View.GONE);
                 imageNonGarantie.setVisibility(View.VISIBLE);
                 tvGarantie.setTextColor(ContextCompat.getColor(context, R.color.gris_4));
                 tvGarantieSubTitle.setTextColor(ContextCompat.getColor(context, R.color.gris_4));
