@@ -815,11 +815,11 @@ public class ConversationDevisAtoutPrevFragment extends ConversationSimulationFr
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof ConversationDiagnosticAtoutPrevFragment.ConversationAtoutPrevFragmentListener) {
+        if (context instanceof ConversationDevisAtoutPrevFragmentListener) {
             mListener = (ConversationDevisAtoutPrevFragmentListener) context;
         } else {
             throw new RuntimeException(context.toString()
-                    + " must implement ConversationAtoutPrevFragmentListener");
+                    + " must implement ConversationDevisAtoutPrevFragmentListener");
         }
     }
 
