@@ -74,7 +74,7 @@ public class DevisAtoutPrevIPFonctionnaireAdapter extends RecyclerView.Adapter<D
 
         // Text is filled before styling so the parity colouring below applies whatever row content
         // was chosen.
-        manageCells(viewHolder, position);
+        manageCells(viewHolder, !currentFormule.isIndicateurActivationRenfortMetierARisque() && position >= 4 ? position + 1 : position);
 
         // Rows alternate: even positions get a contrat_3_1 background with white text and icon,
         // odd positions the reverse.
