@@ -1036,7 +1036,10 @@ public class DevisPagerOpus extends Fragment {
 
         // The first slice is centred on -90, straight up. For example, a first part of 90° gives a
         // start of -135 and an end of -45, and the next slice starts at -45.
-        BigDecimal currentStartAngle = BigDecimal.valueOf(-90 - (((float) ittListSlices.get(0).getPartValue()) / 2));
+        // A zero monthly income makes the parts NaN, and BigDecimal.valueOf throws on NaN, so it
+        // is read as 0 here, as for the IP chart.
+        float firstPart = (float) ittListSlices.get(0).getPartValue();
+        BigDecimal currentStartAngle = BigDecimal.valueOf(-90 - ((Float.isNaN(firstPart) ? 0 : firstPart) / 2));
         BigDecimal newEndAngle;
         // each slice starts where the previous one ends
         for (int i = 0; i < ittListSlices.size(); i++) {
@@ -1047,7 +1050,8 @@ public class DevisPagerOpus extends Fragment {
                 currentStartAngle = BigDecimal.valueOf(previousSlice.getEndAngle());
             }
 
-            BigDecimal partValue = BigDecimal.valueOf(item.getPartValue());
+            double itemPart = item.getPartValue();
+            BigDecimal partValue = BigDecimal.valueOf(Double.isNaN(itemPart) ? 0 : itemPart);
             newEndAngle = partValue.add(currentStartAngle);
 
             // The angles go through the amount formatter, which may write a comma as the decimal
