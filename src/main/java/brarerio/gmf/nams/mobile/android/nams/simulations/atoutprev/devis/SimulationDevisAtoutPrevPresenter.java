@@ -75,7 +75,8 @@ public class SimulationDevisAtoutPrevPresenter {
                     }
 
                     // Sans montant renvoyé par l'API, le revenu saisi pour la simulation est repris
-                    if (result.getMttRevenusNetsMensuels().doubleValue() == 0.0) {
+                    if (result.getMttRevenusNetsMensuels() == null
+                            || result.getMttRevenusNetsMensuels().doubleValue() == 0.0) {
                         result.mttRevenusNetsMensuels(
                                 inputCreationSimulation.getInputSimulation().getMttRevenus());
                     }
