@@ -263,7 +263,10 @@ public class DiagnosticAtoutPrevFragment extends TarifFragment {
             if (listeIttMOrdinaire.size() > 1) {
                 IncapaciteTemporaire itt = listeIttMOrdinaire.get(1);
 
-                mntManqueAGagner = itt.getMttManqueAGagnerItt();
+                mntManqueAGagner = 0;
+                if (itt.getMttManqueAGagnerItt() != null) {
+                    mntManqueAGagner = itt.getMttManqueAGagnerItt();
+                }
 
                 double mntSalaire = 0;
                 if (retourDevis.getMttRevenusNetsMensuels() != null) {
@@ -297,7 +300,7 @@ public class DiagnosticAtoutPrevFragment extends TarifFragment {
         viewBinding.arretMaladieMontantTV.setTextColor(ContextCompat.getColor(getContext(), R.color.nams_orange));
         viewBinding.arretMaladieMoisTV.setTextColor(ContextCompat.getColor(getContext(), R.color.nams_orange));
 
-        initArretMaladiePieChartSliceData(mntInvalidite, mntSalaireMensuel);
+        initArretMaladiePieChartSliceData(mntManqueAGagner, mntSalaireMensuel);
         setupSlices(arretMaladiePerteSalaireSlices);
         createTracks(viewBinding.arretMaladiePieChart, arretMaladiePerteSalaireSlices);
     }
@@ -398,7 +401,7 @@ public class DiagnosticAtoutPrevFragment extends TarifFragment {
                 if (retourDevis.getListeItt().size() > 3) {
                     String dureeMensuel =
                             StringUtils.formatMontantEuroNoDecimal(BigDecimal.valueOf(StringUtils.roundMontant(retourDevis.getListeItt().get(3).getMttManqueAGagnerItt())));
-                    String perteStr = getString(R.string.simu_atoutprev_diagnostic_arret_maladie_perte, retourDevis.getListeItt().get(3).getDebutPeriode() / 30 + " mois", dureeMensuel, str);
+                    String perteStr = getString(R.string.simu_atoutprev_diagnostic_arret_maladie_perte, retourDevis.getListeItt().get(3).getDebutPeriode() + " mois", dureeMensuel, str);
                     viewBinding.arretMaladiePerteTextView.setText(perteStr);
                 }
 
@@ -558,11 +561,6 @@ public class DiagnosticAtoutPrevFragment extends TarifFragment {
                         retourDevis.getMttManqueAGagnerInvalidite() : 0.0;
 
         Double mntRestant = mntSalaire - mntManquegagner;
-        if (mntRestant.equals(mntManquegagner)) {
-            mntRestant = mntRestant - 1;
-        }
-
-        mntRestant += 1;
 
         String coverage = StringUtils.formatMontantEuroNoDecimal(BigDecimal.valueOf(StringUtils.roundMontant(mntRestant)));
         viewBinding.invaliditePermanenteMontantTV.setText(coverage);
