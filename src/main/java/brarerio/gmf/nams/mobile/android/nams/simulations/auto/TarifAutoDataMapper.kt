@@ -325,7 +325,7 @@ object TarifAutoDataMapper {
         donneesVehicule.setTitulaireCarteGrise(infoRisquesVeh.getTitulaireCarteGrise())
         val informationsVehicule = simulationAutoModel.getInformationsVehicule()
         if (informationsVehicule != null) {
-            donneesVehicule.codeVehiculeSportif = informationsVehicule.getCodeVehiculeSportifSvg()
+            donneesVehicule.codeVehiculeSportif = informationsVehicule.getCodeVehiculeSportifGmf()
             donneesVehicule.setClasseDommage(informationsVehicule.getClasseDommageGmf())
             donneesVehicule.setCodePostalStationnement(infoRisquesVeh.getCodePostalStationnement())
             donneesVehicule.setCodeTypeStationnement(infoRisquesVeh.getCodeTypeStationnement())
