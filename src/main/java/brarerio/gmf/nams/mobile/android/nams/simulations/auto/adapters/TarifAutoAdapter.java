@@ -106,6 +106,7 @@ public class TarifAutoAdapter extends RecyclerView.Adapter<TarifAutoAdapter.MyVi
                 tvGarantie.setTextColor(ContextCompat.getColor(context, R.color.bleu_4_blanc));
                 // Restores visibility, because a recycled holder may have been hidden by an
                 // earlier null bind.
+                tvGarantie.setVisibility(View.VISIBLE);
                 imageGarantie.setVisibility(View.VISIBLE);
                 imageHelp.setVisibility(View.GONE);
             }
