@@ -21,6 +21,9 @@ public class UneoService implements Serializable {
     @SerializedName("referenceClient")
     private String referenceClient = null;
 
+    @SerializedName("codePostal")
+    private String codePostal = null;
+
     @SerializedName("dateNaissance")
     private String dateNaissance = null;
 
@@ -70,6 +73,10 @@ public class UneoService implements Serializable {
 
     public void setReferenceClient(String referenceClient) {
         this.referenceClient = referenceClient;
+    }
+
+    public void setCodePostal(String codePostal) {
+        this.codePostal = codePostal;
     }
 
     public UneoService dateNaissance(String dateNaissance) {

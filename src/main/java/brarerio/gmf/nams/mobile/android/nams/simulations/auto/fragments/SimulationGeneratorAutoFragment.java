@@ -798,7 +798,7 @@ public class SimulationGeneratorAutoFragment extends SimulationGeneratorFragment
             uneoService.setNom(SocietaireStore.INSTANCE.getLastName());
             uneoService.setPrenom(SocietaireStore.INSTANCE.getFirstName());
             uneoService.setReferenceClient(SocietaireStore.INSTANCE.getRefInterne());
-            uneoService.setReferenceClient(SocietaireStore.INSTANCE.getCodePostal());
+            uneoService.setCodePostal(SocietaireStore.INSTANCE.getCodePostal());
             uneoService.setDateNaissance(DateUtils.dateToString(SocietaireStore.INSTANCE.getDateNaissanceSoc()));
 
             uneoService.setCodePartenaire(((SimulationAutoModel) simulationModel).getCodeUneo());
@@ -1475,7 +1475,7 @@ public class SimulationGeneratorAutoFragment extends SimulationGeneratorFragment
             }
             return checkBinaryCondition(conversation, ((SimulationAutoModel) simulationModel).getListSinistreSecond().size() != ((SimulationAutoModel) simulationModel).getNbSinistreSecond());
         } else if ("SINISTRE_SECOND_CONDUCTEUR".equals(champs)) {
-            boolean contratSup = this.conducteurSecondaire.getRefContratInterneNieme() != null && !TextUtils.isEmpty(this.conducteurSecondaire.getRefContratInterneNieme());
+            boolean contratSup = this.conducteurSecondaire != null && this.conducteurSecondaire.getRefContratInterneNieme() != null && !TextUtils.isEmpty(this.conducteurSecondaire.getRefContratInterneNieme());
             return checkBinaryCondition(conversation, (this.conducteurSecondaire != null && this.conducteurSecondaire.getTotalSinsitres() != null && (this.conducteurSecondaire.getTotalSinsitres() > 0 || contratSup)));
         } else if ("NB_SINISTRE_CONNU".equals(champs)) {
             boolean contratSup = donneesConducteur.getRefContratInterneNieme() != null && !TextUtils.isEmpty(donneesConducteur.getRefContratInterneNieme());
@@ -1499,7 +1499,7 @@ public class SimulationGeneratorAutoFragment extends SimulationGeneratorFragment
 
             return checkNumericCondition(conversation.getOperator(), bonus, crmLimit);
         } else if ("BONUS_MALUS_CONNU".equals(champs)) {
-            boolean contratSup = donneesConducteur.getRefContratInterneNieme() != null && !TextUtils.isEmpty(donneesConducteur.getRefContratInterneNieme());
+            boolean contratSup = donneesConducteur != null && donneesConducteur.getRefContratInterneNieme() != null && !TextUtils.isEmpty(donneesConducteur.getRefContratInterneNieme());
             return checkBinaryCondition(conversation, (donneesConducteur != null && donneesConducteur.getCoefficientBonusMalus() != null && (donneesConducteur.getCoefficientBonusMalus() != 0d || contratSup)));
         } else if ("SECURITE_DEFENSE".equals(champs)) {
             return checkBinaryCondition(conversation, (donneesConducteur != null && "DEF".equals(donneesConducteur.getCodeMarchePublic())));
@@ -1579,7 +1579,7 @@ public class SimulationGeneratorAutoFragment extends SimulationGeneratorFragment
 
             // No power list at all matches the operand-0 step. A single entry, which is only the
             // "je ne sais pas" label, matches the operand-1 step without building options.
-            if ((puissanceList == null || puissanceList.size() == 0) && operand == 0 && operand2 == 1) {
+            if ((puissanceList == null || puissanceList.size() == 0) && operand == 0) {
                 tagScreenView(step);
                 return true;
             }
@@ -1591,7 +1591,7 @@ public class SimulationGeneratorAutoFragment extends SimulationGeneratorFragment
             // On a match the options are rebuilt from puissanceList. The unknown entry gets an
             // empty value and the others are labelled in CV. For example, "7" becomes label "7 CV"
             // with value "7".
-            if (checkNumericCondition(conversation.getOperator(), puissanceList.size(), operand)) {
+            if (puissanceList != null && checkNumericCondition(conversation.getOperator(), puissanceList.size(), operand)) {
                 optionList = new ArrayList<>();
                 BeneficiaireModel beneficiaireModel;
                 for (String puissance : puissanceList) {
@@ -1609,7 +1609,7 @@ public class SimulationGeneratorAutoFragment extends SimulationGeneratorFragment
 
             // No fuel list at all matches the operand-0 step, and a single fuel matches the
             // operand-1 step without building options.
-            if ((alimentationList == null || alimentationList.size() == 0) && operand == 0 && operand2 == 1) {
+            if ((alimentationList == null || alimentationList.size() == 0) && operand == 0) {
                 return true;
             }
 
@@ -1617,7 +1617,7 @@ public class SimulationGeneratorAutoFragment extends SimulationGeneratorFragment
                 return true;
             }
 
-            if (checkNumericCondition(conversation.getOperator(), alimentationList.size(), operand)) {
+            if (alimentationList != null && checkNumericCondition(conversation.getOperator(), alimentationList.size(), operand)) {
                 optionList = new ArrayList<>();
                 BeneficiaireModel beneficiaireModel;
                 for (String alimentation : alimentationList) {
