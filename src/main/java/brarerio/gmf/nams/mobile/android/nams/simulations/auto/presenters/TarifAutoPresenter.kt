@@ -210,7 +210,7 @@ class TarifAutoPresenter(val fragmentInput: TarifAutoFragmentInput,
         retourSimulationAuto?.codeIhm = "NAMS_ANDROID"
         val callback = object : NamsCallback<RetourSimulationAuto>(context) {
             override fun onSuccess(response: RetourSimulationAuto) {
-                (activity as? SimulationActivity)?.hideLoading()
+                fragmentInput.hideLoading()
                 onUpdateFranchiseSuccess(activity, response, retourSimulationAuto, isAvenant)
             }
 
