@@ -397,7 +397,9 @@ public class ConversationBilanFragment extends ConversationSimulationFragment im
         for (Fragment f : fragmentAEFPagerAdapter.getMFragmentList()) {
             if (f instanceof ConjointFragment) {
                 if (((ConjointFragment) f).champsOK()) {
-                    bilanInitSimulation.getPersonneList().add(((ConjointFragment) f).getDonneesInformationsPersonnelles());
+                    if (!bilanInitSimulation.getPersonneList().contains(((ConjointFragment) f).getDonneesInformationsPersonnelles())) {
+                        bilanInitSimulation.getPersonneList().add(((ConjointFragment) f).getDonneesInformationsPersonnelles());
+                    }
                 } else {
                     allIdentitesValid = false;
                 }
@@ -619,7 +621,7 @@ public class ConversationBilanFragment extends ConversationSimulationFragment im
         Fragment fragment = IdentiteEnfantsFragment.newInstance(childIndex, false, IdentiteEnfantsFragment.IdentiteEnfantsEnum.FILL,  SimulationActivity.TypeSimulation.BILAN_ASSURANTIEL);
         fragmentAEFPagerAdapter.insertFragment(fragment, fragmentAEFPagerAdapter.getCount() - 1);
         for (int i = childIndex; i < souscriptionAEFStore.children.size(); i++) {
-            int newIndex = souscriptionAEFStore.children.get(i).getIndex() - 1;
+            int newIndex = i;
             souscriptionAEFStore.children.get(i).setIndex(newIndex);
         }
 
