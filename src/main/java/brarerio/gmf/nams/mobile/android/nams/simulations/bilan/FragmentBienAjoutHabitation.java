@@ -219,7 +219,7 @@ public class FragmentBienAjoutHabitation extends Fragment {
             public void onClick(View v) {
                 resetField(viewBinding.tvPno);
                 isPno = true;
-                typeUsage = TypeUsageEnum.LOCATAIRE;
+                typeUsage = TypeUsageEnum.PROPRIETAIRE;
                 viewBinding.tvOui.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.rounded_corner_blue_bilan));
                 bindColor(viewBinding.tvOui, R.color.bleu);
                 bindColor(viewBinding.tvNon, R.color.bleu_12_gris_1);
