@@ -209,6 +209,11 @@ public class FragmentBienAjoutVehicule extends Fragment implements OnItemClickBi
                     if (!TextUtils.isEmpty(textInput)) {
                         resetField(viewBinding.tvMarque);
                         vehiculeBilan.setLibelleMarque(textInput);
+                        String modelInput = viewBinding.inputModel.getText().toString();
+                        if (!TextUtils.isEmpty(modelInput)) {
+                            vehiculeBilan.setLibelleModele(modelInput);
+                            champsOk = true;
+                        }
                     } else {
                         champsOk = false;
                         showError(viewBinding.tvMarque, (String) viewBinding.tvMarque.getTag());
