@@ -142,7 +142,7 @@ public class PersonneFragment extends Fragment {
     private void bindColor(int nams_orange) {
         Drawable headerBackground = viewBinding.layoutHeader.getBackground();
         if (headerBackground instanceof GradientDrawable) {
-            GradientDrawable shape = (GradientDrawable) headerBackground;
+            GradientDrawable shape = (GradientDrawable) headerBackground.mutate();
             int color = ContextCompat.getColor(getContext(), nams_orange);
             shape.setColor(color);
         }
