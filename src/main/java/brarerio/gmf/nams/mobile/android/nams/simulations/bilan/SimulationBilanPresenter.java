@@ -66,8 +66,9 @@ public class SimulationBilanPresenter {
          
          @Override
          protected void onError(String message) {
-            // Failure only hides the loader. No message is sent to the activity.
+            // Failure hides the loader and passes the message to the activity.
             parentActivity.hideLoading();
+            parentActivity.onError(message);
          }
       });
    }
@@ -88,6 +89,7 @@ public class SimulationBilanPresenter {
          @Override
          protected void onError(String message) {
             parentActivity.hideLoading();
+            parentActivity.onError(message);
          }
       });
    }
