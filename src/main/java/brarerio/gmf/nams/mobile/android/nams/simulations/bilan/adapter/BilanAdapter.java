@@ -122,6 +122,7 @@ public class BilanAdapter extends RecyclerView.Adapter<BilanAdapter.MyViewHolder
         final ImageView ivChevron;
         final TextView tvProtection;
         final LinearLayout layoutInfo;
+        private final Drawable chevronDefaut;
         /**
          * false means the info panel is treated as collapsed; manageAnimation is the only place
          * that flips it.
@@ -139,11 +140,17 @@ public class BilanAdapter extends RecyclerView.Adapter<BilanAdapter.MyViewHolder
             ivChevron = view.findViewById(R.id.ivChevron);
             tvProtection = view.findViewById(R.id.tvProtection);
             layoutInfo = view.findViewById(R.id.layoutInfo);
+            chevronDefaut = ivChevron.getDrawable();
         }
 
         private void buildItemBilan(InformationsBilan informationsBilan) {
             tvTitle.setText(informationsBilan.getTitre());
             tvSubtitle.setText(informationsBilan.getSousTitre());
+            tvSubtitle.setVisibility(View.VISIBLE);
+            tvProtection.setVisibility(View.VISIBLE);
+            ivProtection.setVisibility(View.VISIBLE);
+            cocheVerte.setVisibility(View.GONE);
+            ivChevron.setImageDrawable(chevronDefaut);
 
             // The background is reset to the neutral fill first; the branches below then set only
             // the border colour that fits the state.
@@ -244,6 +251,10 @@ public class BilanAdapter extends RecyclerView.Adapter<BilanAdapter.MyViewHolder
                 }
             });
 
+            for (View ancienneVue : views) {
+                layoutInfo.removeView(ancienneVue);
+            }
+            views.clear();
             if(informationsBilan.getInformationContentList() != null && !informationsBilan.getInformationContentList().isEmpty()) {
                 for(InformationContent informationContent : informationsBilan.getInformationContentList()) {
 
