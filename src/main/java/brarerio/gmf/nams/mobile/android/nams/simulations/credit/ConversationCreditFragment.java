@@ -268,10 +268,9 @@ public class ConversationCreditFragment extends ConversationSimulationFragment {
     }
 
     private void validerMontantCredit(){
-        // new BigDecimal needs plain digits with an optional dot, or it throws
-        // NumberFormatException. The amount is echoed before validation, so an invalid amount
-        // still appears in the chat.
-        addBubble(StringUtils.formatMontantEuro(StringUtils.formatMontantNoDecimal(new BigDecimal(etAnswer.getText().toString()))),
+        // The input is parsed with StringUtils.formatMontant, as in the range checks. The amount
+        // is echoed before validation, so an invalid amount still appears in the chat.
+        addBubble(StringUtils.formatMontantEuro(StringUtils.formatMontantNoDecimal(BigDecimal.valueOf(getInputAsDouble()))),
                 ConversationBubble.SpeechBubbleType.USER);
         boolean estSuperieurAuMin= isMontantCreditSupMin();
         boolean estInferieurAuMax = isMontantCreditInfMax();
