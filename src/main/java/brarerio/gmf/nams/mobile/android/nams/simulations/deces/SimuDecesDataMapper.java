@@ -59,10 +59,10 @@ public class SimuDecesDataMapper {
         List<BeneficiaireModel> options = new ArrayList<BeneficiaireModel>();
 
         if (prioritePrevoyanceDecesList != null && !prioritePrevoyanceDecesList.isEmpty()) {
-            // Null entries are skipped. Each option uses the question as its label and the product
+            // Null entries and entries without a product type are skipped. Each option uses the question as its label and the product
             // type's value as its code. findPrioritePrevoyanceDeces later matches on that code.
             for (PrioritePrevoyanceDecesDto prioritePrevoyanceDeces : prioritePrevoyanceDecesList) {
-                if (prioritePrevoyanceDeces != null) {
+                if (prioritePrevoyanceDeces != null && prioritePrevoyanceDeces.getTypeProduitDeces() != null) {
                     options.add(new BeneficiaireModel(prioritePrevoyanceDeces.getQuestionPrioriteCapital(), prioritePrevoyanceDeces.getTypeProduitDeces().getValue()));
                 }
             }
@@ -143,14 +143,14 @@ public class SimuDecesDataMapper {
     }
 
     /**
-     * Always returns a list. Null services are skipped, and the output order follows the input.
+     * Always returns a list. Null services and services with an empty label are skipped, and the output order follows the input.
      */
     public static List<AvantageModel> buildAvantageDecesServiceModelList(List<ServiceSimulationDto> serviceSimulationList) {
         List<AvantageModel> avantageModelList = new ArrayList<AvantageModel>();
 
         if (serviceSimulationList != null && !serviceSimulationList.isEmpty()) {
             for (ServiceSimulationDto serviceSimulationDto : serviceSimulationList) {
-                if (serviceSimulationDto != null) {
+                if (serviceSimulationDto != null && !StringUtils.isEmpty(serviceSimulationDto.getLibelle())) {
                     avantageModelList.add(buildAvantageDecesServiceModel(serviceSimulationDto));
                 }
             }
