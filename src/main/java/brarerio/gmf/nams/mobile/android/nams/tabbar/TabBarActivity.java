@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -889,9 +890,15 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
     }
 
     private void detectIfChatbotServiceIsUp() {
+        String version = "";
+        try {
+            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            Log.i("CHATHEAD", String.valueOf(e.getMessage()));
+        }
         ApiHelper.INSTANCE
                 .getVersionApplicationApi()
-                .publicApplicationVersionTypeOSVersionCouranteGet(getString(R.string.version_application_os), "9.9.0")
+                .publicApplicationVersionTypeOSVersionCouranteGet(getString(R.string.version_application_os), version)
                 .enqueue(new NamsCallback<GestionVersionApp>(this) {
             @Override
             protected void onSuccess(GestionVersionApp response) {
