@@ -67,9 +67,9 @@ class AttestationCommonStepPresenter(val fragmentInput: AttestationCommonStepFra
         .dateFinAct("")
         .lieuAct("")
         .nomEntrepriseStage("")
-        .identifiantRisque(AttestationStore.selectedContrat?.infoRisques?.first()?.idRisque ?: "")
+        .identifiantRisque(AttestationStore.selectedContrat?.infoRisques?.firstOrNull()?.idRisque ?: "")
         .numObjetRisque(
-            AttestationStore.selectedContrat?.infoRisques?.first()?.numObjetContrat
+            AttestationStore.selectedContrat?.infoRisques?.firstOrNull()?.numObjetContrat
                 ?: ""
         )
         .refClient(
@@ -79,7 +79,7 @@ class AttestationCommonStepPresenter(val fragmentInput: AttestationCommonStepFra
         .codeEdition(AttestationStore.attestation?.codeEdition)
         .codeOption(AttestationStore.selectedAdministration ?: AttestationStore.attestation?.codeOption)
         .adresse(
-            AttestationStore.selectedContrat?.infoRisques?.first()?.let {
+            AttestationStore.selectedContrat?.infoRisques?.firstOrNull()?.let {
                 it.prepareAdresse()
             }
         )
