@@ -152,7 +152,7 @@ public class ArbitragesFragment extends Fragment implements ExpandableListView.O
             @Override
             public void onGlobalLayout() {
                 if (mNeedsScroll && onScrollNeededListener != null) {
-                    View targetView = viewBinding.rvArbitrages.getChildAt(mScrollingPosition);
+                    View targetView = viewBinding.rvArbitrages.getLayoutManager().findViewByPosition(mScrollingPosition);
                     onScrollNeededListener.onScrollNeeded(targetView);
                     mNeedsScroll = false;
                 }
