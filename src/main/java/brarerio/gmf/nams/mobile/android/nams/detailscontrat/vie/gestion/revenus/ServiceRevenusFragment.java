@@ -117,10 +117,10 @@ public class ServiceRevenusFragment extends Fragment implements ExpandableListVi
                     public void onGlobalLayout() {
                         // The flag is cleared after one call, so later layouts do not scroll again
                         // until another group expands. Without a listener the request stays
-                        // pending. mScrollingPosition is read as an index among the laid-out
-                        // children, and getChildAt returns null beyond them.
+                        // pending. mScrollingPosition is read as an adapter position, and
+                        // findViewByPosition returns null when no view is laid out there.
                         if (mNeedsScroll && onScrollNeededListener != null) {
-                            View view = viewBinding.rvRevenu.getChildAt(mScrollingPosition);
+                            View view = viewBinding.rvRevenu.getLayoutManager().findViewByPosition(mScrollingPosition);
                             onScrollNeededListener.onScrollNeeded(view);
                             mNeedsScroll = false;
                         }
