@@ -106,7 +106,7 @@ public class AvancesEnCoursFragment extends Fragment implements ExpandableListVi
                 // Si besoin d'ascensceur
                 if (mNeedsScroll && onScrollNeededListener != null) {
                     // On obtient la view à l'intérieur de la liste
-                    View updatedScrollingView = viewBinding.detailsAvances.getChildAt(mScrollingPosition);
+                    View updatedScrollingView = viewBinding.detailsAvances.getLayoutManager().findViewByPosition(mScrollingPosition);
                     onScrollNeededListener.onScrollNeeded(updatedScrollingView);
                     // Cleared after one call so later layout passes do not scroll again.
                     mNeedsScroll = false;
