@@ -111,15 +111,16 @@ public class PFSWebViewFragment extends Fragment {
         // current token goes with this page load.
         CookieSyncManager.createInstance(getContext());
         CookieManager cookieManager = CookieManager.getInstance();
-        cookieManager.removeSessionCookie();
         // Transmet le jeton d'accès à la webapp via un cookie
         String cookieValue = "coveauth_access_key=" + NamsApplication.getAccessToken() + " ; domain=.insurer.example ; path=/ ; httponly=true ; secure=true";
-        cookieManager.setCookie(url, cookieValue);
-        CookieSyncManager.getInstance().sync();
+        cookieManager.removeSessionCookies(removed -> {
+            cookieManager.setCookie(url, cookieValue);
+            CookieSyncManager.getInstance().sync();
 
-        viewBinding.pfsWebview.loadUrl(url + (url.contains("?") ? "&" : "?") + "pk_source=android&pk_medium=app_insurer_mobile");
-        // Later navigations go through PFSWebViewClient, which shares this URLHandler.
-        viewBinding.pfsWebview.setWebViewClient(new PFSWebViewClient(urlHandler));
+            viewBinding.pfsWebview.loadUrl(url + (url.contains("?") ? "&" : "?") + "pk_source=android&pk_medium=app_insurer_mobile");
+            // Later navigations go through PFSWebViewClient, which shares this URLHandler.
+            viewBinding.pfsWebview.setWebViewClient(new PFSWebViewClient(urlHandler));
+        });
     }
 
     private void setWebViewListeners() {
