@@ -128,18 +128,19 @@ public class OffreWebviewFragment extends Fragment {
         CookieSyncManager.createInstance(getContext());
         CookieManager cookieManager = CookieManager.getInstance();
         // Session cookies left by earlier pages are cleared before the access cookie is set.
-        cookieManager.removeSessionCookie();
         // Pass the user's access token to the web pages through an authentication cookie
         String id = NamsApplication.getAccessToken();
         // The leading dot in the domain attribute makes the cookie go to every subdomain, so the
         // pages reached from the offer also receive it.
         String cookieUrlPfs = "coveauth_access_key=" + id + " ; domain=.insurer.example ; path=/ ; httponly=true ; secure=true";
-        cookieManager.setCookie(urlWv, cookieUrlPfs);
-        CookieSyncManager.getInstance().sync();
         // The client is set before loadUrl so that navigation from the first page already goes
         // through the URL handler.
         viewBinding.pfsWebview.setWebViewClient(new PFSWebViewClient(urlHandler));
-        viewBinding.pfsWebview.loadUrl(urlWv);
+        cookieManager.removeSessionCookies(removed -> {
+            cookieManager.setCookie(urlWv, cookieUrlPfs);
+            CookieSyncManager.getInstance().sync();
+            viewBinding.pfsWebview.loadUrl(urlWv);
+        });
     }
 
     /**
