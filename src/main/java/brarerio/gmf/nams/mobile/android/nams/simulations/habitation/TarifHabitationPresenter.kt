@@ -213,9 +213,9 @@ class TarifHabitationPresenter(
         || retourSimulationHabitation?.isMaisonRetraite ?: false
 
     fun filterOption(formule: FormuleHabitation?) :List<Option> {
-        // Options whose state is UNAVAILABLE are dropped. valueOf throws if stateOption is not an
-        // exact constant name. A null formule or null options list gives an empty list.
-        return formule?.options?.filter { OptionVue.StateOptionEnum.valueOf(it.stateOption) != OptionVue.StateOptionEnum.UNAVAILABLE } ?: ArrayList()
+        // Options whose state is UNAVAILABLE, or not an exact constant name, are dropped. A null
+        // formule or null options list gives an empty list.
+        return formule?.options?.filter { option -> OptionVue.StateOptionEnum.values().any { it.name == option.stateOption && it != OptionVue.StateOptionEnum.UNAVAILABLE } } ?: ArrayList()
     }
 
     fun createSimulationHabitationModel(): SimulationHabitationModel {
