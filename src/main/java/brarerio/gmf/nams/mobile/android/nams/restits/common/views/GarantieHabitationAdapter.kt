@@ -209,7 +209,7 @@ class GarantieHabitationAdapter(
 
             // Splits at the first ';' only, e.g. "Vol ; Vandalisme ; Bris" gives title "Vol" and
             // description "Vandalisme ; Bris". Without ';' the whole label is the title and
-            // tvGarantieDescription is not touched.
+            // tvGarantieDescription is hidden.
             if (!libelleGarantie.isNullOrBlank() && libelleGarantie.contains(";")) {
                 val title = libelleGarantie.substring(0, libelleGarantie.indexOf(";")).trim()
                 val description = libelleGarantie.substring(libelleGarantie.indexOf(";") + 1).trim()
@@ -219,6 +219,7 @@ class GarantieHabitationAdapter(
                 itemGarantieBinding.tvGarantieTitle.text = title
             } else {
                 itemGarantieBinding.tvGarantieTitle.text = libelleGarantie
+                itemGarantieBinding.tvGarantieDescription.visibility = View.GONE
             }
         }
     }
