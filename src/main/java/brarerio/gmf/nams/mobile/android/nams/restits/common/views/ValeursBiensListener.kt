@@ -17,7 +17,7 @@ class ValeursBiensListener (var valeurMobiliersListener: ValeursBiensAdapter.Val
     /**
      * Only selections after the first reach the listener.
      */
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         if (init){
             valeurMobiliersListener?.onValeurMobilierChange(typeCapitauxBienVueEnum, position)
         }
