@@ -1,11 +1,13 @@
 package brarerio.gmf.nams.mobile.android.nams.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.CoordonneesActivity;
@@ -49,6 +52,13 @@ public class FirstConnectionTest {
         CoordonneesActivity contact = Screens.waitAndOpen(CoordonneesActivity.class);
         ((EditText) contact.findViewById(R.id.coordonnees_email)).setText(SocietaireStore.INSTANCE.getEmail());
         ((EditText) contact.findViewById(R.id.coordonnees_telephone_portable)).setText("0612345678");
+        // A wrong landline is refused even beside a valid mobile.
+        ((EditText) contact.findViewById(R.id.coordonnees_telephone_fixe)).setText("123");
+        contact.findViewById(R.id.first_connexion_valider).performClick();
+        TextView refused = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message);
+        assertEquals(contact.getString(R.string.coordonnees_erreur_telephone_fixe), refused == null ? null : refused.getText().toString());
+        assertFalse(contact.isFinishing());
+        ((EditText) contact.findViewById(R.id.coordonnees_telephone_fixe)).setText("");
         contact.findViewById(R.id.first_connexion_valider).performClick();
         Screens.waitUntil("the contact details to be saved", contact::isFinishing);
         shadowOf(login).receiveResult(contactRequest.intent, Activity.RESULT_OK, null);

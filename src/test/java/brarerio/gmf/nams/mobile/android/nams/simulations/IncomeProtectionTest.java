@@ -46,6 +46,11 @@ public class IncomeProtectionTest {
         TextView perte = resultat.requireView().findViewById(R.id.arret_maladie_montantTV);
         assertEquals("- " + StringUtils.formatMontantEuroNoDecimal(BigDecimal.valueOf(1250.0)), perte.getText().toString());
         assertTrue(resultat.requireView().findViewById(R.id.arret_maladie_pie_chart).isShown());
+        // That loss starts at the 4th month (debutPeriode 3, in months), and invalidity leaves half of the salary.
+        TextView depuis = resultat.requireView().findViewById(R.id.arret_maladie_perte_text_view);
+        assertTrue(depuis.getText().toString(), depuis.getText().toString().contains(": 3 mois "));
+        TextView invalidite = resultat.requireView().findViewById(R.id.invalidite_permanente_montantTV);
+        assertEquals(StringUtils.formatMontantEuroNoDecimal(BigDecimal.valueOf(1250.0)), invalidite.getText().toString());
         resultat.requireView().findViewById(R.id.tarif_button_right).performClick();
 
         ConversationDevisAtoutPrevFragment devis = Conversation.shown(simulation, ConversationDevisAtoutPrevFragment.class);
