@@ -118,7 +118,7 @@ public class DetailsMouvementDesinvesti extends Fragment implements ExpandableLi
                     @Override
                     public void onGlobalLayout() {
                         if (mNeedsScroll){
-                            View mExpandedItem = viewBinding.rvSupport.getChildAt(mScrollingPosition);
+                            View mExpandedItem = viewBinding.rvSupport.getLayoutManager().findViewByPosition(mScrollingPosition);
                             onScrollNeeded(mExpandedItem);
                             // Cleared after scrolling so that later layout passes do not scroll
                             // again.
