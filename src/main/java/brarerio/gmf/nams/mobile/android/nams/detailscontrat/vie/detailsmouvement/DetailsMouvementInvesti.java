@@ -108,7 +108,7 @@ public class DetailsMouvementInvesti extends Fragment implements ExpandableListV
                     @Override
                     public void onGlobalLayout() {
                         if (mNeedsScroll) {
-                            View view = viewBinding.rvSupport.getChildAt(mScrollingPosition);
+                            View view = viewBinding.rvSupport.getLayoutManager().findViewByPosition(mScrollingPosition);
                             onScrollNeeded(view);
                             mNeedsScroll = false;
                         }
