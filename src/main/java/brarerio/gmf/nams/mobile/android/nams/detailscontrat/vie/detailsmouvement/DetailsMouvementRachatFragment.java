@@ -173,7 +173,7 @@ public class DetailsMouvementRachatFragment extends Fragment implements Expandab
                     @Override
                     public void onGlobalLayout() {
                         if (mNeedsScroll) {
-                            View view = viewBinding.rvSupport.getChildAt(mScrollingPosition);
+                            View view = viewBinding.rvSupport.getLayoutManager().findViewByPosition(mScrollingPosition);
                             onScrollNeeded(view);
                             mNeedsScroll = false;
                         }
