@@ -154,7 +154,7 @@ public class DetailsMouvementVersementFragment extends Fragment implements Expan
                     @Override
                     public void onGlobalLayout() {
                         if (mNeedsScroll) {
-                            View view = viewBinding.rvSupport.getChildAt(mScrollingPosition);
+                            View view = viewBinding.rvSupport.getLayoutManager().findViewByPosition(mScrollingPosition);
                             onScrollNeeded(view);
                             mNeedsScroll = false;
                         }
