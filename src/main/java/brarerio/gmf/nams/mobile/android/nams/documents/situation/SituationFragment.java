@@ -145,9 +145,9 @@ public class SituationFragment extends Fragment implements OnScrollNeededListene
                         // setOnScrollNeededListener.
                         if (mNeedsScroll && onScrollNeededListener != null)
                         {
-                            // The group position is used as the index among the list's attached
-                            // children.
-                            View itemView = viewBinding.detailSituation.getChildAt(mScrollingPosition);
+                            // The group position is looked up among the adapter positions through the
+                            // layout manager.
+                            View itemView = viewBinding.detailSituation.getLayoutManager().findViewByPosition(mScrollingPosition);
                             onScrollNeededListener.onScrollNeeded(itemView);
                             // Clearing the flag stops later layout passes from scrolling again.
                             mNeedsScroll = false;
