@@ -56,6 +56,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity
 import brarerio.gmf.nams.mobile.android.nams.utils.CustomProgress
 import brarerio.gmf.nams.mobile.android.nams.utils.InAppUpdateChecker
 import brarerio.gmf.nams.mobile.android.nams.utils.RemoteConfig
+import brarerio.gmf.nams.mobile.android.nams.utils.installedVersion
 import brarerio.nams.mobile.android.authent.model.SearchOutput
 import brarerio.nams.mobile.android.nams.model.DonneesInformationsProfil
 import timber.log.Timber
@@ -413,7 +414,7 @@ class AuthentActivity : FontActivity(), CheckConfigAppHandler.CheckConfigAppList
                 }
                 is ResultOf.Success -> {
                     val shouldDisplayMaintenance: Boolean =
-                        result.value.shouldShowMaintenance(packageManager.getPackageInfo(packageName, 0).versionName)
+                        result.value.shouldShowMaintenance(installedVersion())
                     if (shouldDisplayMaintenance) {
                         RemoteConfig.displayMaintenancePage(this, result.value)
                     }

@@ -47,6 +47,7 @@ import brarerio.gmf.nams.mobile.android.nams.utils.FingerprintHelper
 import brarerio.gmf.nams.mobile.android.nams.utils.JSONUtils
 import brarerio.gmf.nams.mobile.android.nams.utils.SyreVikHelper
 import brarerio.gmf.nams.mobile.android.nams.utils.RemoteConfig
+import brarerio.gmf.nams.mobile.android.nams.utils.installedVersion
 import brarerio.gmf.nams.mobile.android.nams.utils.toIdentityStatus
 import brarerio.nams.mobile.android.authent.model.SearchOutput
 import brarerio.nams.mobile.android.coveauth.model.Token
@@ -118,8 +119,7 @@ object AuthentHelper {
                 is ResultOf.Success -> {
                     // The check is given the installed app version. If it reports maintenance, the
                     // page is shown and no token request is sent.
-                    val appContext = NamsApplication.getAppContext()
-                    if (it.value.shouldShowMaintenance(appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName)) {
+                    if (it.value.shouldShowMaintenance(NamsApplication.getAppContext().installedVersion())) {
                         RemoteConfig.displayMaintenancePage(activity, it.value)
                     } else {
                         getToken(activity, login, pwd, searchOutput, fragmentInput)

@@ -9,6 +9,7 @@ import brarerio.gmf.nams.mobile.android.nams.R
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper
 import brarerio.gmf.nams.mobile.android.nams.helper.DeploySettingsHelper
 import brarerio.gmf.nams.mobile.android.nams.retrofit.NamsCallback
+import brarerio.gmf.nams.mobile.android.nams.utils.installedVersion
 import brarerio.nams.mobile.android.nams.model.GestionVersionApp
 
 import retrofit2.Call
@@ -32,7 +33,7 @@ class CheckConfigAppHandler {
         val os = context.getString(R.string.version_application_os)
         // The same version string is sent to the API and built into the analytics event name
         // below.
-        val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+        val version = context.installedVersion()
         ApiHelper.INSTANCE.getVersionApplicationApi().publicApplicationVersionTypeOSVersionCouranteGet(os, version)
             .enqueue(object : NamsCallback<GestionVersionApp>(context) {
                 override fun onSuccess(response: GestionVersionApp) {

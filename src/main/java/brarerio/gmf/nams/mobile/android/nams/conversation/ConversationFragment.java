@@ -655,11 +655,7 @@ public class ConversationFragment extends Fragment implements ConsultationDocume
         bubbleList.add(bubble);
         // Every bubble type, including the bot-side types from SPEECH_BUBBLE_WHITE_SET, is
         // reported as an insertion at the last position.
-        if (SPEECH_BUBBLE_WHITE_SET.contains(bubble.getType())) {
-            conversationAdapter.notifyItemInserted(bubbleList.size() - 1);
-        } else {
-            conversationAdapter.notifyItemInserted(bubbleList.size() - 1);
-        }
+        conversationAdapter.notifyItemInserted(bubbleList.size() - 1);
         viewBinding.conversationRecycler.smoothScrollToPosition(viewBinding.conversationRecycler.getHeight());
     }
 

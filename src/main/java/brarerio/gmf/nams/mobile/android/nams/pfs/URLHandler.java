@@ -38,14 +38,10 @@ public class URLHandler {
     public String overloadUrlWithOriginParam(String url) {
         // For example, "a/b#x" becomes "a/b?origine=NAMS#x".
         if (!url.contains(NAMS_ORIGIN)) {
-            if (url.contains("#"))
-                return url.substring(0, url.indexOf('#'))
-                        + (url.substring(0, url.indexOf('#')).contains("?") ? "&" : "?")
-                        + NAMS_ORIGIN + url.substring(url.indexOf('#'));
-            else if (!url.contains("?"))
-                return url + "?" + NAMS_ORIGIN;
-            else
-                return url + "&" + NAMS_ORIGIN;
+            // The parameter goes before any fragment, after "?" or "&" as the query needs.
+            int fin = url.contains("#") ? url.indexOf('#') : url.length();
+            String base = url.substring(0, fin);
+            return base + (base.contains("?") ? "&" : "?") + NAMS_ORIGIN + url.substring(fin);
         }
         return url;
     }

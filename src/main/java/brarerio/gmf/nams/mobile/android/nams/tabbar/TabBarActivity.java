@@ -6,7 +6,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -120,6 +119,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.plus.PlusPresenter;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.tutorial.TutorialPresenter;
 import brarerio.gmf.nams.mobile.android.nams.utils.FirstLoginChecker;
 import brarerio.gmf.nams.mobile.android.nams.utils.IntentUtils;
+import brarerio.gmf.nams.mobile.android.nams.utils.NamsExtensionsKt;
 import brarerio.gmf.nams.mobile.android.nams.utils.SyreVikHelper;
 import brarerio.gmf.nams.mobile.android.nams.utils.NavUtilsKt;
 import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils;
@@ -890,15 +890,9 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
     }
 
     private void detectIfChatbotServiceIsUp() {
-        String version = "";
-        try {
-            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            Log.i("CHATHEAD", String.valueOf(e.getMessage()));
-        }
         ApiHelper.INSTANCE
                 .getVersionApplicationApi()
-                .publicApplicationVersionTypeOSVersionCouranteGet(getString(R.string.version_application_os), version)
+                .publicApplicationVersionTypeOSVersionCouranteGet(getString(R.string.version_application_os), NamsExtensionsKt.installedVersion(this))
                 .enqueue(new NamsCallback<GestionVersionApp>(this) {
             @Override
             protected void onSuccess(GestionVersionApp response) {

@@ -1,5 +1,6 @@
 package brarerio.gmf.nams.mobile.android.nams.utils
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
@@ -85,6 +86,9 @@ infix fun String.compareToVersion(version: String): Int {
 
     return this.compareTo(version)
 }
+
+/** The installed app's version name, as its manifest gives it; empty when it has none. */
+fun Context.installedVersion(): String = packageManager.getPackageInfo(packageName, 0).versionName.orEmpty()
 
 fun DocumentASignerDto.TypeContratEnumEnum.toProductName(): String {
     return when (this) {

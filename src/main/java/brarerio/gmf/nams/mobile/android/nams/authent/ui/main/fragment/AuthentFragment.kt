@@ -40,6 +40,7 @@ import brarerio.gmf.nams.mobile.android.nams.extensions.visibleIf
 import brarerio.gmf.nams.mobile.android.nams.helper.PreferencesHelper
 import brarerio.gmf.nams.mobile.android.nams.parametres.FingerprintAuthenticationDialogFragment
 import brarerio.gmf.nams.mobile.android.nams.utils.RemoteConfig
+import brarerio.gmf.nams.mobile.android.nams.utils.installedVersion
 import brarerio.nams.mobile.android.authent.model.SearchOutput
 import timber.log.Timber
 import java.util.Calendar
@@ -431,8 +432,7 @@ class AuthentFragment : BaseFragment<AuthentPresenter, FragmentAuthentBinding>()
         RemoteConfig.initRemoteConfigAndFetchStatus(context) {
             when (it) {
                 is ResultOf.Success -> {
-                    val installedVersion = context?.let { c -> c.packageManager.getPackageInfo(c.packageName, 0).versionName }.orEmpty()
-                    if (it.value.shouldShowMaintenance(installedVersion)) {
+                    if (it.value.shouldShowMaintenance(context?.installedVersion().orEmpty())) {
                         RemoteConfig.displayMaintenancePage(activity, it.value)
                     } else {
                         onResume();
