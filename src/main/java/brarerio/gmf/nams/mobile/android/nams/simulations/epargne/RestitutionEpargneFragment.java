@@ -255,8 +255,8 @@ public class RestitutionEpargneFragment extends Fragment {
     private void setupViewPagerDetails () {
         ArrayList<EstimationEpargneDetailViewModel> details = viewModel.getEstimationDetails();
         // On updates the existing adapter is reused and given the new details. The adapter and its
-        // page listener are created only once, and only from a non-empty list.
-        if (restitutionEpargneDetailsPagerAdapter != null) {
+        // page listener are created once per view, and only from a non-empty list.
+        if (restitutionEpargneDetailsPagerAdapter != null && viewBinding.viewPagerDetails.getAdapter() == restitutionEpargneDetailsPagerAdapter) {
             restitutionEpargneDetailsPagerAdapter.setDetails(details);
             restitutionEpargneDetailsPagerAdapter.notifyDataSetChanged();
         } else if (details != null && !details.isEmpty()) {
