@@ -48,6 +48,7 @@ class SimulationGeneratorEpargneFragment : SimulationGeneratorFragment() {
     private var mEpargneListener: ISimulationGeneratorEpargneListener? = null
     private val input: SimulationEpargneInput = SimulationEpargneInput()
     private var isCallingCalcul = false
+    private val calculHandler = Handler()
 
     companion object {
 
@@ -72,6 +73,11 @@ class SimulationGeneratorEpargneFragment : SimulationGeneratorFragment() {
         // The flag is reset on resume so the calculation can be requested again after returning to
         // this screen.
         isCallingCalcul = false
+    }
+
+    override fun onDestroy() {
+        calculHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     // SimulationGeneratorFragment
@@ -133,7 +139,7 @@ class SimulationGeneratorEpargneFragment : SimulationGeneratorFragment() {
             mEpargneListener?.let {
                 startWaitingMode()
 
-                Handler().postDelayed({
+                calculHandler.postDelayed({
                     stopWaitingMode()
                     it.callCalculSimulationEpargne(input)
 
