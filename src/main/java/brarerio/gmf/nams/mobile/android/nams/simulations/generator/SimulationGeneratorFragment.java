@@ -161,6 +161,8 @@ public class SimulationGeneratorFragment extends ConversationSimulationFragment 
         ((SimulationActivity) getActivity()).setToolbar(NavigationActivity.ToolbarStyle.BLUE, R.color.blanc_gris_1);
         bubbleList.clear();
         answers = new HashMap<>();
+        stopOnCondition = false;
+        stopProcess = false;
         conversationAdapter.setMDatas(new ArrayList<>());
         conversationAdapter.notifyDataSetChanged();
         ((SimulationActivity) getActivity()).setListener(this);
@@ -972,6 +974,7 @@ public class SimulationGeneratorFragment extends ConversationSimulationFragment 
                         nextStepCondition();
                         if (!stopOnCondition) {
                             handleStep();
+                            return;
                         } else {
                             stopProcess = true;
                         }
@@ -1471,11 +1474,16 @@ public class SimulationGeneratorFragment extends ConversationSimulationFragment 
                 if (code != 200) {
                     // On a non-200 status, only motopass simulations keep going by evaluating the
                     // conditions. Other simulations stop here.
-                    addBubble(getString(R.string.simu_habitation_conv_erreur), ConversationBubble.SpeechBubbleType.USER);
-                    if (SubScreen.MOTOPASS.equals(simulationName)) {
-                        nextStepCondition();
-                        handleStep();
-                    }
+                    getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            addBubble(getString(R.string.simu_habitation_conv_erreur), ConversationBubble.SpeechBubbleType.USER);
+                            if (SubScreen.MOTOPASS.equals(simulationName)) {
+                                nextStepCondition();
+                                handleStep();
+                            }
+                        }
+                    });
                 } else {
                     result = new StringBuilder();
                     reader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
