@@ -109,6 +109,7 @@ public class GarantieHabitationAdapter extends RecyclerView.Adapter<GarantieHabi
             Franchise franchise = garantie.getFranchise();
 
             dropDownSpinner.setVisibility(View.GONE);
+            tvDetailGarantie.setVisibility(View.VISIBLE);
 
             // A positive franchise amount wins over its label. The amount is cut to whole euros by
             // intValue, e.g. 150.9 shows as 150.
@@ -184,6 +185,9 @@ public class GarantieHabitationAdapter extends RecyclerView.Adapter<GarantieHabi
                 imageNonGarantie.setVisibility(View.VISIBLE);
                 imageGarantie.setVisibility(View.GONE);
                 tvDetailGarantie.setVisibility(View.GONE);
+            } else {
+                imageGarantie.setVisibility(View.VISIBLE);
+                imageNonGarantie.setVisibility(View.GONE);
             }
             tvGarantie.setTextColor(ContextCompat.getColor(context, R.color.contrat_2_3_blanc));
 
