@@ -291,10 +291,10 @@ public class SimulationGeneratorHabitationFragment extends SimulationGeneratorFr
 
         DevisConseilInput devisConseilInput = new DevisConseilInput();
         devisConseilInput.setCodeIhm("NAMS_ANDROID");
-        devisConseilInput.setIndicateurAssuranceMobilier(retourSimulationHabitation.getRisqueHabitation().isIndicateurAssuranceMobilier()!= null);
-        devisConseilInput.setIndicateurPiscine(retourSimulationHabitation.getRisqueHabitation().isIndicateurPiscine() != null);
-        devisConseilInput.setIndicateurPhotovoltatique(retourSimulationHabitation.getRisqueHabitation().isIndicateurPhotovoltatique() != null);
-        devisConseilInput.setIndicateurAvantageJeune(retourSimulationHabitation.isIndicateurAvantageJeune() !=null);
+        devisConseilInput.setIndicateurAssuranceMobilier(Boolean.TRUE.equals(retourSimulationHabitation.getRisqueHabitation().isIndicateurAssuranceMobilier()));
+        devisConseilInput.setIndicateurPiscine(Boolean.TRUE.equals(retourSimulationHabitation.getRisqueHabitation().isIndicateurPiscine()));
+        devisConseilInput.setIndicateurPhotovoltatique(Boolean.TRUE.equals(retourSimulationHabitation.getRisqueHabitation().isIndicateurPhotovoltatique()));
+        devisConseilInput.setIndicateurAvantageJeune(Boolean.TRUE.equals(retourSimulationHabitation.isIndicateurAvantageJeune()));
 
         devisConseilInput.setCodeTypeHabitation(retourSimulationHabitation.getRisqueHabitation().getCodeTypeHabitation());
         devisConseilInput.setCodeUsage(retourSimulationHabitation.getRisqueHabitation().getCodeUsage());
