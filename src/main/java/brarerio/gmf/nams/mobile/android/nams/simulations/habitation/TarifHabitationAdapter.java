@@ -75,6 +75,7 @@ public class TarifHabitationAdapter extends RecyclerView.Adapter<TarifHabitation
 
                 tvGarantie.setTextColor(ContextCompat.getColor(context, R.color.vert_3_blanc));
 
+                tvGarantie.setVisibility(View.VISIBLE);
                 imageGarantie.setVisibility(View.VISIBLE);
                 // The help icon is shown only when the guarantee has a description.
                 if (garantie.getDescriptif()==null){
