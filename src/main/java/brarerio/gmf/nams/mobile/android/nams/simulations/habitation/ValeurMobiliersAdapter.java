@@ -120,6 +120,11 @@ public class ValeurMobiliersAdapter extends RecyclerView.Adapter<ValeurMobiliers
             int positionSelectedValue = 0;
             this.typeCapitauxBienVueEnum = typeCapitauxBienVueEnum;
             tvMobilierTitle.setText(typeCapitauxBienVueEnum.getTitle());
+            tvMin.setVisibility(View.VISIBLE);
+            tvMontantBase.setVisibility(View.VISIBLE);
+            tvMax.setVisibility(View.VISIBLE);
+            seekBar.setVisibility(View.VISIBLE);
+            layoutPrix.setVisibility(View.VISIBLE);
 
             // Tints rows 0, 2, 4 and so on to alternate the background.
             if (position % 2 == 0) {
@@ -218,14 +223,21 @@ public class ValeurMobiliersAdapter extends RecyclerView.Adapter<ValeurMobiliers
             } else if (TypeCapitauxBienVueEnum.FRANCHISE.equals(typeCapitauxBienVueEnum)) {
                 imageHelp.setVisibility(View.GONE);
                 tvFranchise.setVisibility(View.VISIBLE);
-                // Unlike the other rows, this reads getCapitauxBiens() and its franchise list
-                // without a null or empty check.
-                for (String capitauxDescriptif : formuleHabitation.getCapitauxBiens().getFranchiseLevelList()) {
-                    if (capitauxDescriptif.equals(critereTarifaire.getCodeNiveauFranchise())) {
-                        positionSelectedValue = formuleHabitation.getCapitauxBiens().getFranchiseLevelList().indexOf(capitauxDescriptif);
+                // Like the other rows, the slider is only built when a non-empty franchise list
+                // exists.
+                if (formuleHabitation.getCapitauxBiens() != null && formuleHabitation.getCapitauxBiens().getFranchiseLevelList() != null && !formuleHabitation.getCapitauxBiens().getFranchiseLevelList().isEmpty()) {
+                    for (String capitauxDescriptif : formuleHabitation.getCapitauxBiens().getFranchiseLevelList()) {
+                        if (capitauxDescriptif.equals(critereTarifaire.getCodeNiveauFranchise())) {
+                            positionSelectedValue = formuleHabitation.getCapitauxBiens().getFranchiseLevelList().indexOf(capitauxDescriptif);
+                        }
                     }
+                    manageSeekBarFranchise(formuleHabitation.getCapitauxBiens().getFranchiseLevelList(), positionSelectedValue);
+                } else {
+                    seekBar.setVisibility(View.GONE);
+                    tvMin.setVisibility(View.GONE);
+                    tvMontantBase.setVisibility(View.GONE);
+                    tvMax.setVisibility(View.GONE);
                 }
-                manageSeekBarFranchise(formuleHabitation.getCapitauxBiens().getFranchiseLevelList(), positionSelectedValue);
             }
             Drawable help = DrawableUtils.recolor(R.drawable.picto_info_black_no_fill, R.color.vert_3_blanc,
                     DrawableUtils.RecolorMode.RECOLOR_DARK, context);
@@ -249,6 +261,8 @@ public class ValeurMobiliersAdapter extends RecyclerView.Adapter<ValeurMobiliers
             tvMontantBase.setText(StringUtils.formatMontantEuro(StringUtils.formatMontantNoDecimal(capitauxDescriptifList.get(positionSelectedValue).getValue())));
             tvMax.setText(StringUtils.formatMontantEuro(StringUtils.formatMontantNoDecimal(capitauxDescriptifList.get(capitauxDescriptifList.size() - 1).getValue())));
 
+            seekBar.setOnSeekBarChangeListener(null);
+            positionValue = positionSelectedValue;
             seekBar.incrementProgressBy(20);
             // Each list entry takes 20 progress units, so the slider spans 20 * (size - 1). With 4
             // amounts, max is 60 and index 2 sits at progress 40. The max is set before the
@@ -294,6 +308,8 @@ public class ValeurMobiliersAdapter extends RecyclerView.Adapter<ValeurMobiliers
             tvMontantBase.setVisibility(View.GONE);
             tvMax.setVisibility(View.GONE);
 
+            seekBar.setOnSeekBarChangeListener(null);
+            positionValue = positionSelectedValue;
             seekBar.incrementProgressBy(20);
             // Uses the same 20-units-per-level scale as manageSeekBar, so progress / 20 is an
             // index into franchiseLevelList.
