@@ -145,9 +145,9 @@ public class FormulaChoiceAdapter extends RecyclerView.Adapter<FormulaChoiceAdap
                 if (!isMensuel) {
                     amount = model.getAmountAnnual();
                 }
-                // The whole string, amount included, is uppercased. The same per-month label and
-                // trailing asterisk are used whatever isMensuel is.
-                textViewAmount.setText(String.format("%s %s*", amount, mContext.getString(R.string.par_mois)).toUpperCase());
+                // The whole string, amount included, is uppercased. The label follows isMensuel,
+                // per month or per year, and the trailing asterisk is always used.
+                textViewAmount.setText(String.format("%s %s*", amount, mContext.getString(isMensuel ? R.string.par_mois : R.string.par_an)).toUpperCase());
 
                 // Every bind sets background, alpha and icon in both branches, so a recycled
                 // holder never keeps the previous row's selection look.
