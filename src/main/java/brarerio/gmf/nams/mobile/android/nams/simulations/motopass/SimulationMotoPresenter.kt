@@ -25,7 +25,7 @@ class SimulationMotoPresenter(private val fragmentInput: SimulationMotoFragmentI
                // For parking types G and P the garage type is appended, e.g. "G" with garage type
                // "X" becomes "GX". Other values are kept unchanged.
                it.typeStationnement = if(it.typeStationnement=="G"||it.typeStationnement=="P") {
-                    it.typeStationnement.toString() + it.donneesVehicule?.typeGarage.toString()
+                    it.typeStationnement.toString() + it.donneesVehicule?.typeGarage?.toString().orEmpty()
                 } else {
                     it.typeStationnement
                 }
