@@ -255,7 +255,7 @@ public class SimulationGeneratorPJFragment extends SimulationGeneratorFragment {
 
     /**
      * The result screen opens only after DevisStore holds the reloaded quote cards. If that reload
-     * fails, nothing is shown, and loading was already hidden.
+     * fails, the error bubble is shown, and loading was already hidden.
      */
     private void updateDevisStoreHelper(final EstimateData response) {
         ApiHelper.INSTANCE.getDevisApi().societaireDevisCartesGet().enqueue(new NamsCallback<ListesCartesDevisSocietaire>(getContext()) {
@@ -269,6 +269,7 @@ public class SimulationGeneratorPJFragment extends SimulationGeneratorFragment {
 
             @Override
             protected void onError(String errorResponse) {
+                addBubble(getString(R.string.simu_habitation_conv_erreur), ConversationBubble.SpeechBubbleType.BOT);
             }
         });
     }
