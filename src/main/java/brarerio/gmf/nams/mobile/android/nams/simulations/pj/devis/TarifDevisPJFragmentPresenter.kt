@@ -21,7 +21,7 @@ class TarifDevisPJFragmentPresenter(val fragmentInput: TarifPJFragmentInput, val
 
             selectedFormula =
                 if (it.isNotEmpty() && it.size > 1) it.find { formula -> formula.isIndicateurOffreConseillee }
-                else it.first()
+                else it.firstOrNull()
 
         }
     }
@@ -51,8 +51,8 @@ class TarifDevisPJFragmentPresenter(val fragmentInput: TarifPJFragmentInput, val
         get() = estimateData.realEstateRental?.totalNumber ?: 0
 
     private val travauxEtOuFiscalite: String
-        get() = (estimateData.realEstateRental.isThereAnyRealEstateRental
-                || estimateData.realEstateRental.isToBeCoveredLitigationWorkReturn).yesOrNo()
+        get() = (estimateData.realEstateRental?.isThereAnyRealEstateRental == true
+                || estimateData.realEstateRental?.isToBeCoveredLitigationWorkReturn == true).yesOrNo()
 
     private val actifOuRetraite: String?
         get() = estimateData.personalData.readableStatus()
