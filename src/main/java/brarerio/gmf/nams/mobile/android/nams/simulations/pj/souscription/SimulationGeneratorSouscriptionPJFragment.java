@@ -495,12 +495,12 @@ public class SimulationGeneratorSouscriptionPJFragment extends SimulationGenerat
             localisation.setAdresse(adresse);
             Fragment residence;
 
-            // The address goes to page 0 only when the last drop-down opened was the
-            // principal-residence type. Otherwise the last tapped page index is used.
-            if (currentDropDownList == DropDownListTypeEnum.RESIDENCE_PRINCIPALE_TYPE) {
+            // The address goes to the last tapped secondary-residence page only when the last
+            // drop-down opened was the secondary-residence type. Otherwise it goes to page 0.
+            if (currentDropDownList != DropDownListTypeEnum.RESIDENCE_SECONDAIRE_TYPE) {
                 residence = residenceModalAdapter.getItem(0);
             } else {
-                residence = residenceModalAdapter.getItem(currentModalPosition);
+                residence = residenceSecondaireModalAdapter.getItem(currentModalPosition);
             }
 
             if (residence instanceof ModalResidenceFragment) {
