@@ -86,8 +86,9 @@ public class TarifPretileaDataMapper {
         }
         // Null entries are skipped.
         for (ServiceSimulationDto item : listServices) {
-            if (item != null) {
-                services.add(buildAvantagePretileaServiceModel(item));
+            AvantageModel model = buildAvantagePretileaServiceModel(item);
+            if (model != null) {
+                services.add(model);
             }
         }
         return services;
