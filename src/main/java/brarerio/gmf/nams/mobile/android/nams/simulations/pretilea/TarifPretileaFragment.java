@@ -226,7 +226,8 @@ public class TarifPretileaFragment extends TarifFragment {
     public void onUpdateInfoSimulationResultVars(Map<String, String> poolInfoReturn, Map<String, String> poolInfoTech, Object retourSimulationJSON) {
         // The instanceof check already rules out null. Only PRETILEA responses feed these three
         // entries.
-        if (retourSimulationJSON instanceof RetourSimulationPretilea && poolInfoReturn != null && retourSimulationJSON != null) {
+        if (retourSimulationJSON instanceof RetourSimulationPretilea && poolInfoReturn != null && retourSimulationJSON != null
+                && ((RetourSimulationPretilea) retourSimulationJSON).getTarifPretilea() != null) {
             RetourSimulationPretilea retourSimu = (RetourSimulationPretilea) retourSimulationJSON;
             poolInfoReturn.put("Coût total de l'assurance", retourSimu.getTarifPretilea().getCoutTotalAssuranceF());
             poolInfoReturn.put("Taux moyen annuel", retourSimu.getTarifPretilea().getTauxMoyenAnnuelAssuranceF());
