@@ -153,14 +153,14 @@ class SimulationGeneratorSanteFragment :
      */
     override fun onUpdateInfoSimulationQuestionnaireVars(inputVars: MutableMap<String, String>?) {
         (simulationModel as? SimulationSanteModel)?.run {
-            LeadsSimulationHelper.INSTANCE.updateIfExists(inputVars, "Régime de Sécu", regimeSecurite.libelle)
+            regimeSecurite?.let { LeadsSimulationHelper.INSTANCE.updateIfExists(inputVars, "Régime de Sécu", it.libelle) }
             LeadsSimulationHelper.INSTANCE.updateIfExists(inputVars, "Conjoint à assurer", StringUtils.LIBELLE_OUI_NON[isHasConjoint])
             // The spouse's birth date is sent only when a spouse is insured.
             if (isHasConjoint) {
                 LeadsSimulationHelper.INSTANCE.updateIfExists(inputVars, "Date de naissance Conjoint", DateUtils.dateToString(dateNaissanceConjoint.time))
             }
             LeadsSimulationHelper.INSTANCE.updateIfExists(inputVars, "Nombre d'enfants mineurs à assurer", nbEnfants.toString())
-            LeadsSimulationHelper.INSTANCE.updateIfExists(inputVars, "Besoins de remboursements prioritaires", besoinPrioritaire.libelle)
+            besoinPrioritaire?.let { LeadsSimulationHelper.INSTANCE.updateIfExists(inputVars, "Besoins de remboursements prioritaires", it.libelle) }
         }
     }
 
