@@ -93,7 +93,9 @@ public class SimuSurcoMapper {
             for (ServiceSimulationDto dto : serviceSimulationDtos) {
                 if (dto != null) {
                     AvantageModel avantageModel = buildAvantageSurcoServiceModel(dto, context);
-                    avantageModelList.add(avantageModel);
+                    if (avantageModel != null) {
+                        avantageModelList.add(avantageModel);
+                    }
                 }
             }
         }
