@@ -137,7 +137,8 @@ public class SinistreContratFragment extends Fragment implements SinistrePresent
   }
 
   protected void callSinistreApi() {
-    ((FontActivity) getContext()).showLoading();
+    final FontActivity activity = (FontActivity) getContext();
+    activity.showLoading();
 
     final ApiHelper apiHelper = ApiHelper.INSTANCE;
 
@@ -145,10 +146,10 @@ public class SinistreContratFragment extends Fragment implements SinistrePresent
 
       @Override
       protected void onSuccess(@Nullable SinistreWrapper sinistreWrapper) {
-        // Responses that arrive once the fragment is no longer visible are ignored entirely,
-        // including hiding the loader.
+        // The loader is always hidden. The rest of a response that arrives once the fragment is
+        // no longer visible is ignored.
+        activity.hideLoading();
         if (isVisible()) {
-          ((FontActivity) getContext()).hideLoading();
           if (sinistreWrapper != null) {
             final List<SinistreOutgoingDto> sinistreOutgoingDtoListRSI = sinistreWrapper.getSinistresRSI();
             final List<SinistreOutgoingDto> sinistreOutgoingDtoListASI = sinistreWrapper.getSinistresASI();
@@ -186,8 +187,8 @@ public class SinistreContratFragment extends Fragment implements SinistrePresent
       @Override
       protected void onError(@NonNull String message) {
         Timber.e(message);
+        activity.hideLoading();
         if (isVisible()) {
-          ((FontActivity) getContext()).hideLoading();
           ((FontActivity) getContext()).showDialogAlertWithReturnToMain(message);
         }
       }
@@ -259,9 +260,9 @@ public class SinistreContratFragment extends Fragment implements SinistrePresent
       final String adresse4 = lieuSinistre.getAdresse4();
       final String adresse5 = lieuSinistre.getAdresse5();
       final String adresse6 = lieuSinistre.getAdresse6();
-      // String concatenation renders a null part as "null", so this is empty only when all six
-      // parts are empty strings.
-      final String adresse = adresse1 + adresse2 + adresse3 + adresse4 + adresse5 + adresse6;
+      // Null parts count as empty, so this is empty only when all six parts are null or empty.
+      final String adresse = orEmpty(adresse1) + orEmpty(adresse2) + orEmpty(adresse3)
+          + orEmpty(adresse4) + orEmpty(adresse5) + orEmpty(adresse6);
       // A null isEnFrance is treated as outside France.
       if (sinistreEnFrance != null && sinistreEnFrance) {
         final String departement = lieuSinistre.getDepartement();
@@ -307,6 +308,10 @@ public class SinistreContratFragment extends Fragment implements SinistrePresent
       }
     }
     return lieu;
+  }
+
+  private static String orEmpty(final String value) {
+    return value == null ? "" : value;
   }
 
   /**
