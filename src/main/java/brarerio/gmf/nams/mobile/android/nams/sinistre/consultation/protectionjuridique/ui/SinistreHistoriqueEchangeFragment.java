@@ -154,7 +154,7 @@ public class SinistreHistoriqueEchangeFragment extends Fragment implements Etape
                 etapePjAdapter.setNoReload(true);
             }
             //  on update l'index de la dernière étape visible
-            indexLastVisibleEtape = etapePjAdapter.getItemCount();
+            indexLastVisibleEtape = etapePjAdapter.getItemCount() + etapeDossierPJList.size();
 
             // The list is rebuilt with only this batch. refreshListEtapes therefore appends just
             // the new page instead of duplicating earlier steps.
@@ -187,8 +187,10 @@ public class SinistreHistoriqueEchangeFragment extends Fragment implements Etape
             protected void onSuccess(List<EtapeDossierPJ> response) {
                 // The callback can arrive after the fragment has left the screen. In that case the
                 // response or error is ignored and no dialog is shown.
-                if (SinistreHistoriqueEchangeFragment.this.isVisible()) {
+                if (SinistreHistoriqueEchangeFragment.this.getContext() != null) {
                     ((FontActivity) SinistreHistoriqueEchangeFragment.this.getContext()).hideLoading();
+                }
+                if (SinistreHistoriqueEchangeFragment.this.isVisible()) {
 
                     // An empty or null page leaves the list and the reload state unchanged.
                     if (response != null && !response.isEmpty()) {
@@ -203,8 +205,10 @@ public class SinistreHistoriqueEchangeFragment extends Fragment implements Etape
             @Override
             protected void onError(String errorMessage) {
                 Timber.e(errorMessage);
-                if (SinistreHistoriqueEchangeFragment.this.isVisible()) {
+                if (SinistreHistoriqueEchangeFragment.this.getContext() != null) {
                     ((FontActivity) SinistreHistoriqueEchangeFragment.this.getContext()).hideLoading();
+                }
+                if (SinistreHistoriqueEchangeFragment.this.isVisible()) {
                     ((FontActivity) SinistreHistoriqueEchangeFragment.this.getContext()).showDialogAlertWithReturnToMain(errorMessage);
                 }
             }
