@@ -97,6 +97,12 @@ public class SinistrePjEnCoursFragment extends Fragment {
      */
     public void refreshDossiers(List<DossierPJ> listeSinistres) {
         if (listeSinistres != null && sinistrePjAdapter != null) {
+            if (!listeSinistres.isEmpty() && viewBinding.listeDossierpjEncours.getAdapter() == null) {
+                viewBinding.listeDossierpjEncours.setAdapter(sinistrePjAdapter);
+                viewBinding.listeDossierpjEncours.setLayoutManager(new LinearLayoutManager(getContext()));
+                sinistrePjAdapter.setItemClicksHandler((SinistrePjListFragment) getParentFragment());
+                viewBinding.noSinistreEncoursTextHolder.setVisibility(View.GONE);
+            }
             sinistrePjAdapter.setItems(listeSinistres);
             sinistrePjAdapter.notifyDataSetChanged();
         }
