@@ -514,6 +514,10 @@ public class SinistrePjIntervenantFragment extends Fragment implements Attachmen
         if (listAttachments != null && !listAttachments.isEmpty()) {
             // On the juriste tab this also takes the document id out of the next message, since
             // the id list is rebuilt from listAttachments on each send.
+            int index = listAttachments.indexOf(pieceJointeInfo);
+            if (index >= 0 && index < listePieceJointesMail.size()) {
+                listePieceJointesMail.remove(index);
+            }
             listAttachments.remove(pieceJointeInfo);
             attachmentAdapter.setItems(listAttachments);
             attachmentAdapter.notifyDataSetChanged();
