@@ -104,6 +104,9 @@ public class SinistrePjListFragment extends Fragment implements SinistrePjAdapte
         // are forwarded to it.
         parentFragment = (SinistrePjParentFragment) getParentFragment();
         initView();
+        if (sinistrePjEnCoursFragment != null) {
+            initTab();
+        }
     }
 
     /**
