@@ -94,7 +94,7 @@ public class SinistrePjListIntervenantFragment extends Fragment implements Sinis
         }
 
         // typeContrat stays null when no contract model is stored for numeroContrat.
-        // updateTabLayout and initTab then dereference it.
+        // updateTabLayout and initTab then skip the contract colours.
         initContratModel();
     }
 
@@ -174,7 +174,9 @@ public class SinistrePjListIntervenantFragment extends Fragment implements Sinis
         SinistrePagerAdapter adapter = initTabFragmentAdapter();
         viewBinding.sinistrePjTabViewpager.setAdapter(adapter);
         viewBinding.sinistrePjTabTablayout.setupWithViewPager(viewBinding.sinistrePjTabViewpager);
-        viewBinding.sinistrePjTabTablayout.setSelectedTabIndicatorColor(ContextCompat.getColor(getContext(), typeContrat.getSinistreColorId()));
+        if (typeContrat != null) {
+            viewBinding.sinistrePjTabTablayout.setSelectedTabIndicatorColor(ContextCompat.getColor(getContext(), typeContrat.getSinistreColorId()));
+        }
         viewBinding.sinistrePjTabTablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -224,9 +226,9 @@ public class SinistrePjListIntervenantFragment extends Fragment implements Sinis
         }
         for (int i = 0; i < listIntervenants.size(); i++) {
             IntervenantDossierPJ intervenant = listIntervenants.get(i);
-            String title = intervenant.getLibelleIntervenant();
             if (intervenant != null) {
-                adapter.addFragment(SinistrePjIntervenantFragment.newInstance(null, intervenant, i + 1), title.toUpperCase());
+                String title = intervenant.getLibelleIntervenant();
+                adapter.addFragment(SinistrePjIntervenantFragment.newInstance(null, intervenant, i + 1), title != null ? title.toUpperCase() : "");
             }
         }
         return adapter;
@@ -246,6 +248,9 @@ public class SinistrePjListIntervenantFragment extends Fragment implements Sinis
     }
 
     protected void updateTabLayout() {
+        if (typeContrat == null) {
+            return;
+        }
         viewBinding.sinistrePjTabTablayout.setBackgroundColor(ContextCompat.getColor(getContext(), typeContrat.getHeaderColorId()));
         viewBinding.sinistrePjTabTablayout.setSelectedTabIndicatorColor(ContextCompat.getColor(getContext(), typeContrat.getSinistreColorId()));
     }
@@ -316,7 +321,8 @@ public class SinistrePjListIntervenantFragment extends Fragment implements Sinis
 
     private void callListeIntervenantsApi() {
 
-        ((FontActivity) getContext()).showLoading();
+        final FontActivity fontActivity = (FontActivity) getContext();
+        fontActivity.showLoading();
 
         DonneesSinistrePj donneesSinistrePj = new DonneesSinistrePj();
         donneesSinistrePj.setNumeroDossier(mDossierPj.getNumeroDossier());
@@ -330,8 +336,8 @@ public class SinistrePjListIntervenantFragment extends Fragment implements Sinis
                     protected void onSuccess(List<IntervenantDossierPJ> listeIntevenants) {
                         // The result is ignored when the fragment is no longer visible, so no view
                         // is touched after it is hidden or detached.
+                        fontActivity.hideLoading();
                         if (SinistrePjListIntervenantFragment.this.isVisible()) {
-                            ((FontActivity) SinistrePjListIntervenantFragment.this.getContext()).hideLoading();
 
                             // A null response builds no tabs at all, not even the jurist's. An
                             // empty list still builds the jurist tab.
