@@ -157,16 +157,16 @@ public class SinistrePjListeDocuments extends Fragment implements SinistrePjDocu
 
                     @Override
                     protected void onSuccess(List<DocumentDossierPJ> documentDossierPJList) {
-                        // When the fragment is not visible, the response is dropped and dataLoaded
+                        // When the fragment is not attached, the response is dropped and dataLoaded
                         // stays false.
-                        if (SinistrePjListeDocuments.this.isVisible()) {
+                        if (SinistrePjListeDocuments.this.isAdded()) {
                             ((FontActivity) SinistrePjListeDocuments.this.getContext()).hideLoading();
 
                             // A null list leaves dataLoaded false, so the view never refreshes.
                             if (documentDossierPJList != null) {
                                 listeDocuments = documentDossierPJList;
                                 dataLoaded = true;
-                                if (viewLoaded) {
+                                if (viewLoaded && SinistrePjListeDocuments.this.getView() != null) {
                                     refreshListeDocuments();
                                 }
                             }
@@ -177,7 +177,7 @@ public class SinistrePjListeDocuments extends Fragment implements SinistrePjDocu
                     protected void onError(String error) {
                         Timber.e(error);
                         // An error shows an alert that leads back to the main screen.
-                        if (SinistrePjListeDocuments.this.isVisible()) {
+                        if (SinistrePjListeDocuments.this.isAdded()) {
                             ((FontActivity) SinistrePjListeDocuments.this.getContext()).hideLoading();
                             ((FontActivity) SinistrePjListeDocuments.this.getContext()).showDialogAlertWithReturnToMain(error);
                         }
