@@ -128,9 +128,11 @@ public class SinistrePjParentFragment extends Fragment implements CurrentScreenU
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Kept as a field so that leaving the access screen can refresh the list.
-        sinistrePjListFragment=SinistrePjListFragment.newInstance(this.numeroContrat,this.titreSinistre);
-        sinistrePjListFragment.setCurrentScreenUpdateListener(this);
-        replaceFragment(sinistrePjListFragment);
+        if (getChildFragmentManager().findFragmentById(R.id.sinistre_pj_fragment_container) == null) {
+            sinistrePjListFragment=SinistrePjListFragment.newInstance(this.numeroContrat,this.titreSinistre);
+            sinistrePjListFragment.setCurrentScreenUpdateListener(this);
+            replaceFragment(sinistrePjListFragment);
+        }
         initContratModel();
     }
 
@@ -327,7 +329,8 @@ public class SinistrePjParentFragment extends Fragment implements CurrentScreenU
 
     private void getDetailDossierPj(String codeAcces) {
         // Afficher le detail d'un dossier après avoir l'autorisation
-        ((FontActivity)getContext()).showLoading();
+        final FontActivity fontActivity = (FontActivity) getContext();
+        fontActivity.showLoading();
 
         DonneesDetailDossierPJ donneesDetailDossierPJ = new DonneesDetailDossierPJ();
         donneesDetailDossierPJ.setNumeroDossier(currentSelectedDossier.getNumeroDossier());
@@ -341,7 +344,10 @@ public class SinistrePjParentFragment extends Fragment implements CurrentScreenU
                 new NamsCallback<List<DetailDossierPJ>>(getContext()) {
                     @Override
                     protected void onSuccess(List<DetailDossierPJ> response) {
-                        ((FontActivity)SinistrePjParentFragment.this.getContext()).hideLoading();
+                        fontActivity.hideLoading();
+                        if (SinistrePjParentFragment.this.getContext() == null) {
+                            return;
+                        }
                         if (response != null && !response.isEmpty()) {
                             DetailDossierPJ detailDossierPJ = response.get(0);
                             setCurrentSelectedDetailDossier(detailDossierPJ);
