@@ -149,8 +149,6 @@ public class PreDeclaConfirmationFragment extends Fragment  implements Navigatio
         // Si le contrat n'est pas Auto ou qu'il y a missionnement, on cache le bloc 2
         if (!(contratEnCours instanceof ContratAutoModel) || missionnement) {
             viewBinding.textRepairVehicle.setVisibility(View.GONE);
-            viewBinding.textSubtitleRemorquerVehicle.setVisibility(View.GONE);
-            viewBinding.textRepairVehicle.setVisibility(View.GONE);
             viewBinding.textSubtitleVehicle.setVisibility(View.GONE);
             viewBinding.buttonSearchRepairer.setVisibility(View.GONE);
             if (missionnement) {
