@@ -100,7 +100,7 @@ public class PreDeclaHomeFragment extends Fragment implements NavigationActivity
         }
 
         //TODO utiliser autre outil que Html.fromhtml
-        viewBinding.sinistreHomeContent1.setText(getString(R.string.declaration_suivi_sinistre_home_content_1, typeContratPreDeclaEnum.getLibelle()));
+        viewBinding.sinistreHomeContent1.setText(getString(R.string.declaration_suivi_sinistre_home_content_1, typeContratPreDeclaEnum != null ? typeContratPreDeclaEnum.getLibelle() : ""));
         viewBinding.sinistreHomeContent2.setText(Html.fromHtml(getString(R.string.declaration_suivi_sinistre_home_content_2),Html.FROM_HTML_MODE_COMPACT));
 
 
