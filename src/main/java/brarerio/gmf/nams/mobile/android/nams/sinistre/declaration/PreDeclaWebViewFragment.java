@@ -197,17 +197,25 @@ public class PreDeclaWebViewFragment extends Fragment implements NavigationActiv
                         @Override
                         public void onPermissionDenied() {
                             Timber.d("onPermissionDenied");
+                            if (uploadMessage != null) {
+                                uploadMessage.onReceiveValue(null);
+                                uploadMessage = null;
+                            }
                         }
 
                         @Override
                         public void onPermissionPermanentlyDenied() {
+                            if (uploadMessage != null) {
+                                uploadMessage.onReceiveValue(null);
+                                uploadMessage = null;
+                            }
                             if (getActivity() != null)
                                 UIUtilsKt.showSettingsDialog((FontActivity) getActivity());
                         }
                     });
                 }
                 // Returning true takes ownership of filePathCallback. If permission is denied, the
-                // callback stays pending until the next call answers it with null.
+                // callback is answered with null.
                 return true;
             }
         });
