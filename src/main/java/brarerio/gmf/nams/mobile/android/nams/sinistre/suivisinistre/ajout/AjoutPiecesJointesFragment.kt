@@ -409,9 +409,8 @@ class AjoutPiecesJointesFragment : Fragment(),
 
     private fun createPieceJointeFile(pj: PieceJointeInfo): PieceJointeFile {
         val pieceJointeFile = PieceJointeFile()
-        // The type comes from the current spinner selection at send time, not from pj.typePJ, so
-        // every file in one send gets the same type.
-        pieceJointeFile.typePieceJointe = typeDocumentSelected
+        // The type is the one stored with the file when it was added.
+        pieceJointeFile.typePieceJointe = pj.typePJ
         pieceJointeFile.encodedContent = pj.encodedContent
         pieceJointeFile.fileName = pj.fileName
         // MimeTypeMap returns null for an extension it does not know, leaving contentType null.
