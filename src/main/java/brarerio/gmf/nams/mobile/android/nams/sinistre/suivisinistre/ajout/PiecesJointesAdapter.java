@@ -132,8 +132,8 @@ public class PiecesJointesAdapter extends RecyclerView.Adapter<PiecesJointesAdap
             if (canRemoveItem) {
                 this.bottomWrapper.setVisibility(View.VISIBLE);
                 // Removable mode shows bottomWrapper, which holds the remove button, as the view
-                // revealed from the left edge.
-                this.swipeLayout.addDrag(SwipeLayout.DragEdge.Left, this.bottomWrapper);
+                // revealed from the right edge.
+                this.swipeLayout.addDrag(SwipeLayout.DragEdge.Right, this.bottomWrapper);
                 this.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
                 this.swipeLayout.addSwipeListener(new SwipeLayout.SwipeListener() {
                     @Override
