@@ -155,13 +155,20 @@ public class SinistrePiecesJointesFragment extends SuiviSinistreFragment impleme
                 if (retourSuiviSinistreDetailleWrapper != null) {
                     this.retourSuiviSinistreDetailleWrapper = retourSuiviSinistreDetailleWrapper;
 
-                    // Only a list set up in onViewCreated is refreshed. If the list was hidden
-                    // there, only the stored wrapper changes and the view stays hidden.
+                    // A list set up in onViewCreated is refreshed. If the list was hidden there,
+                    // it is set up and shown once the new wrapper holds at least one document.
                     if (this.piecesJointesAdapter != null && retourSuiviSinistreDetailleWrapper.getInfosPJ() != null && retourSuiviSinistreDetailleWrapper.getInfosPJ().getDocuments() != null) {
                         // The whole list is replaced, so notifyDataSetChanged is used rather than
                         // per-item notifications.
                         this.piecesJointesAdapter.setDocumentGEDList(retourSuiviSinistreDetailleWrapper.getInfosPJ().getDocuments());
                         this.piecesJointesAdapter.notifyDataSetChanged();
+                    } else if (this.piecesJointesAdapter == null && retourSuiviSinistreDetailleWrapper.getInfosPJ() != null && retourSuiviSinistreDetailleWrapper.getInfosPJ().getDocuments() != null && !retourSuiviSinistreDetailleWrapper.getInfosPJ().getDocuments().isEmpty()) {
+                        this.piecesJointesAdapter = new PiecesJointesAdapter(getContext(), retourSuiviSinistreDetailleWrapper.getInfosPJ().getDocuments(), false, this);
+                        this.piecesJointesAdapter.setTypeContrat(this.typeContrat);
+                        this.viewBinding.listePieceJointes.setAdapter(this.piecesJointesAdapter);
+                        this.viewBinding.listePieceJointes.setNestedScrollingEnabled(false);
+                        this.viewBinding.listePieceJointes.setLayoutManager(new LinearLayoutManager(getContext()));
+                        this.viewBinding.listePieceJointes.setVisibility(View.VISIBLE);
                     }
                 }
             }
