@@ -85,6 +85,7 @@ public class ReglementItemView extends LinearLayout {
         }
 
         List<ReglementDommageDto> dommages = reglementDto.getListeDommages();
+        viewBinding.dommagesContainer.removeAllViews();
         if (dommages != null && !dommages.isEmpty()) {
             for (ReglementDommageDto dommage : dommages) {
                 addDommage(dommage);
@@ -133,7 +134,7 @@ public class ReglementItemView extends LinearLayout {
      */
     private void addDommage(ReglementDommageDto dommage) {
         Double montantDommage = dommage.getMontantDommage();
-        if (montantDommage != 0) {
+        if (montantDommage != null && montantDommage != 0) {
             // attachToRoot is false so the line is added only once it is filled in; the container
             // still supplies the layout params.
             View dommageView = LayoutInflater.from(getContext()).inflate(R.layout.suivi_sinistre_reglement_dommage_item, viewBinding.dommagesContainer, false);
