@@ -1,5 +1,6 @@
 package brarerio.gmf.nams.mobile.android.nams.sinistre.suivisinistre.timeline
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -159,7 +160,11 @@ class StepDetailsBottomSheet : BottomSheetDialogFragment(), StepDetailsPresenter
         // The flags are replaced rather than added, and the read grant lets the viewer app open
         // the content URI.
         intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            onFtechDocumentError(getString(R.string.error_default))
+        }
     }
 
     /**
