@@ -87,6 +87,7 @@ public class SinistreTimelineItemView extends LinearLayout {
         // hides the other two. The adapter never sets isFirst and isLast together, so the branch
         // order does not decide between them.
         if (isFirst) {
+            viewBinding.itemTopWrapper.setVisibility(VISIBLE);
             viewBinding.itemMidWrapper.setVisibility(GONE);
             viewBinding.itemBtmWrapper.setVisibility(GONE);
 
@@ -95,6 +96,7 @@ public class SinistreTimelineItemView extends LinearLayout {
 
             initDetails(timelineItem, viewBinding.timelineBtnDetails);
         } else if (isLast) {
+            viewBinding.itemBtmWrapper.setVisibility(VISIBLE);
             UIUtils.setTextView(viewBinding.timelineDateBtm, parsedDate);
             UIUtils.setTextView(viewBinding.timelineLabelBtm, libelle);
 
@@ -110,6 +112,7 @@ public class SinistreTimelineItemView extends LinearLayout {
             viewBinding.itemTopWrapper.setVisibility(GONE);
             viewBinding.itemMidWrapper.setVisibility(GONE);
         } else {
+            viewBinding.itemMidWrapper.setVisibility(VISIBLE);
             UIUtils.setTextView(viewBinding.timelineDateMid, parsedDate);
             UIUtils.setTextView(viewBinding.timelineLabelMid, libelle);
 
