@@ -87,7 +87,7 @@ public class PushLinksTest {
         push("fr.gmf://decouverte_suivi_sinistre?id_sinistre=S2025AU00871");
         Screens.waitUntil("the claim's follow-up", () -> main.getBottomNavigationView().getSelectedItemId() == R.id.home_navigation
                 && home.getCurrentDestination().getId() == R.id.suiviSinistreParentFragment);
-        assertTrue(((TextView) Main.shown(main, R.id.home_nav_host_fragment).findViewById(R.id.header_evenement)).getText().toString().contains("S2025AU00871"));
+        assertTrue(((TextView) Main.shown(main, R.id.home_nav_host_fragment).findViewById(R.id.header_numero_sinistre)).getText().toString().contains("S2025AU00871"));
     }
 
     /** The push's deep link, as Airship runs it when the notification is tapped. */

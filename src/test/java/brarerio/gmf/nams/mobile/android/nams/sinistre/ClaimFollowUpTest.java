@@ -49,7 +49,7 @@ public class ClaimFollowUpTest {
 
         Screens.waitUntil("the claim's follow-up", () -> home.getCurrentDestination().getId() == R.id.suiviSinistreParentFragment
                 && Main.row(Main.shown(main), R.id.rvSuiviSinistre, 0) != null);
-        assertEquals(main.getString(R.string.numero_sinistre, "S2024HA00412"), text(Main.shown(main), R.id.header_evenement));
+        assertEquals(main.getString(R.string.numero_sinistre, "S2024HA00412"), text(Main.shown(main), R.id.header_numero_sinistre));
         View timeline = Main.row(Main.shown(main), R.id.rvSuiviSinistre, 0);
         assertEquals("Passage de l'expert", text(timeline, R.id.timeline_label_mid));
         assertEquals("Indemnisation versée", text(timeline, R.id.timeline_label_btm));

@@ -130,8 +130,8 @@ public class SuiviSinistreParentFragment
                     : "Déclaré le ";
             String numeroSinistre = infosDeclarationDto.getNumeroSinistreExterne();
             String numeroLabel = getContext().getString(R.string.numero_sinistre, numeroSinistre);
-            UIUtils.setTextView(viewBinding.headerEvenement, numeroLabel);
-            UIUtils.setTextView(viewBinding.headerNumeroSinistre, labelDate);
+            UIUtils.setTextView(viewBinding.headerEvenement, labelDate);
+            UIUtils.setTextView(viewBinding.headerNumeroSinistre, numeroLabel);
         }
     }
 
