@@ -212,7 +212,10 @@ public class SinistreTabEtapesFragment extends Fragment {
         } else if (currentClicked.equals(etape)) {
             viewBinding.sinistreTabEtapesDetailLayout.setVisibility(View.GONE);
             viewBinding.sinistreTabEtapesListLibelle.setVisibility(View.VISIBLE);
-            viewBinding.sinistreTabEtapesInfo.setVisibility(View.VISIBLE);
+            if (SinistreFragment.TYPE_CONTRAT_AVEC_INFO_PLUS_SET.contains(contrat.getTypeContrat()) &&
+                    !TypeSinistre.SINISTRE_AUTRES.equals(typeSinistre)) {
+                viewBinding.sinistreTabEtapesInfo.setVisibility(View.VISIBLE);
+            }
             changeEtat(currentClicked, false);
             currentClicked = NONE;
         } else {
