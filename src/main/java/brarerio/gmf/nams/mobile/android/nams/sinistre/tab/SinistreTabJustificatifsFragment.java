@@ -280,7 +280,10 @@ public class SinistreTabJustificatifsFragment extends Fragment {
             // on ferme le justificatif et affiche les libellés et le texte d'information
             viewBinding.sinistreTabJustificatifsDetailLayout.setVisibility(View.GONE);
             viewBinding.sinistreTabJustificatifsListLibelle.setVisibility(View.VISIBLE);
-            viewBinding.sinistreTabJustificatifsInfo.setVisibility(View.VISIBLE);
+            if (SinistreFragment.TYPE_CONTRAT_AVEC_INFO_PLUS_SET.contains(contrat.getTypeContrat())
+                    && !TypeSinistre.SINISTRE_AUTRES.equals(typeSinistre)) {
+                showTvInfo();
+            }
             // This must run before currentClicked is reset to NONE, otherwise the fourth slot
             // would be closed instead.
             changeEtat(currentClicked, false);
