@@ -365,7 +365,7 @@ class SouscriptionAvenantChecker(val data: RetourSimulationAuto, var model: Sous
         val dateAchat = model.dateAchat?.dateValue("dd/MM/yyyy")
         // Equal dates count as posterior, and == compares Date values, not references. A null
         // dateEffet returns false for any operand.
-        return dateEffet?.let { (it.after(dateAchat) || it == dateAchat) }?.isEqual(operand) ?: false
+        return dateEffet?.let { effet -> dateAchat?.let { achat -> (effet.after(achat) || effet == achat) } }?.isEqual(operand) ?: false
     }
 
     /**
