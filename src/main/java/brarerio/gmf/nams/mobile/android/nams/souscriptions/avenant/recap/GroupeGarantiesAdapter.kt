@@ -58,8 +58,7 @@ class GroupeGarantiesAdapter(
             // A null libelle shows "N/A" rather than an empty title.
             binding.textViewSectionTitle.text = groupeGarantie.libelle ?: "N/A"
 
-            // When garanties is null, the nested list is left untouched and keeps whatever adapter
-            // this holder had before.
+            // When garanties is null, the nested list is cleared so no previous adapter remains.
             groupeGarantie.garanties?.let {
                 binding.recyclerViewGarantee.setHasFixedSize(true)
                 binding.recyclerViewGarantee.layoutManager = LinearLayoutManager(
@@ -75,7 +74,7 @@ class GroupeGarantiesAdapter(
                     listener
                 )
                 binding.recyclerViewGarantee.adapter = adapter
-            }
+            } ?: run { binding.recyclerViewGarantee.adapter = null }
 
             // Replaced on every bind. Since isCollapsed starts false, the first tap collapses the
             // list.
