@@ -24,7 +24,7 @@ fun DonneesDemandeMensualisation.toInputSaveIard(numeroTelephone: String?, email
         "${it.zone1}${it.zone2}${it.zone3}${it.zone4}${it.zone5}${it.zone6}${it.zone7}"
     }
     this.setCertificationTitulaire(true)
-    this.titulaire = ibanMensualisation.nomCompletTitulaire
+    this.titulaire = ibanMensualisation?.nomCompletTitulaire
     this.referenceInternePersonne = SocietaireStore.refInterne
     this.codeIhm = "NAMS_ANDROID"
     // Removes all whitespace, so "06 12 34 56 78" becomes "0612345678". A null number stays null.
@@ -35,7 +35,7 @@ fun DonneesDemandeMensualisation.toInputSaveIardAuto(numeroTelephone: String?, e
     this.adresseMail = email
     this.iban = this@toInputSaveIardAuto.getIban()
     this.setCertificationTitulaire(true)
-    this.titulaire = ibanMensualisation.nomCompletTitulaire
+    this.titulaire = ibanMensualisation?.nomCompletTitulaire
     this.referenceInternePersonne = SocietaireStore.refInterne
     this.codeIhm = "NAMS_ANDROID"
     this.numeroTelephone = numeroTelephone?.replace("\\s".toRegex(), "")
