@@ -28,7 +28,7 @@ fun FormuleHabitationVue.toFormuleHabitation(): FormuleHabitation =
         this.montantMensuelAvecReductions = this@toFormuleHabitation.montantMensuelAvecReductions.toDouble()
         this.montantAnnuelTotal = this@toFormuleHabitation.montantAnnuelTotal.toDouble()
         this.montantMensuelTotal = this@toFormuleHabitation.montantMensuelTotal.toDouble()
-        this.montantDroitEntree = this@toFormuleHabitation.montantDroitEntree.toDouble()
+        this.montantDroitEntree = this@toFormuleHabitation.montantDroitEntree?.toDouble()
         // Card guarantees and the main guarantee list are converted separately; either list stays
         // null when its source is null.
         this.listeGarantiesCarte = this@toFormuleHabitation.listeGarantiesCarte?.map { it.toGarantie() }
