@@ -50,10 +50,10 @@ class GroupeGarantiesAdapter(
                 listener
             )
         }
-        // Each tap flips isCollapsed. When collapsed, the arrow points up and the nested list is
+        // Each tap flips this header's own state. When collapsed, the arrow points up and the nested list is
         // GONE; otherwise it points down and the list is visible.
         holder.relativeLayoutHeader.setOnClickListener {
-            isCollapsed = !isCollapsed
+            isCollapsed = holder.recyclerViewGarantee.visibility == View.VISIBLE
             if (isCollapsed) {
                 holder.imageViewArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_up_arrow_white))
                 holder.recyclerViewGarantee.visibility = View.GONE
