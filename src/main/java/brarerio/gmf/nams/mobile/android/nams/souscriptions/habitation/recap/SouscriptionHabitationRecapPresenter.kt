@@ -69,10 +69,10 @@ class SouscriptionHabitationRecapPresenter(
         val formuleConseilleeLabelDda =
             context.getString(R.string.info_dda_souscription_habitation_part_1) +
                     " " + outputInfosDDA.getLabelFormuleConseillee()
-        // Only an empty options list ends the sentence with a period. Otherwise the options are
+        // A null or empty options list ends the sentence with a period. Otherwise the options are
         // joined with ", ", after les_options for more than one option or l_option for exactly
         // one.
-        val fullOptionFormuleConseilleeLabelDda = if (outputInfosDDA.getOptions()?.isEmpty() == true) {
+        val fullOptionFormuleConseilleeLabelDda = if (outputInfosDDA.getOptions().isNullOrEmpty()) {
             formuleConseilleeLabelDda + "."
         } else {
             val optionPortLabelDda = " " + context.getString(R.string.et_au_minimum) + " "
