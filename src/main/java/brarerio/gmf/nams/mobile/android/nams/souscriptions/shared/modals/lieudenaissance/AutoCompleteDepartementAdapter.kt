@@ -69,6 +69,7 @@ class AutoCompleteDepartementAdapter(context: Context, private val layoutResourc
                         referentiel.getValeur()?.lowercase(Locale.ROOT)!!.startsWith(queryString, true)
                                 || referentiel.getCode()?.lowercase(Locale.ROOT)!!.equals(queryString, true)
                     })
+                results.count = (results.values as List<*>).size
                 return results
             }
 
