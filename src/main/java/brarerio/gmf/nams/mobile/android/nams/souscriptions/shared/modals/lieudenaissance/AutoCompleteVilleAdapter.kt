@@ -54,9 +54,11 @@ class AutoCompleteVilleAdapter(context: Context, private val layoutResource: Int
                 val results = FilterResults()
                 // Substring match on the trimmed city name, so "lyon" also matches
                 // "Villeurbanne-Lyon". An empty or null query returns the whole list.
-                results.values = if (queryString == null || queryString.isEmpty()) allCommune else allCommune!!.filter({ referentiel: ReferentielCommune ->
+                val filtered: List<ReferentielCommune>? = if (queryString == null || queryString.isEmpty()) allCommune else allCommune!!.filter({ referentiel: ReferentielCommune ->
                     referentiel.getCityName()!!.trim().lowercase(Locale.ROOT).contains(queryString, true)
                 })
+                results.values = filtered
+                results.count = filtered?.size ?: 0
                 return results
             }
 
