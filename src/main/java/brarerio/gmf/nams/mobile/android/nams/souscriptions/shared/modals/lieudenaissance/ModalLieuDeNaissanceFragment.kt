@@ -310,11 +310,8 @@ class ModalLieuDeNaissanceFragment : BaseFragment<ModalLieuDeNaissancePresenter,
         viewBinding?.autoCompleteTextViewVille?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 val cityName = p0.toString()
-                // Clearing the field forwards nothing, so the presenter keeps the last non-empty
-                // name.
-                if (cityName.isNotEmpty()) {
-                    presenter.setCustomVilleCityName(cityName)
-                }
+                // Clearing the field forwards the empty name, so the presenter drops the city.
+                presenter.setCustomVilleCityName(cityName)
             }
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {

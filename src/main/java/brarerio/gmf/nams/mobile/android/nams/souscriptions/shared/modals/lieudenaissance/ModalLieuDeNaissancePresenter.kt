@@ -91,6 +91,9 @@ class ModalLieuDeNaissancePresenter(val fragmentInput: ModalLieuDeNaissanceFragm
 
     fun handleSelectedDepartement(referentiel: Referentiel?) {
         referentiel?.let {
+            if (mSelectedDepartement?.code != it.code) {
+                mSelectedCommune = null
+            }
             mSelectedDepartement = it
             val text = referentiel.code + " - " + referentiel.valeur
             fragmentInput?.updateDepartementTextViewValue(text)
@@ -177,7 +180,9 @@ class ModalLieuDeNaissancePresenter(val fragmentInput: ModalLieuDeNaissanceFragm
     }
 
     fun setCustomVilleCityName(text: String) {
-        if (mCustomCommune != null) {
+        if (text.isEmpty()) {
+            mCustomCommune = null
+        } else if (mCustomCommune != null) {
             // Only the name changes on an existing custom commune. Every edit re-runs the validity
             // check.
             mCustomCommune!!.cityName = text
