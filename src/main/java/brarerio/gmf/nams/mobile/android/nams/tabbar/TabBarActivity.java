@@ -330,6 +330,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
         // The deeplink receiver registered in onCreate is released only here, so it stays active
         // while the activity is paused.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mDeeplinkReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
     }
 
     @Override
@@ -844,7 +845,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
             }
         };
 
-        if (plusPresenter == null) plusPresenter = new PlusPresenter(plusPresenterListener, this);
+        plusPresenter = new PlusPresenter(plusPresenterListener, this);
         plusPresenter.getTheme();
     }
 
