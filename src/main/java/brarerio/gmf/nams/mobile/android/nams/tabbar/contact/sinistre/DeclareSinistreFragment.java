@@ -118,6 +118,7 @@ public class DeclareSinistreFragment extends Fragment implements ContratAdapter.
 	void initContrats()
 	{
 		// Get stored contrat informations
+		listContrats.clear();
 		for (ContratModel contrat : ContratStoreHelper.getAllContracts())
 		{
 			if (contrat instanceof ContratHabitationModel)
@@ -151,6 +152,10 @@ public class DeclareSinistreFragment extends Fragment implements ContratAdapter.
 	void declareButtonClick()
 	{
 		this.analytics.tagEvent(new Event(Category.DECLARATION_SINISTRE , Action.DEMARRER_VOTRE_DECLARATION, ""));
+		if (this.listContrats.isEmpty())
+		{
+			return;
+		}
 		// Get selected contrat
 		ContratModel contratModel = this.listContrats.get(this.selectedItemPosition);
 		// Set on the shared TabBarManager before the declaration activity is started.
