@@ -115,7 +115,7 @@ class OffresPresenter(private val listener: OffresListener) {
                             SocietaireStore.numeroSocietaire,
                             hasQueryParams
                         )
-                        hasQueryParams = true
+                        hasQueryParams = stringBuilder.contains('?')
                     }
 
                     OffreParams.EMAIL.value -> {
@@ -125,7 +125,7 @@ class OffresPresenter(private val listener: OffresListener) {
                             SocietaireStore.email,
                             hasQueryParams
                         )
-                        hasQueryParams = true
+                        hasQueryParams = stringBuilder.contains('?')
                     }
 
                     OffreParams.FIRST_NAME.value -> {
@@ -135,7 +135,7 @@ class OffresPresenter(private val listener: OffresListener) {
                             SocietaireStore.firstName,
                             hasQueryParams
                         )
-                        hasQueryParams = true
+                        hasQueryParams = stringBuilder.contains('?')
                     }
 
                     OffreParams.LAST_NAME.value -> {
@@ -145,7 +145,7 @@ class OffresPresenter(private val listener: OffresListener) {
                             SocietaireStore.lastName,
                             hasQueryParams
                         )
-                        hasQueryParams = true
+                        hasQueryParams = stringBuilder.contains('?')
                     }
                 }
             }
