@@ -298,6 +298,9 @@ public class PlusFragment extends Fragment implements PlusPresenter.IPlusPresent
 
                     @Override
                     protected void onSuccess(List<DonneesCompteBancaire> coordonnesBancairesUtilisees) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         ((TabBarActivity) getActivity()).hideLoading();
                         // Bank data is stored only when non-null; otherwise ProfilStore keeps
                         // whatever it held before.
@@ -305,15 +308,24 @@ public class PlusFragment extends Fragment implements PlusPresenter.IPlusPresent
                             ProfilStore.INSTANCE.setDonneesCompteBancaires(coordonnesBancairesUtilisees);
                         }
                         // Success and error both open the profile with the same arguments, so a
-                        // bank-data failure never blocks it. The view must still exist when the
-                        // response arrives, because requireView throws otherwise.
+                        // bank-data failure never blocks it. If the view is gone when the
+                        // response arrives, navigation is skipped.
+                        if (getView() == null) {
+                            return;
+                        }
                         NavController navController = Navigation.findNavController(requireView());
                         navController.navigate(PlusFragmentDirections.goToProfil(infoStatutDemat, redirectToEditProfile, false));
                     }
 
                     @Override
                     protected void onError(String errorMessage) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         ((TabBarActivity) getActivity()).hideLoading();
+                        if (getView() == null) {
+                            return;
+                        }
                         NavController navController2 = Navigation.findNavController(requireView());
                         navController2.navigate(PlusFragmentDirections.goToProfil(infoStatutDemat, redirectToEditProfile, false));
                     }
@@ -404,6 +416,9 @@ public class PlusFragment extends Fragment implements PlusPresenter.IPlusPresent
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null) {
+                    return;
+                }
                 ((TabBarActivity) getActivity()).showLoading();
                 final GestionInfosReglementaires infosReglementaires = new GestionInfosReglementaires();
                 infosReglementaires.setUrlInfoPlus("https://insurer.example/obligations-informations");
@@ -415,6 +430,9 @@ public class PlusFragment extends Fragment implements PlusPresenter.IPlusPresent
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         ((TabBarActivity) getActivity()).hideLoading();
                         showInfosReglementaires(infosReglementaires);
                     }
@@ -425,7 +443,7 @@ public class PlusFragment extends Fragment implements PlusPresenter.IPlusPresent
     }
 
     /**
-     * Unlike manageInfosReglementaires, attachment is checked both before and after the 500 ms
+     * As in manageInfosReglementaires, attachment is checked both before and after the 500 ms
      * delay, so a detach in between drops the navigation.
      */
     public void manageDeclarationAccessibilite() {
@@ -459,6 +477,9 @@ public class PlusFragment extends Fragment implements PlusPresenter.IPlusPresent
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null) {
+                    return;
+                }
                 InfosReglementairesActivity.intent(getActivity(), gestionInfosReglementaires, true, "").startForResult(RESULT_RGPD_OK);
                 ((TabBarActivity) getActivity()).overridePendingTransition(R.anim.in_right, R.anim.nothing);
             }
