@@ -49,6 +49,8 @@ public class PlusPresenter {
                     // themes.
                     ActualitesStore.INSTANCE.setTypeThemeActualites(themeList);
                     getArticles();
+                } else {
+                    tabBarActivity.hideLoading();
                 }
             }
 
