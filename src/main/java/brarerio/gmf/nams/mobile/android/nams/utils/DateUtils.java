@@ -443,7 +443,7 @@ public class DateUtils {
 
     public static int getYear(Date dateControle) {
         Calendar date = Calendar.getInstance();
-        date.setTime(new Date());
+        date.setTime(dateControle);
         return date.get(Calendar.YEAR);
     }
 
