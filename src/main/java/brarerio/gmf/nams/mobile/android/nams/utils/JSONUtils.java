@@ -25,7 +25,7 @@ public class JSONUtils {
             base64EncodedContent.append("=");
         }
 
-        decoded = Base64.decode(base64EncodedContent.toString(), Base64.DEFAULT);
+        decoded = Base64.decode(base64EncodedContent.toString().replace('-', '+').replace('_', '/'), Base64.DEFAULT);
 
         decodedToken = new String(decoded, StandardCharsets.UTF_8);
         jsonToken = new JSONObject(decodedToken);
