@@ -55,7 +55,7 @@ open class MonthYearPickerDialog : DialogFragment() {
 
     var minMonth: Int = 0
 
-    var maxMonth: Int = 8
+    var maxMonth: Int = 11
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Get the layout inflater
