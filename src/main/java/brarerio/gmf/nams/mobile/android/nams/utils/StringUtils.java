@@ -352,15 +352,16 @@ public class StringUtils {
      */
     public static BigDecimal formatMontant(String montant) {
         String sMontant = formatMontantToFrench(montant);
-        float fMontant = 0f;
+        BigDecimal fMontant = BigDecimal.ZERO;
         try {
             NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.FRANCE);
+            ((DecimalFormat) numberFormat).setParseBigDecimal(true);
             Number number = numberFormat.parse(sMontant);
-            fMontant = number.floatValue();
+            fMontant = new BigDecimal(number.toString());
         } catch (ParseException e) {
             Timber.e(e, "Error parsing " + sMontant);
         }
-        return BigDecimal.valueOf(fMontant);
+        return fMontant;
     }
 
     /**
