@@ -167,8 +167,8 @@ class PaiementCBOgoneFragment : Fragment() {
 
         try {
             // Only these two values are URL-decoded; every other field keeps its encoded form.
-            ogoneParams.setTIMESTAMP(URLDecoder.decode(ogoneParams.getTIMESTAMP(), StandardCharsets.UTF_8.name()))
-            ogoneParams.setTRXDATE(URLDecoder.decode(ogoneParams.getTRXDATE(), StandardCharsets.UTF_8.name()))
+            ogoneParams.getTIMESTAMP()?.let { ogoneParams.setTIMESTAMP(URLDecoder.decode(it, StandardCharsets.UTF_8.name())) }
+            ogoneParams.getTRXDATE()?.let { ogoneParams.setTRXDATE(URLDecoder.decode(it, StandardCharsets.UTF_8.name())) }
         } catch (e: UnsupportedEncodingException) {
             // UTF-8 is always supported, so this branch is not expected to run.
             Timber.d(e)
