@@ -201,7 +201,8 @@ public class VersementDetailCBFragment extends Fragment {
         VersementFragment parent = (VersementFragment)getParentFragment();
         parent.setTitulaireCB(viewBinding.versementCbTitulaireInput.getText().toString());
         parent.setNumeroCB(StringUtils.removeSeparator(viewBinding.versementCbNumeroInput.getText().toString(), " "));
-        parent.setDateExpCB(viewBinding.versementCbDateExpInput.getText().toString()); // TODO : il faut convertir la date au format MM/AA
+        String dateExp = StringUtils.removeSeparator(viewBinding.versementCbDateExpInput.getText().toString(), "/");
+        parent.setDateExpCB(dateExp.length() > 4 ? dateExp.substring(0, 2) + dateExp.substring(dateExp.length() - 2) : dateExp); // date convertie au format MMAA
         parent.setCryptoCB(viewBinding.versementCbCryptoInput.getText().toString());
 
     }
@@ -350,6 +351,7 @@ public class VersementDetailCBFragment extends Fragment {
                 viewBinding.versementCbTitulaireInput.setText(scanResult.getCardHolderName());
                 viewBinding.versementCbNumeroInput.setText(scanResult.getCardNumber());
                 viewBinding.versementCbDateExpInput.setText(scanResult.getExpirationDate());
+                updateEtapeSuivante();
             }
             else if (resultCode == Activity.RESULT_CANCELED) {
                 // Cancel and failure are only logged; the fields keep their previous values.
