@@ -52,8 +52,8 @@ public class InfoVersementUCFragment extends Fragment {
     private List<SliceItem> listSlices = new ArrayList<>();
 
     /**
-     * Supports are coloured by their position in the list, so only 25 can be shown. A 26th support
-     * would index past the end of this array.
+     * Supports are coloured by their position in the list. Past 25 supports, colours start again
+     * from the beginning of this array.
      */
     private final Integer[] sliceColors = new Integer[]{
             R.color.multeo_01, // 1
@@ -198,11 +198,11 @@ public class InfoVersementUCFragment extends Fragment {
                         && donneesSupport.getNomSupport().contains("SUPPORT REGULIER")) {
                     // The headline takes the regular slice's colour so the text and slice match.
                     // If several supports match, the last one sets the text.
-                    setTextColorSupportRegulier(sliceColors[i]);
+                    setTextColorSupportRegulier(sliceColors[i % sliceColors.length]);
                 }
 
                 sliceItem.setPartValue(donneesSupport.getTauxRepartition());
-                sliceItem.setColorId(sliceColors[i]);
+                sliceItem.setColorId(sliceColors[i % sliceColors.length]);
                 sliceItem.setDonneesSupport(donneesSupport);
                 listSlices.add(sliceItem);
             }
