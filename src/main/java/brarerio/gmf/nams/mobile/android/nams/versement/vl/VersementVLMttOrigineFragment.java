@@ -57,7 +57,7 @@ public class VersementVLMttOrigineFragment extends VersementMttOrigineFragment {
     }
 
     /**
-     * Loads the list of fund origins. The loader is hidden on error, and on success only while the
+     * Loads the list of fund origins. The loader is hidden on error and on success, only while the
      * fragment is added (the answer can come before the window's first layout, when isVisible() is
      * still false).
      */
@@ -77,8 +77,10 @@ public class VersementVLMttOrigineFragment extends VersementMttOrigineFragment {
 
             @Override
             protected void onError(String msg) {
-                ((FontActivity) getContext()).hideLoading();
-                ((FontActivity) getContext()).showDialogAlert(msg);
+                if (isAdded()) {
+                    ((FontActivity) getContext()).hideLoading();
+                    ((FontActivity) getContext()).showDialogAlert(msg);
+                }
             }
         });
     }
@@ -184,16 +186,17 @@ public class VersementVLMttOrigineFragment extends VersementMttOrigineFragment {
 
             @Override
             protected void onError(String msg) {
-                ((FontActivity) getContext()).hideLoading();
-                ((FontActivity) getContext()).showDialogAlert(msg);
+                if (isAdded()) {
+                    ((FontActivity) getContext()).hideLoading();
+                    ((FontActivity) getContext()).showDialogAlert(msg);
+                }
             }
         });
     }
 
     @Override
     protected void manageInputOrigineFondsAutre() {
-        // Each edit disables the next step. Clearing the field stores nothing, so the parent keeps
-        // the previous "other" text.
+        // Each edit disables the next step. Clearing the field stores the empty text in the parent.
         viewBinding.prelevOrigineAutreInput.addTextChangedListener(new TextWatcher() {
             final VersementFragment parentFragment = (VersementFragment) getParentFragment();
 
@@ -210,9 +213,9 @@ public class VersementVLMttOrigineFragment extends VersementMttOrigineFragment {
             @Override
             public void afterTextChanged(Editable editable) {
                 parentFragment.disableEtapeSuivante();
+                String origineAutre = viewBinding.prelevOrigineAutreInput.getText().toString();
+                parentFragment.setOrigineFondsReponseAutre(origineAutre);
                 if (editable.length() > 0) {
-                    String origineAutre = viewBinding.prelevOrigineAutreInput.getText().toString();
-                    parentFragment.setOrigineFondsReponseAutre(origineAutre);
                     String montant = viewBinding.prelevMttInput.getText().toString();
                     // The amount is checked again here, since a change to this field alone can
                     // make the whole step valid.
