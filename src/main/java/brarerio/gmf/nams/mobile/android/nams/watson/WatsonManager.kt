@@ -271,9 +271,8 @@ class WatsonManager() {
      * @param contratModel
      */
     fun showRachat(contratModel: ContratModel?) {
-        // A null contract passes this cast. Any other type that is not a ContratVieModel throws
-        // ClassCastException.
-        if ((contratModel as ContratVieModel?)?.isIndServicesIndisponible == true) {
+        // A null contract, or one that is not a ContratVieModel, is treated as available.
+        if ((contratModel as? ContratVieModel)?.isIndServicesIndisponible == true) {
             // The dialog is shown only if the activity is attached and the string could be
             // resolved.
             val message = tabBarActivity?.getString(R.string.versement_indisponible)
