@@ -314,10 +314,10 @@ class WatsonConversationFragment : ConversationSimulationFragment(), IWatsonConv
                 currentContrat = WatsonManager.INSTANCE.getContratFromChatbot(intent)
 
             } else {
-                currentContrat = listSante.get(0)
+                currentContrat = listSante.getOrNull(0)
             }
 
-            simulationActivity?.showRAC(currentContrat as ContratSanteModel)
+            (currentContrat as? ContratSanteModel)?.let { simulationActivity?.showRAC(it) }
 
         } else if (code == WatsonCategory.CALLBACK_GEN.codeWatson) {
             simulationActivity?.showCallback("",CallbackEnum.CALLBACK_GEN)
@@ -343,19 +343,19 @@ class WatsonConversationFragment : ConversationSimulationFragment(), IWatsonConv
             listAuto.addAll(listContrats)
 
             // Same rule as for health contracts: several auto contracts are resolved from the
-            // intent, one is used as is, and none makes get(0) throw.
+            // intent, one is used as is, and none passes null (bris de glace shows its error dialog).
             if (listAuto.size > 1) {
                 currentContrat = WatsonManager.INSTANCE.getContratFromChatbot(intent)
             } else {
-                currentContrat = listAuto.get(0)
+                currentContrat = listAuto.getOrNull(0)
             }
 
             if (WatsonCategory.SIMU_BDG.codeWatson == code) {
-                simulationActivity?.showBrisDeGlace(currentContrat as ContratAutoModel)
+                simulationActivity?.showBrisDeGlace(currentContrat as? ContratAutoModel)
 
             } else if (WatsonCategory.SIMU_REP.codeWatson == code) {
                 if (simulationActivity != null) {
-                    simulationActivity?.showRechercheReparateurConversationFragment(currentContrat as ContratAutoModel)
+                    simulationActivity?.showRechercheReparateurConversationFragment(currentContrat as? ContratAutoModel)
                 }
 
             }
