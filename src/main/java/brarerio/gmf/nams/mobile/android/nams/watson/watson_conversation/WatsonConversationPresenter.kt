@@ -70,7 +70,7 @@ class WatsonConversationPresenter(var chatbotResponse: ChatbotResponse?, val wat
         // For "habitation" only the text after the first underscore of the reference is shown, so
         // "Dupont//habitation//H_456" gives "Dupont - 456".
         return when (taxonomy) {
-            "habitation" -> "$chatbotData - ${ref.split("_".toRegex()).toTypedArray()[1]}"
+            "habitation" -> "$chatbotData - ${ref.substringAfter("_")}"
             "vie" -> "$chatbotData - n°$ref"
             else -> "$chatbotData - $ref"
         }
