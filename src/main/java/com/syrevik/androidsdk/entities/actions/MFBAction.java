@@ -3,6 +3,8 @@ package com.syrevik.androidsdk.entities.actions;
 import com.syrevik.androidsdk.entities.scenarios.MFBConfig;
 import com.syrevik.androidsdk.utils.MFBConverterUtils;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -93,17 +95,25 @@ public abstract class MFBAction {
             valStr = MFBConverterUtils.fromBool((Boolean) value);
         }
 
-        return "&d:" + key + "=" + valStr;
+        return "&d:" + encodeQueryPart(key) + "=" + encodeQueryPart(valStr);
+    }
+
+    private static String encodeQueryPart(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return s;
+        }
     }
 
     private String stringifyMultipleValues(String key, Object[] vals) {
         StringBuilder strBuilder = new StringBuilder("");
         for (Object val : vals) {
-            strBuilder.append("&d:").append(key).append("[]=");
+            strBuilder.append("&d:").append(encodeQueryPart(key)).append("[]=");
             if (val instanceof Boolean) {
-                strBuilder.append(MFBConverterUtils.fromBool((Boolean) val));
+                strBuilder.append(encodeQueryPart(MFBConverterUtils.fromBool((Boolean) val)));
             } else {
-                strBuilder.append(val);
+                strBuilder.append(encodeQueryPart(String.valueOf(val)));
             }
         }
 
