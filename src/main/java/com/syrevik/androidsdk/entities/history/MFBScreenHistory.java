@@ -38,7 +38,7 @@ public class MFBScreenHistory {
      */
     public long getLastSessionId()
     {
-        if(this.getItems().size() > 1) {
+        if(this.getItems().size() > 0) {
             VisitedScreen visitedScreenWithLatestDate = this.getItems().get(0);
             for (VisitedScreen screen : this.getItems()) {
                 Date latestDate = new Date(visitedScreenWithLatestDate.getTime());
