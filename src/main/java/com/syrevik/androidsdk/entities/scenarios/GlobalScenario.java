@@ -122,6 +122,7 @@ public class GlobalScenario implements ScenarioEvaluable {
         // A single thread runs EvalScenariosProcess, which itself starts one thread per scenario.
         ExecutorService executor = Executors.newSingleThreadExecutor();
         Future<Scenario> scenarioFuture = executor.submit(new EvalScenariosProcess(this.getScenarios(), context, screen, attributes, currentSessionId));
+        executor.shutdown();
         try {
             // Blocks until a scenario matches or all have failed. Exceptions thrown inside the process arrive as
             // ExecutionException.
