@@ -85,9 +85,9 @@ public class MFBDateUtils {
 
         //Sun//Sat
         if(format.contains("dddd")) //day in week (Sunday/Sat)
-            javaFormat = javaFormat.replace("dddd", "dddd");
+            javaFormat = javaFormat.replace("dddd", "EEEE");
         if(format.contains("ddd")) //day in week (Sun/Sat)
-            javaFormat = javaFormat.replace("ddd", "ddd");
+            javaFormat = javaFormat.replace("ddd", "EEE");
         if(format.contains("E")) //day in week (Sunday/Sat)
             javaFormat = javaFormat.replace("E", "E");
         if(format.contains("e"))//day of week
