@@ -427,6 +427,7 @@ class DocsAdapter(private val mList: List<DocSignatureItemModel>) :
                 .getString(R.string.signature_electronique_contrat_atoutPrev_annexe_numero),
             infosDocumentASignerDto.numContrat,
         )
-        addItem(viewParent, binding.root, infosDocumentASignerDto)
+        buildInfosBasicDown(binding.root, infosDocumentASignerDto)
+        viewParent.addView(binding.root)
     }
 }
