@@ -41,12 +41,14 @@ public class SimuSanteMapper {
         if (retourNotationSante != null) {
             List<ServiceSimulationDto> serviceSimulationDtoList = retourNotationSante.getServiceSimulationDtoList();
             if (serviceSimulationDtoList != null && !serviceSimulationDtoList.isEmpty()) {
-                // One model per non-null service, in the source order. Null entries are skipped
-                // rather than mapped.
+                // One model per non-null service with a label, in the source order. Null entries
+                // are skipped rather than mapped.
                 for (ServiceSimulationDto serviceSimulationDto : serviceSimulationDtoList) {
                     if (serviceSimulationDto != null) {
                         AvantageModel avantageModelCourant = buildAvantageSanteServiceModel(serviceSimulationDto, context);
-                        avantageModelList.add(avantageModelCourant);
+                        if (avantageModelCourant != null) {
+                            avantageModelList.add(avantageModelCourant);
+                        }
                     }
                 }
             }
