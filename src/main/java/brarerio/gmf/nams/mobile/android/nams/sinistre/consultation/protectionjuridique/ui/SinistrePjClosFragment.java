@@ -65,7 +65,7 @@ public class SinistrePjClosFragment extends Fragment {
         TypeContrat typeContrat = listFragment.getTypeContrat();
 
         // A null list and an empty list both show the "no closed claim" message. In that case the
-        // adapter is never created, so refreshDossiers does nothing afterwards.
+        // adapter is created by the first refreshDossiers that brings dossiers.
         if (listeSinistres == null || listeSinistres.isEmpty()) {
             viewBinding.noSinistreEncoursTextHolder.setText(getResources().getString(R.string.sinistre_consultation_no_sinsitre_clos));
             // The message colour follows the contract type, so typeContrat must not be null when
@@ -86,9 +86,16 @@ public class SinistrePjClosFragment extends Fragment {
 
     /**
      * Replaces the displayed dossiers. A null list is ignored, and so is any call made before
-     * onViewCreated or after an empty first display. A non-null empty list does replace the items.
+     * onViewCreated. A non-null empty list does replace the items.
      */
     public void refreshDossiers(List<DossierPJ> listeDossiersPj) {
+        if (listeDossiersPj != null && !listeDossiersPj.isEmpty() && sinistrePjAdapter == null && viewBinding != null) {
+            sinistrePjAdapter = new SinistrePjAdapter();
+            sinistrePjAdapter.setItemClicksHandler((SinistrePjListFragment) getParentFragment());
+            viewBinding.listeDossierpjClos.setAdapter(sinistrePjAdapter);
+            viewBinding.listeDossierpjClos.setLayoutManager(new LinearLayoutManager(getContext()));
+            viewBinding.noSinistreEncoursTextHolder.setVisibility(View.GONE);
+        }
         if (listeDossiersPj != null && sinistrePjAdapter != null) {
             sinistrePjAdapter.setItems(listeDossiersPj);
             sinistrePjAdapter.notifyDataSetChanged();
