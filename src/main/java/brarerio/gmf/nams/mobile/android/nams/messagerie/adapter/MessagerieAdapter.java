@@ -188,7 +188,7 @@ public class MessagerieAdapter extends RecyclerView.Adapter<MessagerieAdapter.My
         public void bindSwipeLayout(final EchangeDemande echangeDemande) {
             bottomWrapper.setVisibility(View.VISIBLE);
 
-            swipeLayout.addDrag(SwipeLayout.DragEdge.Left, bottomWrapper);
+            swipeLayout.addDrag(SwipeLayout.DragEdge.Right, bottomWrapper);
 
             swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
             swipeLayout.setLeftSwipeEnabled(false);
