@@ -137,7 +137,7 @@ public class ResumeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             Drawable dr_modif = DrawableUtils.recolor(R.drawable.icone_modification, R.color.blanc, DrawableUtils.RecolorMode.RECOLOR_DARK, context);
             ivEdit.setImageDrawable(dr_modif);
 
-            swipeLayout.addDrag(SwipeLayout.DragEdge.Left, bottomWrapper);
+            swipeLayout.addDrag(SwipeLayout.DragEdge.Right, bottomWrapper);
             swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
             swipeLayout.setLeftSwipeEnabled(false);
 
