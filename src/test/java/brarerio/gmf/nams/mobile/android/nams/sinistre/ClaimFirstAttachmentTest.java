@@ -1,0 +1,95 @@
+package brarerio.gmf.nams.mobile.android.nams.sinistre;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import brarerio.gmf.nams.mobile.android.nams.R;
+import brarerio.gmf.nams.mobile.android.nams.Screens;
+import brarerio.gmf.nams.mobile.android.nams.sinistre.suivisinistre.ajout.AjoutPiecesJointesActivity;
+import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
+
+/** Job 5 on a claim without documents: the first document added then shows in the claim's list. */
+@RunWith(RobolectricTestRunner.class)
+public class ClaimFirstAttachmentTest {
+
+    @Test
+    public void firstDocumentShownInClaim() throws Exception {
+        TabBarActivity main = Main.open();
+        NavController home = Main.home(main);
+        Main.selfcare(main, "6412345B").findViewById(R.id.selfcare_suivre_sinistre).performClick();
+        Screens.waitUntil("the claims", () -> home.getCurrentDestination().getId() == R.id.sinistreContratFragment
+                && Main.shown(main) != null && ((TabLayout) Main.shown(main).findViewById(R.id.sinistre_consultation_tab_tablayout)).getTabCount() == 2);
+        ((TabLayout) Main.shown(main).findViewById(R.id.sinistre_consultation_tab_tablayout)).getTabAt(1).select();
+        Screens.waitUntil("the closed claims", () -> Main.row(Main.shown(main), R.id.list_sinistres_clos, 0) != null);
+        Main.row(Main.shown(main), R.id.list_sinistres_clos, 0).findViewById(R.id.item_sinistre).performClick();
+        Screens.waitUntil("the claim's follow-up", () -> home.getCurrentDestination().getId() == R.id.suiviSinistreParentFragment
+                && section(main, R.string.suivi_sinistre_home_document_title) != null);
+        section(main, R.string.suivi_sinistre_home_document_title).findViewById(R.id.container_suiviSinistre_layout).performClick();
+        Screens.waitUntil("the claim's documents", () -> home.getCurrentDestination().getId() == R.id.sinistrePiecesJointesFragment
+                && Main.shown(main) != null && Main.shown(main).findViewById(R.id.buttonAjoutPJ) != null);
+        assertEquals(View.GONE, Main.shown(main).findViewById(R.id.liste_piece_jointes).getVisibility());
+        Main.shown(main).findViewById(R.id.buttonAjoutPJ).performClick();
+
+        ShadowActivity.IntentForResult request = Screens.waitForResultRequest(main, AjoutPiecesJointesActivity.class);
+        AjoutPiecesJointesActivity ajout = Robolectric.buildActivity(AjoutPiecesJointesActivity.class, request.intent).setup().get();
+        ((Spinner) ajout.findViewById(R.id.typeDocumentsList)).setSelection(1);
+        ajout.findViewById(R.id.btnChoisirDoc).performClick();
+        RecyclerView chooser = ajout.findViewById(R.id.chooser_recycler_view);
+        Screens.waitUntil("the chooser", () -> chooser.findViewHolderForAdapterPosition(2) != null);
+        chooser.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.container_layout).performClick();
+
+        ShadowActivity.IntentForResult picker = shadowOf(ajout).getNextStartedActivityForResult();
+        File quote = new File(ajout.getCacheDir(), "plombier.pdf");
+        Files.write(quote.toPath(), "%PDF-1.4\n%%EOF\n".getBytes());
+        shadowOf(ajout).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(quote)));
+        Screens.waitUntil("the picked file", () -> Main.row(ajout.findViewById(android.R.id.content), R.id.rvListPJ, 0) != null);
+        ajout.findViewById(R.id.buttonAjoutPJ).performClick();
+
+        Screens.waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button) != null);
+        Dialog popin = ShadowDialog.getLatestDialog();
+        popin.findViewById(R.id.dialog_button).performClick();
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(ajout).getResultIntent());
+
+        Screens.waitUntil("the first document in the claim's list", () -> Main.row(Main.shown(main), R.id.liste_piece_jointes, 0) != null);
+        assertEquals(View.VISIBLE, Main.shown(main).findViewById(R.id.liste_piece_jointes).getVisibility());
+        assertEquals("devis_plombier.pdf", ((TextView) Main.row(Main.shown(main), R.id.liste_piece_jointes, 0)
+                .findViewById(R.id.textTypeDoc)).getText().toString());
+    }
+
+    /** The follow-up's section row of that title. */
+    private static View section(TabBarActivity main, int title) {
+        RecyclerView list = Main.shown(main) == null ? null : Main.shown(main).findViewById(R.id.rvSuiviSinistre);
+        for (int i = 1; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            View row = Main.row(Main.shown(main), R.id.rvSuiviSinistre, i);
+            if (row != null && main.getString(title).contentEquals(((TextView) row.findViewById(R.id.textSuiviSinistre)).getText())) {
+                return row;
+            }
+        }
+        return null;
+    }
+}
