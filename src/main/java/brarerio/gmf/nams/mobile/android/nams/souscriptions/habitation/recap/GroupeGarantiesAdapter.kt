@@ -49,7 +49,7 @@ class GroupeGarantiesAdapter(
                 groupeGarantie.codeTypeGroupement,
                 listener
             )
-        }
+        } ?: run { holder.recyclerViewGarantee.adapter = null }
         // Each tap flips this header's own state. When collapsed, the arrow points up and the nested list is
         // GONE; otherwise it points down and the list is visible.
         holder.relativeLayoutHeader.setOnClickListener {
