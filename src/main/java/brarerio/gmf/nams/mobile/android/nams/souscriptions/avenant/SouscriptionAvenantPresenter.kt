@@ -189,7 +189,7 @@ class SouscriptionAvenantPresenter(
     fun validateDateEffet(dateEffet: Date?): Boolean {
         // The comparison is strict, so an effect date at the same instant as the purchase date is
         // rejected.
-        if (dateEffet != null && dateEffet.before(model.dateAchat?.dateValue("dd/MM/yyyy"))) {
+        if (dateEffet != null && dateEffet.before(model.dateAchat?.dateValue("dd/MM/yyyy") ?: return false)) {
             return true
         }
         return false
