@@ -173,14 +173,13 @@ public class VersementUCMttOrigineFragment extends VersementMttOrigineFragment {
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Any change disables the next step first. Empty text leaves it disabled and keeps the
-            // previously stored "other" answer.
+            // Any change disables the next step first. Empty text leaves it disabled and stores the
+            // empty "other" answer.
             parentFragment.disableEtapeSuivante();
+            String origineFondsReponseAutre = viewBinding.prelevOrigineAutreInput.getText().toString();
+            parentFragment.setOrigineFondsReponseAutre(origineFondsReponseAutre);
 
             if (s.length() > 0) {
-                String origineFondsReponseAutre = viewBinding.prelevOrigineAutreInput.getText().toString();
-                parentFragment.setOrigineFondsReponseAutre(origineFondsReponseAutre);
-
                 // activation de l'étape suivante si les données du versement sont valides
                 String prelevMontant = viewBinding.prelevMttInput.getText().toString();
                 // The amount is read from the input field, not from the parent, so the check uses
@@ -231,8 +230,10 @@ public class VersementUCMttOrigineFragment extends VersementMttOrigineFragment {
 
                         @Override
                         protected void onError(String erreur) {
-                            ((FontActivity) getContext()).hideLoading();
-                            ((FontActivity) getContext()).showDialogAlert(erreur);
+                            if (isAdded()) {
+                                ((FontActivity) getContext()).hideLoading();
+                                ((FontActivity) getContext()).showDialogAlert(erreur);
+                            }
                         }
                     });
     }
