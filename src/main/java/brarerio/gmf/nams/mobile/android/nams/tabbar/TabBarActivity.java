@@ -1949,7 +1949,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                     if (!fromSelfcare) {
                         showHome();
                     }
-                    if ((ContratVieModel) tabBarManager.currentContratModel instanceof ContratVLModel) {
+                    if (tabBarManager.currentContratModel instanceof ContratVLModel) {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
