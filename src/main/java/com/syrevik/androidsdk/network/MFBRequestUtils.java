@@ -24,6 +24,7 @@ public class MFBRequestUtils {
         ExecutorService pool = Executors.newSingleThreadExecutor();
         // No retries. Any failure falls back to a result of "0".
         Future<String> future = pool.submit(new HttpRequestProcess(Request.Method.GET, url, null, 0));
+        pool.shutdown();
         try {
             return future.get();
         } catch (ExecutionException | InterruptedException  e) {
@@ -34,6 +35,7 @@ public class MFBRequestUtils {
     public static String evalGeoipHttpResponse(String url) {
         ExecutorService pool = Executors.newSingleThreadExecutor();
         Future<String> future = pool.submit(new HttpRequestProcess(Request.Method.GET, url, null, 0));
+        pool.shutdown();
         try {
             return future.get();
         } catch (ExecutionException | InterruptedException  e) {
@@ -45,6 +47,7 @@ public class MFBRequestUtils {
     public static String getInitScenarioHttpResponse(String url) {
         ExecutorService pool = Executors.newSingleThreadExecutor();
         Future<String> future = pool.submit(new HttpRequestProcess(Request.Method.GET, url, null, 0));
+        pool.shutdown();
         try {
             return future.get();
         } catch (ExecutionException | InterruptedException  e) {
@@ -74,6 +77,7 @@ public class MFBRequestUtils {
         ExecutorService pool = Executors.newSingleThreadExecutor();
         // Up to three retries, so at most four POST attempts.
         Future<String> future = pool.submit(new HttpRequestProcess(Request.Method.POST, url, params, 3));
+        pool.shutdown();
         try {
             return future.get();
         } catch (ExecutionException | InterruptedException  e) {
