@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.common.base.Strings;
 
 import brarerio.gmf.nams.mobile.android.nams.FontActivity;
 import brarerio.gmf.nams.mobile.android.nams.R;
@@ -261,8 +262,8 @@ public class SinistreContratFragment extends Fragment implements SinistrePresent
       final String adresse5 = lieuSinistre.getAdresse5();
       final String adresse6 = lieuSinistre.getAdresse6();
       // Null parts count as empty, so this is empty only when all six parts are null or empty.
-      final String adresse = orEmpty(adresse1) + orEmpty(adresse2) + orEmpty(adresse3)
-          + orEmpty(adresse4) + orEmpty(adresse5) + orEmpty(adresse6);
+      final String adresse = Strings.nullToEmpty(adresse1) + Strings.nullToEmpty(adresse2) + Strings.nullToEmpty(adresse3)
+          + Strings.nullToEmpty(adresse4) + Strings.nullToEmpty(adresse5) + Strings.nullToEmpty(adresse6);
       // A null isEnFrance is treated as outside France.
       if (sinistreEnFrance != null && sinistreEnFrance) {
         final String departement = lieuSinistre.getDepartement();
@@ -308,10 +309,6 @@ public class SinistreContratFragment extends Fragment implements SinistrePresent
       }
     }
     return lieu;
-  }
-
-  private static String orEmpty(final String value) {
-    return value == null ? "" : value;
   }
 
   /**

@@ -89,6 +89,10 @@ public class SinistrePiecesJointesFragment extends SuiviSinistreFragment impleme
             }
         });
 
+        initListePiecesJointes();
+    }
+
+    private void initListePiecesJointes() {
         // The adapter is built only when there is at least one document. With null info, a null
         // list or an empty list, the RecyclerView is hidden and the adapter stays null.
         if (retourSuiviSinistreDetailleWrapper.getInfosPJ() != null && retourSuiviSinistreDetailleWrapper.getInfosPJ().getDocuments() != null && !retourSuiviSinistreDetailleWrapper.getInfosPJ().getDocuments().isEmpty()) {
@@ -99,6 +103,7 @@ public class SinistrePiecesJointesFragment extends SuiviSinistreFragment impleme
             this.viewBinding.listePieceJointes.setAdapter(this.piecesJointesAdapter);
             this.viewBinding.listePieceJointes.setNestedScrollingEnabled(false);
             this.viewBinding.listePieceJointes.setLayoutManager(new LinearLayoutManager(getContext()));
+            this.viewBinding.listePieceJointes.setVisibility(View.VISIBLE);
 
         } else {
             this.viewBinding.listePieceJointes.setVisibility(View.GONE);
@@ -162,13 +167,8 @@ public class SinistrePiecesJointesFragment extends SuiviSinistreFragment impleme
                         // per-item notifications.
                         this.piecesJointesAdapter.setDocumentGEDList(retourSuiviSinistreDetailleWrapper.getInfosPJ().getDocuments());
                         this.piecesJointesAdapter.notifyDataSetChanged();
-                    } else if (this.piecesJointesAdapter == null && retourSuiviSinistreDetailleWrapper.getInfosPJ() != null && retourSuiviSinistreDetailleWrapper.getInfosPJ().getDocuments() != null && !retourSuiviSinistreDetailleWrapper.getInfosPJ().getDocuments().isEmpty()) {
-                        this.piecesJointesAdapter = new PiecesJointesAdapter(getContext(), retourSuiviSinistreDetailleWrapper.getInfosPJ().getDocuments(), false, this);
-                        this.piecesJointesAdapter.setTypeContrat(this.typeContrat);
-                        this.viewBinding.listePieceJointes.setAdapter(this.piecesJointesAdapter);
-                        this.viewBinding.listePieceJointes.setNestedScrollingEnabled(false);
-                        this.viewBinding.listePieceJointes.setLayoutManager(new LinearLayoutManager(getContext()));
-                        this.viewBinding.listePieceJointes.setVisibility(View.VISIBLE);
+                    } else if (this.piecesJointesAdapter == null) {
+                        initListePiecesJointes();
                     }
                 }
             }

@@ -104,8 +104,6 @@ class OffresPresenter(private val listener: OffresListener) {
             url
         } else {
             val stringBuilder = StringBuilder(url)
-            // An existing '?' means the first added param is joined with '&'.
-            var hasQueryParams = url.contains('?')
             for (param in params) {
                 when (param) {
                     OffreParams.NUM_SOCIETAIRE.value -> {
@@ -113,9 +111,7 @@ class OffresPresenter(private val listener: OffresListener) {
                             stringBuilder,
                             param,
                             SocietaireStore.numeroSocietaire,
-                            hasQueryParams
                         )
-                        hasQueryParams = stringBuilder.contains('?')
                     }
 
                     OffreParams.EMAIL.value -> {
@@ -123,9 +119,7 @@ class OffresPresenter(private val listener: OffresListener) {
                             stringBuilder,
                             param,
                             SocietaireStore.email,
-                            hasQueryParams
                         )
-                        hasQueryParams = stringBuilder.contains('?')
                     }
 
                     OffreParams.FIRST_NAME.value -> {
@@ -133,9 +127,7 @@ class OffresPresenter(private val listener: OffresListener) {
                             stringBuilder,
                             param,
                             SocietaireStore.firstName,
-                            hasQueryParams
                         )
-                        hasQueryParams = stringBuilder.contains('?')
                     }
 
                     OffreParams.LAST_NAME.value -> {
@@ -143,9 +135,7 @@ class OffresPresenter(private val listener: OffresListener) {
                             stringBuilder,
                             param,
                             SocietaireStore.lastName,
-                            hasQueryParams
                         )
-                        hasQueryParams = stringBuilder.contains('?')
                     }
                 }
             }
@@ -157,12 +147,12 @@ class OffresPresenter(private val listener: OffresListener) {
         stringBuilder: StringBuilder,
         paramName: String,
         paramValue: String?,
-        hasQueryParams: Boolean,
     ) {
         // Null or empty values add nothing. Only the value is URL-encoded, form-style, so a space
         // becomes '+'.
         if (!paramValue.isNullOrEmpty()) {
-            stringBuilder.append(if (hasQueryParams) "&" else "?")
+            // The param is joined with '&' once the URL holds a '?', and opens the query otherwise.
+            stringBuilder.append(if (stringBuilder.contains('?')) "&" else "?")
             stringBuilder.append(paramName).append("=").append(URLEncoder.encode(paramValue, "UTF-8"))
         }
     }
