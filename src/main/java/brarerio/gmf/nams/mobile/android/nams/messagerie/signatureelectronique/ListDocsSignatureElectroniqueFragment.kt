@@ -15,7 +15,6 @@ import brarerio.gmf.nams.mobile.android.nams.databinding.FragmentListDocsBinding
 import brarerio.gmf.nams.mobile.android.nams.datastore.impl.DocumentStore
 import brarerio.gmf.nams.mobile.android.nams.messagerie.signatureelectronique.models.DocSignatureItemModel
 import brarerio.gmf.nams.mobile.android.nams.utils.toProductName
-import unnamed.DocsAdapter
 
 /**
  * Lists the documents awaiting electronic signature and lets the user sign each one or defer

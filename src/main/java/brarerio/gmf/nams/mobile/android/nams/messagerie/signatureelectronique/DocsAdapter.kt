@@ -1,4 +1,4 @@
-package unnamed
+package brarerio.gmf.nams.mobile.android.nams.messagerie.signatureelectronique
 
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +20,6 @@ import brarerio.gmf.nams.mobile.android.nams.databinding.ItemDocSignatureDetails
 import brarerio.gmf.nams.mobile.android.nams.databinding.ItemDocSignatureDetailsNaviloisirBinding
 import brarerio.gmf.nams.mobile.android.nams.databinding.ItemDocSignatureDetailsSantePassBinding
 import brarerio.gmf.nams.mobile.android.nams.extensions.setStrokeColorById
-import brarerio.gmf.nams.mobile.android.nams.messagerie.signatureelectronique.TypeDocSignaure
 import brarerio.gmf.nams.mobile.android.nams.messagerie.signatureelectronique.models.DocSignatureItemModel
 import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils
 import brarerio.nams.mobile.android.nams.model.DocumentASignerDto
