@@ -20,7 +20,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.authent.AuthentActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 11: from the profile to the bank accounts, one of the member's IBANs picked, then the confirmation. */
+/** From the profile to the bank accounts, one of the member's IBANs picked, then the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class BankAccountsTest {
 

@@ -35,7 +35,7 @@ import brarerio.gmf.nams.mobile.android.nams.authent.ui.main.fragment.AuthentErr
 import brarerio.gmf.nams.mobile.android.nams.authent.ui.main.fragment.AuthentOtpFragment;
 
 /**
- * Job 3: forgotten password, wrong SMS codes until the backend refuses to send more: the blocked
+ * Forgotten password, wrong SMS codes until the backend refuses to send more: the blocked
  * screen with the unblocking time and the call button; the next forgotten-password search is
  * answered "blocked" and leads straight there.
  */

@@ -24,7 +24,7 @@ import brarerio.gmf.nams.mobile.android.nams.datastore.impl.SocietaireStore;
 import brarerio.gmf.nams.mobile.android.nams.helper.PreferencesHelper;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 4: habilitations asking for the new terms of use and for the contact details (e-mail with opt-in, mobile). */
+/** Habilitations asking for the new terms of use and for the contact details (e-mail with opt-in, mobile). */
 @RunWith(RobolectricTestRunner.class)
 public class CguAndContactDetailsTest {
 

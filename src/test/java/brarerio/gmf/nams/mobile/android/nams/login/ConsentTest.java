@@ -17,7 +17,7 @@ import brarerio.gmf.nams.mobile.android.nams.consent.ConsentDetailActivity;
 import brarerio.gmf.nams.mobile.android.nams.consent.ConsentEnum;
 import brarerio.gmf.nams.mobile.android.nams.consent.ConsentManager;
 
-/** Job 7: the cookie consent asked on the login screen, then set purpose by purpose; the choice is kept. */
+/** The cookie consent asked on the login screen, then set purpose by purpose; the choice is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
 

@@ -26,7 +26,7 @@ import brarerio.gmf.nams.mobile.android.nams.authent.ui.main.fragment.AuthentMdp
 import brarerio.gmf.nams.mobile.android.nams.authent.ui.main.fragment.AuthentNousContacterFragment;
 
 /**
- * Job 3: the login screen's help sheet (connection help, complaints page); a third wrong password
+ * The login screen's help sheet (connection help, complaints page); a third wrong password
  * opens the contact screen: call the insurer, or reset the password.
  */
 @RunWith(RobolectricTestRunner.class)

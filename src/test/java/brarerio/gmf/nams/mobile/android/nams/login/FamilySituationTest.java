@@ -26,7 +26,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
 import brarerio.gmf.nams.mobile.android.nams.sinistre.Chat;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 11: the family situation (spouse, children), then the call back it offers for a change, asked for later and saved. */
+/** The family situation (spouse, children), then the call back it offers for a change, asked for later and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilySituationTest {
 

@@ -42,7 +42,7 @@ import brarerio.gmf.nams.mobile.android.nams.authent.ui.main.fragment.AuthentFin
 import brarerio.gmf.nams.mobile.android.nams.helper.PreferencesHelper;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 6: the fingerprint offer after the first login, then a login with the stored fingerprint. */
+/** The fingerprint offer after the first login, then a login with the stored fingerprint. */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintTest {
 

@@ -26,7 +26,7 @@ import brarerio.gmf.nams.mobile.android.nams.authent.AuthentActivity;
 import brarerio.gmf.nams.mobile.android.nams.datastore.impl.SocietaireStore;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 5: habilitations asking for a first connection: personal code, then contact details, then the main screen. */
+/** Habilitations asking for a first connection: personal code, then contact details, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstConnectionTest {
 

@@ -31,7 +31,7 @@ import brarerio.gmf.nams.mobile.android.nams.authent.ui.main.fragment.AuthentOtp
 import brarerio.gmf.nams.mobile.android.nams.authent.ui.main.fragment.AuthentPasswordMisAJourFragment;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 3: forgotten password: identifier, birth date, captcha, phone, SMS code, new password, logged in. */
+/** Forgotten password: identifier, birth date, captcha, phone, SMS code, new password, logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgottenPasswordTest {
 

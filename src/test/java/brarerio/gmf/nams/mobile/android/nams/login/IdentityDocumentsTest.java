@@ -30,7 +30,7 @@ import brarerio.gmf.nams.mobile.android.nams.offres.DefaultWebActivity;
 import brarerio.gmf.nams.mobile.android.nams.profil.identitydocuments.IdentityDocumentsFragment;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 11: identity documents: none on file, the QuickSign page sends one, the screen shows it in progress. */
+/** Identity documents: none on file, the QuickSign page sends one, the screen shows it in progress. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityDocumentsTest {
 

@@ -26,7 +26,7 @@ import brarerio.gmf.nams.mobile.android.nams.authent.AuthentActivity;
 import brarerio.gmf.nams.mobile.android.nams.transverse.model.InfoPlus;
 import brarerio.gmf.nams.mobile.android.nams.transverse.model.InfoPlusSection;
 
-/** Job 8: the legal notice, the information screens, the immatriculation and incitation screens, the tutorial. */
+/** The legal notice, the information screens, the immatriculation and incitation screens, the tutorial. */
 @RunWith(RobolectricTestRunner.class)
 public class LegalScreensTest {
 

@@ -24,7 +24,7 @@ import brarerio.gmf.nams.mobile.android.nams.authent.ui.main.fragment.AuthentAid
 import brarerio.gmf.nams.mobile.android.nams.authent.ui.main.fragment.AuthentErreurMdpTemporaireSendFragment;
 
 /**
- * Job 3: the help screen of the forgotten-password screen; a temporary password asked for a second
+ * The help screen of the forgotten-password screen; a temporary password asked for a second
  * time by post: the already-sent screen and its call button.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import brarerio.gmf.nams.mobile.android.nams.datastore.impl.SocietaireStore;
 import brarerio.gmf.nams.mobile.android.nams.helper.DeploySettingsHelper;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Jobs 1 and 2: start from the launcher, a wrong password, then the login to the main screen. */
+/** Start from the launcher, a wrong password, then the login to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

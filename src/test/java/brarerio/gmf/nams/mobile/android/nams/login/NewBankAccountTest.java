@@ -23,7 +23,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.nams.mobile.android.nams.model.DonneesCompteBancaire;
 import brarerio.nams.mobile.android.nams.model.TypeUtilisationCompteBancaireEnum;
 
-/** Job 11: from the profile to the bank accounts, a new IBAN typed for the direct debit, then the confirmation. */
+/** From the profile to the bank accounts, a new IBAN typed for the direct debit, then the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class NewBankAccountTest {
 

@@ -16,7 +16,7 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.authent.AuthentActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 9: a PDF from a URL: the complaints form of the Plus tab, shown in the viewer, then saved. */
+/** A PDF from a URL: the complaints form of the Plus tab, shown in the viewer, then saved. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfFromUrlTest {
 

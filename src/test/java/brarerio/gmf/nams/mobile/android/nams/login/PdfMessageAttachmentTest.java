@@ -21,7 +21,7 @@ import brarerio.gmf.nams.mobile.android.nams.authent.AuthentActivity;
 import brarerio.gmf.nams.mobile.android.nams.messagerie.MessagerieEchangeFragment;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 9: a message attachment: contact tab, messages, the adviser's reply, its PDF shown in the viewer, then saved. */
+/** A message attachment: contact tab, messages, the adviser's reply, its PDF shown in the viewer, then saved. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfMessageAttachmentTest {
 

@@ -27,7 +27,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.extensions.ActivityExtensionsKt;
 import brarerio.nams.mobile.android.attestation.model.DocumentDownloadedAttestation;
 
-/** Job 9: a certificate's PDF shown in the viewer, then saved where the user chose. */
+/** A certificate's PDF shown in the viewer, then saved where the user chose. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfViewerTest {
 

@@ -41,7 +41,7 @@ import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.nams.mobile.android.nams.model.DonneesInformationsProfil;
 
-/** Job 11: personal information: a photo picked in the gallery, the mobile and landline numbers changed. */
+/** Personal information: a photo picked in the gallery, the mobile and landline numbers changed. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PersonalInformationTest {

@@ -24,7 +24,7 @@ import brarerio.gmf.nams.mobile.android.nams.authent.AuthentActivity;
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 11: from the main screen's Plus tab to the profile: the zero-paper switch turned on, then the e-mail edited. */
+/** From the main screen's Plus tab to the profile: the zero-paper switch turned on, then the e-mail edited. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -30,7 +30,7 @@ import brarerio.gmf.nams.mobile.android.nams.transverse.model.InfoPlus;
 import brarerio.gmf.nams.mobile.android.nams.utils.RemoteConfig;
 import brarerio.nams.mobile.android.nams.model.GestionVersionApp;
 
-/** Job 12: forced update popin, maintenance screen, session expiry back to the login screen. */
+/** Forced update popin, maintenance screen, session expiry back to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionMaintenanceUpdateTest {
 

@@ -42,7 +42,7 @@ import brarerio.gmf.nams.mobile.android.nams.parametres.ImagePreviewActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.utils.NamsNotificationChannel;
 
-/** Job 10: the settings, from the main screen's Plus tab: fingerprint, notification channels, chat theme, login background. */
+/** The settings, from the main screen's Plus tab: fingerprint, notification channels, chat theme, login background. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

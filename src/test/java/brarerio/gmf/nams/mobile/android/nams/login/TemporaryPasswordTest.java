@@ -26,7 +26,7 @@ import brarerio.gmf.nams.mobile.android.nams.TestBackend;
 import brarerio.gmf.nams.mobile.android.nams.authent.AuthentActivity;
 import brarerio.gmf.nams.mobile.android.nams.authent.ui.main.fragment.AuthentMdpCourierFragment;
 
-/** Job 3: forgotten password, the mobile no longer up to date: a temporary password sent by post. */
+/** Forgotten password, the mobile no longer up to date: a temporary password sent by post. */
 @RunWith(RobolectricTestRunner.class)
 public class TemporaryPasswordTest {
 

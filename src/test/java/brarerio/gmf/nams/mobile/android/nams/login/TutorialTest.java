@@ -19,7 +19,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.tutorial.TutorialIntroActivity;
 import brarerio.gmf.nams.mobile.android.nams.utils.FirstLoginChecker;
 
-/** Job 8: on the first launch the main screen opens the tutorial's intro, which the member skips. */
+/** On the first launch the main screen opens the tutorial's intro, which the member skips. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
 

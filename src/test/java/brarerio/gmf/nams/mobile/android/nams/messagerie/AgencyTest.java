@@ -17,7 +17,7 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.contact.agence.AgenceActivity;
 
-/** Job 24: my agency from the contact tab (map, address), then another agency found by zone and opened. */
+/** My agency from the contact tab (map, address), then another agency found by zone and opened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class AgencyTest {

@@ -28,7 +28,7 @@ import brarerio.gmf.nams.mobile.android.nams.helper.PreferencesHelper;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /**
- * Job 36: after a message is sent, the main screen asks for the app's rating; a poor mark opens
+ * After a message is sent, the main screen asks for the app's rating; a poor mark opens
  * the feedback e-mail. Six months on, the next message brings it back, and a good mark opens the
  * store page.
  */

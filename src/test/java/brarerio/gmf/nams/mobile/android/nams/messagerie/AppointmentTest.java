@@ -24,7 +24,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.contact.agence.AgenceActivity;
 
 /**
- * Jobs 25 and 26: an appointment at my agency booked from the contact tab (day, time, confirm,
+ * An appointment at my agency booked from the contact tab (day, time, confirm,
  * reminder scheduled), then cancelled from the agency screen, which now shows it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.callback.CallbackListActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 27: the scheduled callbacks, from the home screen's news strip, one cancelled. */
+/** The scheduled callbacks, from the home screen's news strip, one cancelled. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class CallbacksTest {

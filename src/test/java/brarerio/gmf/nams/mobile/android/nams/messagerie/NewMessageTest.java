@@ -26,7 +26,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 23: a new message to the adviser: request, theme and sub-theme picked, text and a PDF attached, sent. */
+/** A new message to the adviser: request, theme and sub-theme picked, text and a PDF attached, sent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class NewMessageTest {

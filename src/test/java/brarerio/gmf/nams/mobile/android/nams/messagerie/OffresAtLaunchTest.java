@@ -22,7 +22,7 @@ import brarerio.gmf.nams.mobile.android.nams.messagerie.signatureelectronique.Si
 import brarerio.gmf.nams.mobile.android.nams.offrescommerciales.OffresCommercialesActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Jobs 37 and 39: once nothing is left to sign, later launches show the commercial offers the backend pushes, then the incitation pop-up. */
+/** Once nothing is left to sign, later launches show the commercial offers the backend pushes, then the incitation pop-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class OffresAtLaunchTest {
@@ -45,7 +45,7 @@ public class OffresAtLaunchTest {
         assertTrue(text(Main.top(offer)).contains("Jusqu'à 2 mois offerts sur la protection juridique"));
         close(second, offer);
 
-        // Job 39: at the third launch of the month the next offer shows; once it is closed, the incitation pop-up follows.
+        // At the third launch of the month the next offer shows; once it is closed, the incitation pop-up follows.
         logout(second);
         TabBarActivity third = Main.open();
         OffresCommercialesActivity next = Screens.waitAndOpen(OffresCommercialesActivity.class);

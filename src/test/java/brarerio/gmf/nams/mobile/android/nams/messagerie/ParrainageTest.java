@@ -19,7 +19,7 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.parrainage.ParrainageActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 31: refer a friend from the Plus tab: the referral screen, then the referral page of the member's space. */
+/** Refer a friend from the Plus tab: the referral screen, then the referral page of the member's space. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class ParrainageTest {

@@ -20,7 +20,7 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.authent.AuthentActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 33: the Plus tab's complaint form (a PDF) and log out. */
+/** The Plus tab's complaint form (a PDF) and log out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class PlusItemsTest {

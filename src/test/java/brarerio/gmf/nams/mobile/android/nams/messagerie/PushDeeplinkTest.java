@@ -15,7 +15,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 42: pushes tapped while the main screen is open: messages, a new message, the profile. */
+/** Pushes tapped while the main screen is open: messages, a new message, the profile. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class PushDeeplinkTest {

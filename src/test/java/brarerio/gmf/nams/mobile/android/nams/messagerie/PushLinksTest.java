@@ -27,7 +27,7 @@ import brarerio.gmf.nams.mobile.android.nams.servicessante.ServicesSanteActivity
 import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 42: each push link tapped while the main screen is open opens its screen. */
+/** Each push link tapped while the main screen is open opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class PushLinksTest {

@@ -22,7 +22,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 22: the contact tab's messages, a thread read and answered, then a thread deleted by swipe. */
+/** The contact tab's messages, a thread read and answered, then a thread deleted by swipe. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class ReadAndReplyTest {

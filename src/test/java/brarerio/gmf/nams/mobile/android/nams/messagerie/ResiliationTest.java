@@ -36,7 +36,7 @@ import brarerio.gmf.nams.mobile.android.nams.r3c.steps.step.ResiliationStepFragm
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.nams.mobile.android.nams.model.InfosHistoriqueMessages;
 
-/** Job 34: cancel the home contract (sale of the home) with a supporting document, from the Plus tab. */
+/** Cancel the home contract (sale of the home) with a supporting document, from the Plus tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class ResiliationTest {

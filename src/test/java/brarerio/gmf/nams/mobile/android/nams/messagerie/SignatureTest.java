@@ -18,7 +18,7 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.helper.PreferencesHelper;
 import brarerio.gmf.nams.mobile.android.nams.messagerie.signatureelectronique.SignatureElectroniqueActivity;
 
-/** Job 28: the documents to sign, shown at launch; one signed on the signing page. */
+/** The documents to sign, shown at launch; one signed on the signing page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class SignatureTest {

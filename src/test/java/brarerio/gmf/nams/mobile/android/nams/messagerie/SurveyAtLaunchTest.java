@@ -29,7 +29,7 @@ import brarerio.gmf.nams.mobile.android.nams.nouvelarrivant.NouvelArrivantActivi
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /**
- * Job 38: with the content cookies accepted, the survey SDK reads its scenario from the backend;
+ * With the content cookies accepted, the survey SDK reads its scenario from the backend;
  * once the member's connections reach its threshold, the launch opens the survey's intro, whose
  * "begin" shows the survey page on the home tab.
  */

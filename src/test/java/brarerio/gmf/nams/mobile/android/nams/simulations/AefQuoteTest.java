@@ -20,7 +20,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.aef.SimulationGenerator
 import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils;
 import brarerio.nams.mobile.android.nams.model.CarteDevisAEF;
 
-/** Job 11 of the quotes: the accident-and-family conversation, its tariff, the formula and its level, the kept quote. */
+/** The accident-and-family conversation, its tariff, the formula and its level, the kept quote. */
 @RunWith(RobolectricTestRunner.class)
 public class AefQuoteTest {
 

@@ -34,7 +34,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.aef.souscription.Profes
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.aef.presouscription.PreSouscriptionAefFragment;
 import brarerio.nams.mobile.android.nams.model.CarteContratAccidentFamille;
 
-/** Issue 13 job 3: from the accident-and-family quote, subscribe online through to the card payment and the confirmation. */
+/** From the accident-and-family quote, subscribe online through to the card payment and the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class AefSubscriptionTest {
 

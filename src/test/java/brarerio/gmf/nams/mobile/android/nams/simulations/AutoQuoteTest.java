@@ -20,7 +20,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.Simulati
 import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.TarifAutoFragment;
 
 /**
- * Job 2 of the quotes: from the auto simulation's tariff, continue to a quote (the driver, whose
+ * From the auto simulation's tariff, continue to a quote (the driver, whose
  * too early licence date and impossible bonus-malus are each refused once, the vehicle, the
  * advice), its tariff, its e-mail with the quote's PDF, and the contract's documents.
  */

@@ -14,7 +14,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.Selectio
 import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.SimulationGeneratorAutoFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.TarifAutoFragment;
 
-/** Job 1: a new car's price, found by its plate, from the Devis tab to the tariff screen. */
+/** A new car's price, found by its plate, from the Devis tab to the tariff screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoSimulationTest {
 

@@ -21,7 +21,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.Simulati
 import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.TarifAutoFragment;
 
 /**
- * Job 1 with a plate the vehicle file doesn't know: the conversation goes on by brand and model,
+ * With a plate the vehicle file doesn't know: the conversation goes on by brand and model,
  * fiscal power and first registration (a date too far ahead is refused once) to the vehicle's
  * choice and its tariff.
  */

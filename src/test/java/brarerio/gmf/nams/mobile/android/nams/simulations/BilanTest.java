@@ -24,7 +24,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.bilan.ValidationFragmen
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.devis.DevisFragment;
 
-/** Job 20: the insurance check-up from the Devis tab, answering that the member has a health plan. */
+/** The insurance check-up from the Devis tab, answering that the member has a health plan. */
 @RunWith(RobolectricTestRunner.class)
 public class BilanTest {
 

@@ -20,7 +20,7 @@ import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.SouscriptionA
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.shared.modals.lieudenaissance.ModalLieuDeNaissanceFragment;
 
 /**
- * Issue 26: in the birthplace modal, the department filter tells the field how many suggestions match what was typed
+ * In the birthplace modal, the department filter tells the field how many suggestions match what was typed
  * (the field opens its drop-down only on a count above zero; under Robolectric the drop-down does not open by itself, so the
  * count is read from the filter's listener).
  */

@@ -12,7 +12,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.simulations.pretilea.ConversationPretileaFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.pretilea.TarifPretileaFragment;
 
-/** Job 16: borrower insurance (Prêtiléa) for a 200 000 € loan over 20 years, from the Devis tab to the tariff screen. */
+/** Borrower insurance (Prêtiléa) for a 200 000 € loan over 20 years, from the Devis tab to the tariff screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BorrowerInsuranceTest {
 

@@ -18,7 +18,7 @@ import brarerio.gmf.nams.mobile.android.nams.TestBackend;
 import brarerio.gmf.nams.mobile.android.nams.simulations.pretilea.ConversationPretileaFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.pretilea.TarifPretileaFragment;
 
-/** Job 16 again, with a service of the answer that has no label: the tariff screen shows the named service only. */
+/** Borrower insurance, with a service of the answer that has no label: the tariff screen shows the named service only. */
 @RunWith(RobolectricTestRunner.class)
 public class BorrowerInsuranceUnnamedServiceTest {
 

@@ -14,7 +14,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.simulations.credit.ConversationCreditFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.credit.TarifCreditFragment;
 
-/** Job 17: a 10 000 € car loan over 36 months, from the Devis tab to the credit result screen. */
+/** A 10 000 € car loan over 36 months, from the Devis tab to the credit result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsumerCreditTest {
 

@@ -15,7 +15,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.deces.ConversationDeces
 import brarerio.gmf.nams.mobile.android.nams.simulations.deces.TarifDecesFragment;
 import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils;
 
-/** Job 18: death cover of 50 000 € for a smoker, from the Devis tab to the tariff screen. */
+/** Death cover of 50 000 € for a smoker, from the Devis tab to the tariff screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DeathCoverTest {
 

@@ -32,7 +32,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.devis.DevisFragment;
 
 /**
- * Job 10 of the quotes: the offers of the Devis tab (the chooser's layout, carousel and product
+ * The offers of the Devis tab (the chooser's layout, carousel and product
  * list): the carousel of the member's personalised offers, the advantage shown on a product's row,
  * and a tap on the partner's offer, which opens the partner portal with the result 50.
  */

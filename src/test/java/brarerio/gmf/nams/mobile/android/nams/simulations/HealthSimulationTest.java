@@ -13,7 +13,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.sante.SimulationGenerat
 import brarerio.gmf.nams.mobile.android.nams.simulations.sante.TarifSanteFragment;
 import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils;
 
-/** Job 13: a health top-up price for the member and two children, from the Devis tab to the tariff screen. */
+/** A health top-up price for the member and two children, from the Devis tab to the tariff screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthSimulationTest {
 

@@ -17,7 +17,7 @@ import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.rgpd.WebViewFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.SouscriptionHabitationGenerator;
 
-/** Issue 13 job 2: the card payment cancelled on its page closes the page and asks again how to pay. */
+/** The card payment cancelled on its page closes the page and asks again how to pay. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardAbortedTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.endpaiement.EndPaiementFragment;
 
-/** Issue 13 job 2: a card refused on the payment page ends the payment on its failure page. */
+/** A card refused on the payment page ends the payment on its failure page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardRefusedTest {
 

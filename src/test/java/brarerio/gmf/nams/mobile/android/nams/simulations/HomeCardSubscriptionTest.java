@@ -41,7 +41,7 @@ import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils;
 import brarerio.nams.mobile.android.habitation.model.FormuleHabitation;
 import brarerio.nams.mobile.android.nams.model.CarteContratHabitation;
 
-/** Issue 13 job 2: a home contract subscribed online from the home tariff, paid in full by card on the payment page. */
+/** A home contract subscribed online from the home tariff, paid in full by card on the payment page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardSubscriptionTest {
 

@@ -21,7 +21,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.TarifHabitat
 import brarerio.nams.mobile.android.habitation.model.FormuleHabitation;
 
 /**
- * Job 6 of the quotes: from the home simulation's tariff, continue to a quote (what the home has,
+ * From the home simulation's tariff, continue to a quote (what the home has,
  * its outbuildings, its energy rating, a garage elsewhere), its tariff, its e-mail with the
  * quote's PDF, and the contract's documents.
  */

@@ -13,7 +13,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.FormuleHabit
 import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.SimulationGeneratorHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.TarifHabitationFragment;
 
-/** Job 5: a home's price from the Devis tab to the tariff screen. */
+/** A home's price from the Devis tab to the tariff screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSimulationTest {
 

@@ -36,7 +36,7 @@ import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils;
 import brarerio.nams.mobile.android.habitation.model.FormuleHabitation;
 import brarerio.nams.mobile.android.nams.model.CarteContratHabitation;
 
-/** Issue 13 job 2: a home contract subscribed online from the home quote tariff's own button, paid monthly, then listed among the member's contracts; at the quote's price (issue 21). */
+/** A home contract subscribed online from the home quote tariff's own button, paid monthly, then listed among the member's contracts; at the quote's price. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSubscriptionTest {
 

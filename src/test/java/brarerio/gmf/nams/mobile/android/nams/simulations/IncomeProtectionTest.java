@@ -23,7 +23,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.atoutprev.diagnostic.Co
 import brarerio.gmf.nams.mobile.android.nams.simulations.atoutprev.diagnostic.DiagnosticAtoutPrevFragment;
 import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils;
 
-/** Job 15: the income-protection diagnostic of an associative-sector employee with its chart, then the quote. */
+/** The income-protection diagnostic of an associative-sector employee with its chart, then the quote. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomeProtectionTest {
 

@@ -18,7 +18,7 @@ import brarerio.gmf.nams.mobile.android.nams.TestBackend;
 import brarerio.gmf.nams.mobile.android.nams.simulations.sante.SimulationGeneratorSanteFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.sante.TarifSanteFragment;
 
-/** Job 23: the sales-path record of a health price reaches the backend, which keeps it and hands it to the advisers. */
+/** The sales-path record of a health price reaches the backend, which keeps it and hands it to the advisers. */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCaptureTest {
 

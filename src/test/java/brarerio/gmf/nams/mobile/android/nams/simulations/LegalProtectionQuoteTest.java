@@ -12,7 +12,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.simulations.pj.SimulationGeneratorPJFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.pj.devis.TarifDevisPJFragment;
 
-/** Job 10: a legal-protection quote for a member building a new house, from the Devis tab to the tariff screen. */
+/** A legal-protection quote for a member building a new house, from the Devis tab to the tariff screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LegalProtectionQuoteTest {
 

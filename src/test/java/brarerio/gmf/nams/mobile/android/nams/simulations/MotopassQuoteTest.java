@@ -21,7 +21,7 @@ import brarerio.nams.mobile.android.nams.model.CarteDevis;
 import brarerio.nams.mobile.android.nams.model.TypeCarteDevis;
 
 /**
- * Job 8 of the quotes: the motorbike quote (SIMULATION_DEUX_ROUES) through its four steps (the
+ * The motorbike quote (SIMULATION_DEUX_ROUES) through its four steps (the
  * vehicle, the member, its use, the driver, whose bonus-malus out of range is refused once), to its
  * tariff, and the quote kept among the member's quote cards.
  */

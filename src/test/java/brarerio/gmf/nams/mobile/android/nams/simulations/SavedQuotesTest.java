@@ -28,9 +28,9 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.home.HomeFragment;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.home.HomeFragmentDirections;
 
 /**
- * Job 21: the home's lists of amendments and of saved quotes show the member's cards, and each
+ * The home's lists of amendments and of saved quotes show the member's cards, and each
  * card (auto quote, home quote, amendment) reopens on its tariff; the home quote reopened is
- * subscribed at its own price (issue 21).
+ * subscribed at its own price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedQuotesTest {

@@ -20,7 +20,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.epargne.SimulationGener
 import brarerio.gmf.nams.mobile.android.nams.simulations.generator.GenratorImageModal;
 import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils;
 
-/** Job 19: a savings projection with its chart, from the Devis tab to the restitution screen. */
+/** A savings projection with its chart, from the Devis tab to the restitution screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SavingsProjectionTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.simulations.edpm.fragments.TrottinetteFragment;
 
-/** Job 9: the e-scooter's price, from the Devis tab to the tariff screen. */
+/** The e-scooter's price, from the Devis tab to the tariff screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScooterPriceTest {
 

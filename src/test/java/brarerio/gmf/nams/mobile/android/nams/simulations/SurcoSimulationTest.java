@@ -13,7 +13,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.sante.SimulationGenerat
 import brarerio.gmf.nams.mobile.android.nams.simulations.sante.TarifSurcoFragment;
 import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils;
 
-/** Job 14: a health over-complement price for a public-service agent, from the Devis tab to the tariff screen. */
+/** A health over-complement price for a public-service agent, from the Devis tab to the tariff screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SurcoSimulationTest {
 

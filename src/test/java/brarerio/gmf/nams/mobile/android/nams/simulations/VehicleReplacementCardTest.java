@@ -19,7 +19,7 @@ import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.confirmation.
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.endpaiement.EndPaiementFragment;
 import brarerio.nams.mobile.android.nams.model.CarteDevis;
 
-/** Issue 13 job 1: the vehicle replacement subscribed online from its tariff, paid by card on the payment page. */
+/** The vehicle replacement subscribed online from its tariff, paid by card on the payment page. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleReplacementCardTest {
 

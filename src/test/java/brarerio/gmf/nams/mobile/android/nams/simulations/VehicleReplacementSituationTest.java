@@ -28,7 +28,7 @@ import brarerio.gmf.nams.mobile.android.nams.souscriptions.shared.modals.profess
 import brarerio.nams.mobile.android.habitation.model.CosopPcs;
 import brarerio.nams.mobile.android.societaire.model.InformationsSocietaire;
 
-/** Issue 13 job 1: the vehicle replacement of a member with no birthplace nor profession on file, who gives them on the way. */
+/** The vehicle replacement of a member with no birthplace nor profession on file, who gives them on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleReplacementSituationTest {
 

@@ -22,7 +22,7 @@ import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.confirmation.
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.presouscription.AvenantPreSouscriptionFragment;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.recap.SouscriptionAvenantRecapFragment;
 
-/** Issue 13 job 1: the vehicle replacement subscribed online from its tariff, paid by debit. */
+/** The vehicle replacement subscribed online from its tariff, paid by debit. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleReplacementSubscriptionTest {
 

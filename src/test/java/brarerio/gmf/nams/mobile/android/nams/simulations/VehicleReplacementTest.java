@@ -26,7 +26,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.home.HomeFragment;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.home.HomeFragmentDirections;
 import brarerio.gmf.nams.mobile.android.nams.utils.NavUtilsKt;
 
-/** Issue 12 job 2: the vehicle replacement on the Auto Pass contract, from its page to the amendment's tariff. */
+/** The vehicle replacement on the Auto Pass contract, from its page to the amendment's tariff. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleReplacementTest {
 

@@ -27,7 +27,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.contact.agence.AgenceActivity;
 
 /**
- * Job 10 for agencies: from the agency screen, a typed address; the results screen lists the
+ * From the agency screen, a typed address; the results screen lists the
  * agency near it with the distance from that address.
  */
 @RunWith(RobolectricTestRunner.class)

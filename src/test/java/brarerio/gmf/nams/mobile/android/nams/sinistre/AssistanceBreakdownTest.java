@@ -13,7 +13,7 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.digipanne.DigipanneActivity;
 import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
 
-/** Job 12: a car breakdown, once details are given, asks for the phone number, then opens the roadside page with it. */
+/** A car breakdown, once details are given, asks for the phone number, then opens the roadside page with it. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistanceBreakdownTest {
 

@@ -13,7 +13,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.attestations.common.CommonAttestationActivity;
 
-/** Job 16: the assistance certificate of the car, by e-mail; an address that isn't one is refused first. */
+/** The assistance certificate of the car, by e-mail; an address that isn't one is refused first. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistanceCertificateTest {
 

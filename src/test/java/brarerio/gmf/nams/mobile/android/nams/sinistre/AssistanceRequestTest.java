@@ -27,7 +27,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.home.HomeFragment;
 
 /**
- * Job 12, the detailed request: for the car, "give details", then an accident with the saved
+ * The detailed assistance request: for the car, "give details", then an accident with the saved
  * vehicle, the member's number, an easy zone and the device's location; the stand-in keeps the
  * request and the dialer opens on the located number.
  */

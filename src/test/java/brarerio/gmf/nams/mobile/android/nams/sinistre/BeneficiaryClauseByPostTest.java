@@ -12,7 +12,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.attestations.common.CommonAttestationActivity;
 
-/** Job 16: the life contract's beneficiary clause certificate, sent by post: a letter leaves the backend. */
+/** The life contract's beneficiary clause certificate, sent by post: a letter leaves the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiaryClauseByPostTest {
 

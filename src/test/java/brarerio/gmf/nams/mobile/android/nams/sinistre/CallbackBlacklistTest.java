@@ -22,7 +22,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.home.HomeFragmentDirections;
 import brarerio.gmf.nams.mobile.android.nams.utils.NavUtilsKt;
 
-/** Job 7 (J13): the callback conversation from a quote's page, where the domain is asked. */
+/** The callback conversation from a quote's page, where the domain is asked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class CallbackBlacklistTest {

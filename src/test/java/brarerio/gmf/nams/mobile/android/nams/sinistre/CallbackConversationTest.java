@@ -19,7 +19,7 @@ import brarerio.gmf.nams.mobile.android.nams.conversation.callback.CallbackEnum;
 import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 7 (J13): the callback conversation on its own, from the "be called back" button of a contract's page. */
+/** The callback conversation on its own, from the "be called back" button of a contract's page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class CallbackConversationTest {

@@ -25,7 +25,7 @@ import brarerio.gmf.nams.mobile.android.nams.attestations.common.CommonAttestati
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /**
- * Job 16: from the home contract's selfcare page to the certificates, the civil liability one for
+ * From the home contract's selfcare page to the certificates, the civil liability one for
  * a child of the member, sent to an e-mail address; the mail leaves the backend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import brarerio.gmf.nams.mobile.android.nams.attestations.common.CommonAttestati
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.nams.mobile.android.attestation.model.DocumentDownloadedAttestation;
 
-/** Job 16: the non-occupying owner's certificate of the home, downloaded and opened in the PDF viewer. */
+/** The non-occupying owner's certificate of the home, downloaded and opened in the PDF viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificatePdfTest {
 

@@ -15,7 +15,7 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 8: a contract picked in the chatbot; the chat closes with result 40 and the main screen opens that contract's details. */
+/** A contract picked in the chatbot; the chat closes with result 40 and the main screen opens that contract's details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class ChatbotContractTest {

@@ -14,7 +14,7 @@ import brarerio.gmf.nams.mobile.android.nams.conversation.callback.CallbackFragm
 import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 8: the chatbot's answers that hand off inside the conversation screen: a callback, assistance, certificates. */
+/** The chatbot's answers that hand off inside the conversation screen: a callback, assistance, certificates. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class ChatbotHandOffsTest {

@@ -15,7 +15,7 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
 import brarerio.gmf.nams.mobile.android.nams.watson.watson_avis.WatsonAvisFragment;
 
-/** Job 8: thanks end the chatbot's conversation with the rating; the bot answers the rating and the input goes. */
+/** Thanks end the chatbot's conversation with the rating; the bot answers the rating and the input goes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class ChatbotRatingTest {

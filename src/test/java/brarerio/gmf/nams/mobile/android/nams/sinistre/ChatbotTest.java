@@ -10,7 +10,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
 import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.SimulationGeneratorHabitationFragment;
 
 /**
- * Job 8 (J15, and the home header's icon): the chatbot, against the stand-in of its server. The
+ * The chatbot, opened from the home header's icon, against the stand-in of its server. The
  * greeting, a typed message, an option picked; the bot hands off to the home simulation.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.sinistre.suivisinistre.ajout.AjoutPiecesJointesActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 5: a repair quote picked with the document picker and added to the claim in progress; the claim's documents then list it. */
+/** A repair quote picked with the document picker and added to the claim in progress; the claim's documents then list it. */
 @RunWith(RobolectricTestRunner.class)
 public class ClaimAttachmentTest {
 

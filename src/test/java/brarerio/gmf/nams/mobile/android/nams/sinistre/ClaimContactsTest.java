@@ -25,7 +25,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /**
- * Job 6: the auto claim's contacts: the expert called and e-mailed, then the claim handler's
+ * The auto claim's contacts: the expert called and e-mailed, then the claim handler's
  * callback (the claim is eligible) booked through the callback conversation on a day and an hour
  * of the calendar; the callbacks list then shows it apart from the one already booked.
  */

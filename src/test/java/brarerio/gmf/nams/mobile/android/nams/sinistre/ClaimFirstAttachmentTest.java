@@ -31,7 +31,7 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.sinistre.suivisinistre.ajout.AjoutPiecesJointesActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 5 on a claim without documents: the first document added then shows in the claim's list. */
+/** On a claim without documents, the first document added then shows in the claim's list. */
 @RunWith(RobolectricTestRunner.class)
 public class ClaimFirstAttachmentTest {
 

@@ -25,7 +25,7 @@ import brarerio.gmf.nams.mobile.android.nams.sinistre.suivisinistre.timeline.Ste
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /**
- * Job 4: the home contract's claims from its selfcare page, the closed claim followed, then the
+ * The home contract's claims from its selfcare page, the closed claim followed, then the
  * expert's step of its timeline and the expert's report.
  */
 @RunWith(RobolectricTestRunner.class)

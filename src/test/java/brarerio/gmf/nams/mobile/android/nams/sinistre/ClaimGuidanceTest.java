@@ -18,7 +18,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 2: "declare a claim" on a leisure contract's selfcare page opens the claim guidance; its footer dials the claims line. */
+/** "Declare a claim" on a leisure contract's selfcare page opens the claim guidance; its footer dials the claims line. */
 @RunWith(RobolectricTestRunner.class)
 public class ClaimGuidanceTest {
 

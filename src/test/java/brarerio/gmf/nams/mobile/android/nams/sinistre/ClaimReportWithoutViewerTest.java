@@ -25,7 +25,7 @@ import brarerio.gmf.nams.mobile.android.nams.sinistre.suivisinistre.timeline.Ste
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /**
- * Job 4 on a device with no app to view a PDF: the expert's report, opened from the closed claim's
+ * On a device with no app to view a PDF: the expert's report, opened from the closed claim's
  * timeline, ends on the generic error popin.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import brarerio.gmf.nams.mobile.android.nams.sinistre.eConstat.EConstatActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /**
- * Job 3: the e-constat from the auto contract's page: its explanations and carousel, then the
+ * The e-constat from the auto contract's page: its explanations and carousel, then the
  * store page while the e-constat app is missing, and the app itself once it is installed.
  */
 @RunWith(RobolectricTestRunner.class)

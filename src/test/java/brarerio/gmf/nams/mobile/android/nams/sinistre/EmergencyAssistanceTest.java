@@ -17,7 +17,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /**
- * Job 12, the part the conversation reaches: emergency assistance for the car, an immediate call;
+ * The part of the assistance request that the conversation reaches: emergency assistance for the car, an immediate call;
  * the dialer opens on the number for a caller who is not located.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.attestations.common.CommonAttestationActivity;
 
-/** Job 16: the holiday rental certificate: the home, the stay's dates, the rental's address, then the e-mail. */
+/** The holiday rental certificate: the home, the stay's dates, the rental's address, then the e-mail. */
 @RunWith(RobolectricTestRunner.class)
 public class HolidayRentalCertificateTest {
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
 
-/** Job 12: the home assistance is a call to its line. */
+/** The home assistance is a call to its line. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAssistanceTest {
 

@@ -15,7 +15,7 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.attestations.common.CommonAttestationActivity;
 
 /**
- * Job 16: the compulsory school internship certificate: the child, the internship's dates, the
+ * The compulsory school internship certificate: the child, the internship's dates, the
  * company's address and name (both needed to go on), then the e-mail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /**
- * Job 11: the legacy certificate chat, as the home screen opens it: the school certificate for
+ * The legacy certificate chat, as the home screen opens it: the school certificate for
  * the member's son, mailed to the address typed; the mail leaves the backend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.conversation.juridique.JuridiqueActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 14: legal advice by phone from the legal-protection contract; the domain picked gives the number dialed. */
+/** Legal advice by phone from the legal-protection contract; the domain picked gives the number dialed. */
 @RunWith(RobolectricTestRunner.class)
 public class LegalAdviceTest {
 

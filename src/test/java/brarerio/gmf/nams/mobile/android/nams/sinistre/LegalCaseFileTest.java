@@ -24,7 +24,7 @@ import brarerio.gmf.nams.mobile.android.nams.sinistre.consultation.protectionjur
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /**
- * Job 8: from the legal-protection contract's selfcare page to its case file: the case list, the
+ * From the legal-protection contract's selfcare page to its case file: the case list, the
  * temporary access code replaced by the member's own, the case's steps, a message to the jurist
  * that then shows among the steps.
  */

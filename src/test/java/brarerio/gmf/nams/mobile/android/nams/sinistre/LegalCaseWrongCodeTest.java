@@ -18,7 +18,7 @@ import brarerio.gmf.nams.mobile.android.nams.sinistre.consultation.protectionjur
 import brarerio.gmf.nams.mobile.android.nams.sinistre.consultation.protectionjuridique.ui.SinistrePjParentFragment;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 8's access rule: a wrong temporary code opens no case file; the member is told and stays on the code. */
+/** The legal case file's access rule: a wrong temporary code opens no case file; the member is told and stays on the code. */
 @RunWith(RobolectricTestRunner.class)
 public class LegalCaseWrongCodeTest {
 

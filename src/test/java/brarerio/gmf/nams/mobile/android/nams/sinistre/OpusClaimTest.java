@@ -12,7 +12,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 7: an Opus contract's claims are followed by phone, from its own screen. */
+/** An Opus contract's claims are followed by phone, from its own screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OpusClaimTest {
 

@@ -14,7 +14,7 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.attestations.common.CommonAttestationActivity;
 
 /**
- * Job 16: the remote-work certificate: the person, the home, a public employer, which the backend
+ * The remote-work certificate: the person, the home, a public employer, which the backend
  * checks (refused for the spouse, whom it knows no public employer for), then the e-mail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.attestations.common.CommonAttestationActivity;
 
-/** Job 16: the tenant's home certificate: the home picked, then the e-mail; the mail names the home's contract and address. */
+/** The tenant's home certificate: the home picked, then the e-mail; the mail names the home's contract and address. */
 @RunWith(RobolectricTestRunner.class)
 public class RentalCertificateTest {
 

@@ -45,7 +45,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /**
- * Job 10: the repairer search offers the profile's address, and another one typed through the
+ * The repairer search offers the profile's address, and another one typed through the
  * address search is used instead; the glass repairers near it are listed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.attestations.common.CommonAttestationActivity;
 
 /**
- * Job 16: the school outing certificate: the child, the outing's dates (longer than 30 days is
+ * The school outing certificate: the child, the outing's dates (longer than 30 days is
  * refused), its place, then the e-mail; the mail the backend writes holds the dates and the place.
  */
 @RunWith(RobolectricTestRunner.class)

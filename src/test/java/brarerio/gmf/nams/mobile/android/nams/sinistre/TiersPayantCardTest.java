@@ -21,7 +21,7 @@ import brarerio.gmf.nams.mobile.android.nams.attestations.common.CommonAttestati
 import brarerio.nams.mobile.android.attestation.model.DocumentDownloadedAttestation;
 
 /**
- * Job 16: the tiers-payant card, picked from the certificates list: a child's card opens in the
+ * The tiers-payant card, picked from the certificates list: a child's card opens in the
  * PDF viewer, then the cards are re-issued by post.
  */
 @RunWith(RobolectricTestRunner.class)

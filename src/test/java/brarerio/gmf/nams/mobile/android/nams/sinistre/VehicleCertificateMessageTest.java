@@ -17,7 +17,7 @@ import brarerio.gmf.nams.mobile.android.nams.attestations.AttestationsActivity;
 import brarerio.gmf.nams.mobile.android.nams.messagerie.EchangeMessageEtatActivity;
 
 /**
- * Job 16: the green card isn't issued in the app: it is asked for through a message to the
+ * The green card isn't issued in the app: it is asked for through a message to the
  * adviser, filed under the certificate requests; the backend mails the card to the member.
  */
 @RunWith(RobolectricTestRunner.class)

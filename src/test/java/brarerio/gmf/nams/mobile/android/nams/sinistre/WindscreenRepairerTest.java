@@ -45,7 +45,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /**
- * Jobs 9 and 10: the windscreen breakage chat from the auto contract's page hands off to the
+ * The windscreen breakage chat from the auto contract's page hands off to the
  * approved-repairer search; the glass repairers found near the device's location are listed
  * nearest first, with their map.
  */

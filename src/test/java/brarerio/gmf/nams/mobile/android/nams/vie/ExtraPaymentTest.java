@@ -21,7 +21,7 @@ import brarerio.gmf.nams.mobile.android.nams.model.contrat.vie.ContratAltineoMod
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.versement.VersementActivity;
 
-/** Job 24: an extra payment into the life contract from its page, debited from one of the member's IBANs. */
+/** An extra payment into the life contract from its page, debited from one of the member's IBANs. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtraPaymentTest {
 

@@ -33,7 +33,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.versement.VersementActivity;
 import brarerio.gmf.nams.mobile.android.nams.versement.uc.InfoVersementUCFragment;
 
-/** Job 24's steps, as a member takes them: the contract's page, the amount and offer, the card and its 3-D Secure page. */
+/** A life contract payment's steps, as a member takes them: the contract's page, the amount and offer, the card and its 3-D Secure page. */
 final class LifePayment {
 
     private LifePayment() {

@@ -23,7 +23,7 @@ import brarerio.gmf.nams.mobile.android.nams.TestBackend;
 import brarerio.gmf.nams.mobile.android.nams.enums.TypeDestinationFonds;
 import brarerio.gmf.nams.mobile.android.nams.rachat.RachatPartielActivity;
 
-/** Job 23: a partial withdrawal from the life contract's page, by transfer, confirmed with the code sent by SMS. */
+/** A partial withdrawal from the life contract's page, by transfer, confirmed with the code sent by SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class PartialWithdrawalTest {
 

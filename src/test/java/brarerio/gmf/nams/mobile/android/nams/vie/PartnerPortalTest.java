@@ -20,7 +20,7 @@ import brarerio.gmf.nams.mobile.android.nams.pfs.PFSActivity;
 import brarerio.gmf.nams.mobile.android.nams.pfs.PFSWebViewFragment;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** Job 22: the partner portal from the Plus tab: its home page, then the portal the backend links the member to. */
+/** The partner portal from the Plus tab: its home page, then the portal the backend links the member to. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerPortalTest {
 

@@ -21,7 +21,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.versement.VersementActivity;
 import brarerio.gmf.nams.mobile.android.nams.versement.uc.InfoVersementUCFragment;
 
-/** Job 24: a payment into Multéo (UC), card only, after its breakdown chart. */
+/** A payment into Multéo (UC), card only, after its breakdown chart. */
 @RunWith(RobolectricTestRunner.class)
 public class UcPaymentTest {
 

@@ -17,7 +17,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.versement.VersementActivity;
 import brarerio.gmf.nams.mobile.android.nams.versement.VersementFragment;
 
-/** Job 24: the card's expiry, picked in its dialog, goes to the payment as MMYY. */
+/** The card's expiry, picked in its dialog, goes to the payment as MMYY. */
 @RunWith(RobolectricTestRunner.class)
 public class VlCardExpiryTest {
 

@@ -21,7 +21,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.versement.VersementActivity;
 import brarerio.gmf.nams.mobile.android.nams.versement.uc.InfoVersementUCFragment;
 
-/** Job 24: a payment into Altinéo (VL) by card, through the bank's 3-D Secure page. */
+/** A payment into Altinéo (VL) by card, through the bank's 3-D Secure page. */
 @RunWith(RobolectricTestRunner.class)
 public class VlCardPaymentTest {
 

@@ -21,7 +21,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.versement.VersementActivity;
 import brarerio.gmf.nams.mobile.android.nams.versement.uc.InfoVersementUCFragment;
 
-/** Job 24: a payment into Altinéo (VL) by debit from a new IBAN; a truncated IBAN is refused once. */
+/** A payment into Altinéo (VL) by debit from a new IBAN; a truncated IBAN is refused once. */
 @RunWith(RobolectricTestRunner.class)
 public class VlNewIbanPaymentTest {
 

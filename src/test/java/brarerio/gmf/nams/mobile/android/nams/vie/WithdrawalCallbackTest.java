@@ -19,7 +19,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.nams.mobile.android.nams.model.DonneesEntreesModification;
 
 /**
- * Job 23: with no mobile number on file the code can't go by SMS, so the withdrawal can't be made
+ * With no mobile number on file the code can't go by SMS, so the withdrawal can't be made
  * online: the interrupted screen's "be called back" opens the callback conversation about the contract.
  */
 @RunWith(RobolectricTestRunner.class)

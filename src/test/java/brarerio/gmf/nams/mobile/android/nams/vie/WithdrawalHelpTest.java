@@ -18,7 +18,7 @@ import brarerio.gmf.nams.mobile.android.nams.enums.TypeDestinationFonds;
 import brarerio.gmf.nams.mobile.android.nams.rachat.AideActivity;
 import brarerio.gmf.nams.mobile.android.nams.rachat.RachatPartielActivity;
 
-/** Job 23: the withdrawal's help: the amount's note, then the flat-rate tax's help page. */
+/** The withdrawal's help: the amount's note, then the flat-rate tax's help page. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalHelpTest {
 
