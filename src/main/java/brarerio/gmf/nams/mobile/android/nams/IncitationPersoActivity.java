@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_INCITATION;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Point;
@@ -128,7 +130,7 @@ public class IncitationPersoActivity extends FontActivity {
                 }
                 else {
 	                analytics.tagEvent(new Event(Category.TUTORIAL, Action.PERSONNALISER, ""));
-                    setResult(412);
+                    setResult(RESULT_INCITATION);
                     finish();
                 }
 

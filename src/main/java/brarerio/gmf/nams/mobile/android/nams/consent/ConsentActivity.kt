@@ -17,6 +17,8 @@ import brarerio.gmf.nams.mobile.android.nams.analytics.EnvTemplate
 import brarerio.gmf.nams.mobile.android.nams.analytics.Event
 import brarerio.gmf.nams.mobile.android.nams.analytics.ScreenName
 import brarerio.gmf.nams.mobile.android.nams.databinding.ActivityConsentBinding
+import brarerio.gmf.nams.mobile.android.nams.tabbar.RESULT_CONSENTEMENT
+import brarerio.gmf.nams.mobile.android.nams.tabbar.RESULT_RGPD_OK
 import brarerio.gmf.nams.mobile.android.nams.utils.IntentLauncher
 import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils
 
@@ -66,7 +68,7 @@ class ConsentActivity : FontActivity() {
         analytics.tagEvent(Event(Category.RGPD, Action.PARAMATRER, ""))
         // Completion is detected in `onActivityResult` through result code 60, not through this
         // request code.
-        startActivityForResult(Intent(this, ConsentDetailActivity::class.java), 60)
+        startActivityForResult(Intent(this, ConsentDetailActivity::class.java), RESULT_CONSENTEMENT)
         overridePendingTransition(R.anim.in_bottom, R.anim.out_top)
     }
 
@@ -74,13 +76,13 @@ class ConsentActivity : FontActivity() {
         analytics.tagEvent(Event(Category.RGPD, Action.TOUT_REFUSER, ""))
         ConsentManager.getInstance().refuseAllConsents(this)
         // Result 2 reaches the caller only once this activity finishes.
-        setResult(2)
+        setResult(RESULT_RGPD_OK)
     }
 
     fun clickOnAcceptButton() {
         analytics.tagEvent(Event(Category.RGPD, Action.TOUT_ACCEPTER, ""))
         ConsentManager.getInstance().acceptAllConsents(this)
-        setResult(2)
+        setResult(RESULT_RGPD_OK)
     }
 
     /**
@@ -89,8 +91,8 @@ class ConsentActivity : FontActivity() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 60){
-            setResult(2)
+        if (resultCode == RESULT_CONSENTEMENT){
+            setResult(RESULT_RGPD_OK)
         }
         finish()
     }

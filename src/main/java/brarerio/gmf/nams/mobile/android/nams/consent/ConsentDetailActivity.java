@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.consent;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_CONSENTEMENT;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -85,7 +87,7 @@ public class ConsentDetailActivity extends FontActivity {
             @Override
             public void onClick(View v) {
                 // Closing discards the choices but returns the same result code as validating.
-                setResult(60);
+                setResult(RESULT_CONSENTEMENT);
                 finish();
             }
         });
@@ -95,7 +97,7 @@ public class ConsentDetailActivity extends FontActivity {
             public void onClick(View v) {
                 // Only this button saves map, then updates the dependent features.
                 ConsentManager.getInstance().parseOutContentResults(map);
-                setResult(60);
+                setResult(RESULT_CONSENTEMENT);
                 finish();
             }
         });

@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.nouvelarrivant;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_BIENVENUE;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -48,7 +50,7 @@ public class NouvelArrivantActivity extends NavigationActivity {
                 intent.putExtra("url", url);
                 // Callers must test for result code 411. Only this path sets a result, and only
                 // this path returns the URL.
-                setResult(411, intent);
+                setResult(RESULT_BIENVENUE, intent);
                 closeClicked();
             }
         });

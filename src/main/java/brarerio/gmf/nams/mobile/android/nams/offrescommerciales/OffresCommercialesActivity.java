@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.offrescommerciales;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_OFFRES_COMMERCIALES;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -75,7 +77,7 @@ public class OffresCommercialesActivity extends NavigationActivity {
     public void closeClicked() {
         // Only a close sets this result code. moreClicked sets none, so a caller waiting for a
         // result can tell the two exits apart.
-        setResult(23445);
+        setResult(RESULT_OFFRES_COMMERCIALES);
         finish();
         // The transition override must come right after finish to replace its exit animation.
         overridePendingTransition(R.anim.nothing, R.anim.out_bottom);

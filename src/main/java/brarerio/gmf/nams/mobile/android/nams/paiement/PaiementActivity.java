@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.paiement;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_PAIEMENT_OK;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -77,7 +79,7 @@ public class PaiementActivity extends NavigationActivity {
         Intent intent = new Intent();
         intent.putExtra(RESULT_DATA, Parcels.wrap(listRefContratsVersement));
         intent.putExtra(FROM_MESSAGERIE, fromMessagerieMenu);
-        setResult(8, intent);
+        setResult(RESULT_PAIEMENT_OK, intent);
         paiementFragment.sendAnalyticsOnCloseFragment();
         endProcess();
     }

@@ -1,5 +1,8 @@
 package brarerio.gmf.nams.mobile.android.nams.rachat;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_RACHAT_PARTIEL_VL_CALLBACK;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_RACHAT_PARTIEL_VL_OK;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -101,7 +104,7 @@ public class RachatPartielActivity extends NavigationActivity {
     public void navigateToCallback() {
         Intent i = new Intent();
         i.putExtra(RACHAT_PARTIEL_RESULT, Parcels.wrap(contratVieModel));
-        endProcess(5, i);
+        endProcess(RESULT_RACHAT_PARTIEL_VL_CALLBACK, i);
     }
 
     /**
@@ -110,7 +113,7 @@ public class RachatPartielActivity extends NavigationActivity {
      */
     @Override
     public void endProcess() {
-        endProcess(4, null);
+        endProcess(RESULT_RACHAT_PARTIEL_VL_OK, null);
     }
 
     private void endProcess(int result, Intent data) {

@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.rgpd;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_RGPD_OK;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -142,7 +144,7 @@ public class RGPDActivity extends NavigationActivity {
     protected void closeClicked() {
         // Only the non-menu flow sets result 2 before closing.
         if(!Boolean.TRUE.equals(isMenu)) {
-            setResult(2);
+            setResult(RESULT_RGPD_OK);
         }
         super.closeClicked();
         // Slide-down exit with no entering animation.

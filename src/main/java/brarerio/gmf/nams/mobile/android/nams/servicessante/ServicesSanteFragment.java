@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.servicessante;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_RAC;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -129,7 +131,7 @@ public class ServicesSanteFragment extends Fragment implements MyServicesSanteRe
             analytics.tagEvent(new Event(Category.SERVICES_SANTE, Action.SIMULATION_RAC, contratModel.getLibelleContrat()));
             Intent intent = new Intent();
             intent.putExtra("contratModel", Parcels.wrap(contratModel));
-            getActivity().setResult(56374, intent);
+            getActivity().setResult(RESULT_RAC, intent);
             getActivity().finish();
         } else {
             tagItemClick(serviceClair.getTypeService());

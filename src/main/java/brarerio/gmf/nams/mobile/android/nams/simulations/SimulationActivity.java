@@ -3,6 +3,8 @@ package brarerio.gmf.nams.mobile.android.nams.simulations;
 import static brarerio.gmf.nams.mobile.android.nams.NavigationActivity.ToolbarStyle.BLUE;
 import static brarerio.gmf.nams.mobile.android.nams.NavigationActivity.ToolbarStyle.WHITE;
 import static brarerio.gmf.nams.mobile.android.nams.NavigationActivity.ToolbarStyle.WHITE_WITHOUT_BACK;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_REFRESH_HOME;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_SIMULATION_OK;
 
 import android.app.Activity;
 import android.content.Context;
@@ -785,7 +787,7 @@ public class SimulationActivity extends NavigationActivity
         if (typeConversation == TypeConversation.SIMULATION_RAC) {
             setResult(RESULT_SIMULATION_RAC_CLOSE);
         } else {
-            setResult(15);
+            setResult(RESULT_SIMULATION_OK);
         }
 
         super.closeClicked();
@@ -2717,7 +2719,7 @@ public class SimulationActivity extends NavigationActivity
 
                 push(callbackFragment, CALLBACK, R.anim.fade_in, R.anim.fade_out);
                 showBackButton(false);
-                setResult(18);
+                setResult(RESULT_REFRESH_HOME);
                 setToolbar(BLUE, R.color.blanc_gris_1);
             }
         };

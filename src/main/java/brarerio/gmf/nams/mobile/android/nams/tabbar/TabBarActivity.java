@@ -1,5 +1,30 @@
 package brarerio.gmf.nams.mobile.android.nams.tabbar;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.AVANTAGES_ET_SERVICES;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_BIENVENUE;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_CHATBOT_DECROCHAGE;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_CONSULTATION_SINISTRES;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_INCITATION;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_OFFRES_COMMERCIALES;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_OPUS_CALLBACK_AUTO_PASS;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_OPUS_CALLBACK_OPTION_ENFANT;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_PAIEMENT_OK;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_QUIZZ_RECOMPENSE;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_RAC;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_RACHAT_PARTIEL_VL_CALLBACK;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_RACHAT_PARTIEL_VL_OK;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_REDIRECT_MESSAGERIE;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_REDIRECT_PROFIL;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_REFRESH_HOME;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_REVOIR_TUTO;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_RGPD_OK;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_SIGNATURE_ELECTRONIQUE_OK;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_SIMULATION_OK;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_SIMULATION_RAC_CHANGER_FORMULE;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_SIMULATION_RAC_FAIRE_DEVIS;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_SIMULATION_RAC_REFAIRE;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_TUTO;
+
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
@@ -460,7 +485,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                 manageOffresComm();
             } else {
                 // On affiche l'évaluation
-                NouvelArrivantActivity.intent(TabBarActivity.this, action.getUrlDeployment()).startForResult(411);
+                NouvelArrivantActivity.intent(TabBarActivity.this, action.getUrlDeployment()).startForResult(RESULT_BIENVENUE);
             }
         });
     }
@@ -517,7 +542,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
             if (FirstLoginChecker.INSTANCE.isFirstLaunchOffresCom(pushCommercial.getTypeActionPush())) {
 
                 OffresCommercialesActivity.intent(this, pushCommercial)
-                        .startForResult(23445);
+                        .startForResult(RESULT_OFFRES_COMMERCIALES);
                 overridePendingTransition(R.anim.in_bottom, R.anim.out_top);
 
                 break; //on sort de la boucle
@@ -994,7 +1019,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
 
             if (connexionCount >= 3 && !PreferencesHelper.getInstance(this).hasIncitationAlreadySeen()) {
                 IncitationPersoActivity.intent(TabBarActivity.this)
-                        .startForResult(412);
+                        .startForResult(RESULT_INCITATION);
             }
         }
     }
@@ -1494,7 +1519,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                 // The flag is set before the activity starts, so a broadcast arriving meanwhile
                 // does not open a second signature screen.
                 signatureElectroniqueAlReadyShown = true;
-                SignatureElectroniqueActivity.intent(TabBarActivity.this).startForResult(6);
+                SignatureElectroniqueActivity.intent(TabBarActivity.this).startForResult(RESULT_SIGNATURE_ELECTRONIQUE_OK);
                 overridePendingTransition(R.anim.in_bottom, R.anim.out_top);
             }
         });
@@ -1557,7 +1582,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                         protected void onSuccess(InfosServices response) {
                             hideLoading();
 
-                            ServicesSanteActivity.intent(TabBarActivity.this, contratModel, isContratEligibleSimulationRAC, response, null, fromRemboursement).startForResult(56374);
+                            ServicesSanteActivity.intent(TabBarActivity.this, contratModel, isContratEligibleSimulationRAC, response, null, fromRemboursement).startForResult(RESULT_RAC);
 
                         }
 
@@ -1696,7 +1721,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                 @Override
                 public void run() {
                     DetailsContratOpusActivity.intent(TabBarActivity.this, categorieChatbot, numeroContrat)
-                            .startForResult(9);
+                            .startForResult(RESULT_OPUS_CALLBACK_OPTION_ENFANT);
                 }
             }, 500);
 
@@ -1971,7 +1996,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
      * screen returns.
      */
     private void showRachat(boolean fromSelfcare) {
-        RachatPartielActivity.intent(TabBarActivity.this, fromSelfcare).startForResult(4);
+        RachatPartielActivity.intent(TabBarActivity.this, fromSelfcare).startForResult(RESULT_RACHAT_PARTIEL_VL_OK);
         overridePendingTransition(R.anim.in_right, R.anim.out_left);
     }
 
@@ -1985,7 +2010,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
     }
 
     public void openPFS() {
-        PFSActivity.intent(this, null).startForResult(9909);
+        PFSActivity.intent(this, null).startForResult(AVANTAGES_ET_SERVICES);
         overridePendingTransition(R.anim.fade_in, R.anim.out_bottom);
     }
 
@@ -2000,7 +2025,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
     public void onOffreCoCliked(TypeActionPushEnum typeActionPushEnum) {
         // This sets the result this activity returns to its own caller.
         setResult(50);
-        PFSActivity.intent(this, null).startForResult(9909);
+        PFSActivity.intent(this, null).startForResult(AVANTAGES_ET_SERVICES);
     }
 
     public void showDialogErrorWithReturnToPrevious(String errorMessage) {
@@ -2052,7 +2077,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
 
     private void showActivityPayment(boolean fromMessagerie) {
         PaiementActivity.intent(this, fromMessagerie, null)
-                .startForResult(8);
+                .startForResult(RESULT_PAIEMENT_OK);
         overridePendingTransition(R.anim.in_bottom, R.anim.out_top);
     }
 
@@ -2161,7 +2186,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
     private void manageBilanTypeAction(ContratModel contratModel, String typeAction) {
 
         if (TypeActionBilanEnum.PFS.getValue().equals(typeAction) || TypeActionBilanEnum.AVANTAGES_SERVICES.getValue().equals(typeAction)) {
-            PFSActivity.intent(TabBarActivity.this, null).startForResult(9909);
+            PFSActivity.intent(TabBarActivity.this, null).startForResult(AVANTAGES_ET_SERVICES);
         } else if (TypeActionBilanEnum.CONSULTER_CONTRAT_AEF.getValue().equals(typeAction)) {
             if (contratModel instanceof ContratAeFModel) {
                 showDetailsContratAeFFragment(contratModel.getNumeroContrat(), "");
@@ -2270,30 +2295,30 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
 
         // Les actions dépendent du code résultat
         switch (resultCode) {
-            case 2: {
+            case RESULT_RGPD_OK: {
                 if (shouldDisplayTuto()) return;
                 if (AlerteStore.INSTANCE.isAlerteDocASigner()) {
                     showSignatureElectronique(false);
                 }
                 break;
             }
-            case 4: {
+            case RESULT_RACHAT_PARTIEL_VL_OK: {
                 showAvisFilterIfRelevant();
                 HomeManager.INSTANCE.cotisationHasBeenPaid();
                 break;
             }
-            case 5: {
+            case RESULT_RACHAT_PARTIEL_VL_CALLBACK: {
                 // "Be called back" from an interrupted partial surrender: the callback about its contract.
                 showCallback((ContratModel) Parcels.unwrap(data.getParcelableExtra(RachatPartielActivity.RACHAT_PARTIEL_RESULT)));
                 break;
             }
-            case 6: {
+            case RESULT_SIGNATURE_ELECTRONIQUE_OK: {
                 // A fresh context with both flags false is passed to the update of signed
                 // documents.
                 updateSignatureElectroniqueHandler.updateDocSignes(TabBarActivity.this, new SignatureElectroniqueContext(false, false), updateSignatureElectroniqueContextListener);
                 break;
             }
-            case 40: {
+            case RESULT_CHATBOT_DECROCHAGE: {
                 WatsonManager.Companion.getINSTANCE().decrochageChatbot(data);
                 break;
             }
@@ -2305,7 +2330,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                 showResultRAC(donneesCalculSimulationRAC, retourRAC, contratModel);
                 break;
             }
-            case 400: {
+            case RESULT_QUIZZ_RECOMPENSE: {
                 // The 500 ms delay gives the home tab time to settle before navigating.
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -2316,15 +2341,15 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                 }, 500);
                 break;
             }
-            case 23445: {
+            case RESULT_OFFRES_COMMERCIALES: {
                 checkIncitation();
                 break;
             }
-            case 56374: {
+            case RESULT_RAC: {
                 showRAC();
                 break;
             }
-            case 8: {
+            case RESULT_PAIEMENT_OK: {
                 // The loading indicator shown here is hidden by majContratsPayes when its call
                 // answers. data must be non-null here.
                 showLoading();
@@ -2333,21 +2358,21 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                 showAvisFilterIfRelevant();
                 break;
             }
-            case 9: {
+            case RESULT_OPUS_CALLBACK_OPTION_ENFANT: {
                 if(data.hasExtra("DETAIL_CONTRAT_OPUS_RESULT")) {
                     showCallbackOptionEnfant(data.getStringExtra("DETAIL_CONTRAT_OPUS_RESULT"));
                 }
 
                 break;
             }
-            case 10: {
+            case RESULT_OPUS_CALLBACK_AUTO_PASS: {
                 // Auto Pass option chosen (AutoPassActivity): the callback conversation for it,
                 // the option's type naming the callback (AUTO_LOCATION or AUTO_MOBILITE).
                 showSimulationActivity(SimulationActivity.TypeConversation.CALLBACK,
                         CallbackEnum.valueOf(data.getStringExtra("auto_pass_result")), data.getStringExtra("numeroContrat"));
                 break;
             }
-            case 345: {
+            case RESULT_TUTO: {
                 // The tutorial can only be replayed when a presenter already exists in this
                 // activity.
                 if (mTutorialPresenter != null) {
@@ -2355,18 +2380,18 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                 }
                 break;
             }
-            case 346: {
+            case RESULT_REVOIR_TUTO: {
                 if (mTutorialPresenter != null) {
                     mTutorialPresenter.revoirTuto();
                 }
                 break;
             }
-            case 411: {
+            case RESULT_BIENVENUE: {
                 // Carries the URL sent back by the evaluation screen opened in checkEvaluation.
                 displayWebView(data.getStringExtra("url"));
                 break;
             }
-            case 412: {
+            case RESULT_INCITATION: {
                 Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -2376,11 +2401,11 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                 }, 500);
                 break;
             }
-            case 11: {
+            case RESULT_SIMULATION_RAC_CHANGER_FORMULE: {
                 showCallbackRAC();
                 break;
             }
-            case 12: {
+            case RESULT_SIMULATION_RAC_FAIRE_DEVIS: {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -2388,13 +2413,13 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                         // intent.
                         String urlRemboursement = data.getStringExtra("url");
                         ServicesSanteActivity.intent(TabBarActivity.this, null, false, null, urlRemboursement, false)
-                                .startForResult(56374);
+                                .startForResult(RESULT_RAC);
                         overridePendingTransition(R.anim.in_bottom, R.anim.out_top);
                     }
                 }, 500);
                 break;
             }
-            case 13: {
+            case RESULT_SIMULATION_RAC_REFAIRE: {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -2403,7 +2428,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                 }, 500);
                 break;
             }
-            case 15: {
+            case RESULT_SIMULATION_OK: {
                 // data may be null here; a missing or empty BILAN extra does nothing.
                 if (data != null) {
                     String bilanAction = data.getStringExtra("BILAN");
@@ -2415,7 +2440,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                 }
                 break;
             }
-            case 16: {
+            case RESULT_CONSULTATION_SINISTRES: {
                 // requireNonNull makes missing data or extras fail right here with a
                 // NullPointerException. A parcelable that is not a ContratModel is ignored.
                 Parcelable parcelable = Objects.requireNonNull(Objects.requireNonNull(data).getExtras()).getParcelable("DECLARATION_SINISTRES_CONTRAT");
@@ -2430,11 +2455,11 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                 showAvisFilterIfRelevant();
                 break;
             }
-            case 18: {
+            case RESULT_REFRESH_HOME: {
                 popToRoot(homeNavController);
                 break;
             }
-            case 19: {
+            case RESULT_REDIRECT_MESSAGERIE: {
                 showMessagerieFragment(true);
                 break;
             }
@@ -2451,7 +2476,7 @@ public class TabBarActivity extends FontActivity implements MessagerieEchangeFra
                 showAvisFilterIfRelevant();
                 break;
             }
-            case 21: {
+            case RESULT_REDIRECT_PROFIL: {
                 showProfil(false, false);
                 break;
             }

@@ -27,6 +27,8 @@ import androidx.fragment.app.Fragment
 import brarerio.gmf.nams.mobile.android.nams.NamsApplication
 import brarerio.gmf.nams.mobile.android.nams.R
 import brarerio.gmf.nams.mobile.android.nams.databinding.FragmentSelfcareVieWebviewBinding
+import brarerio.gmf.nams.mobile.android.nams.tabbar.RESULT_REDIRECT_MESSAGERIE
+import brarerio.gmf.nams.mobile.android.nams.tabbar.RESULT_REDIRECT_PROFIL
 
 class SelfcareVieWebviewFragment : Fragment() {
 
@@ -84,13 +86,13 @@ class SelfcareVieWebviewFragment : Fragment() {
                 if (url.contains(SelfcareVieRedirect.REDIRECT_MESSAGERIE.value)) {
                     // The result code tells the activity's caller which native screen was
                     // requested.
-                    activity?.setResult(19)
+                    activity?.setResult(RESULT_REDIRECT_MESSAGERIE)
                     activity?.finish()
                 }
 
                 // Vers le profil en natif
                 if (url.contains(SelfcareVieRedirect.REDIRECT_PROFIL.value)) {
-                    activity?.setResult(21)
+                    activity?.setResult(RESULT_REDIRECT_PROFIL)
                     activity?.finish()
                     return true
                 }

@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.detailscontrat.opus;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_OPUS_CALLBACK_OPTION_ENFANT;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -108,7 +110,7 @@ public class DetailsContratOpusActivity extends NavigationActivity implements De
         Intent resultIntent = new Intent();
         resultIntent.putExtra(DETAIL_CONTRAT_OPUS_RESULT, numeroContrat);
         // Result 9: the main screen opens the callback conversation for this contract.
-        setResult(9, resultIntent);
+        setResult(RESULT_OPUS_CALLBACK_OPTION_ENFANT, resultIntent);
         super.closeClicked();
         // Slides the activity out at the bottom instead of using the default exit animation.
         overridePendingTransition(R.anim.nothing, R.anim.out_bottom);

@@ -21,6 +21,7 @@ import brarerio.gmf.nams.mobile.android.nams.analytics.SubScreen
 import brarerio.gmf.nams.mobile.android.nams.datastore.impl.AlerteStore
 import brarerio.gmf.nams.mobile.android.nams.enums.TypePopin
 import brarerio.gmf.nams.mobile.android.nams.helper.AlerteStoreHelper
+import brarerio.gmf.nams.mobile.android.nams.tabbar.RESULT_SIGNATURE_ELECTRONIQUE_OK
 import brarerio.gmf.nams.mobile.android.nams.utils.IntentLauncher
 
 import kotlin.jvm.JvmStatic
@@ -90,7 +91,7 @@ class SignatureElectroniqueActivity : NavigationActivity() {
      * Result code 6 is also set in endProcess, so every exit returns it.
      */
     override fun closeClicked() {
-        setResult(6)
+        setResult(RESULT_SIGNATURE_ELECTRONIQUE_OK)
         analytics.tagEvent(Event(Category.SIGNATURE_ELECTRONIQUE, Action.FERMER, labelEventGA))
         endProcess()
     }
@@ -121,7 +122,7 @@ class SignatureElectroniqueActivity : NavigationActivity() {
      * Ferme l'activité avec une animation de sortie vers le bas
      */
     override fun endProcess() {
-        setResult(6)
+        setResult(RESULT_SIGNATURE_ELECTRONIQUE_OK)
         // This calls the parent closeClicked, not the override above, so there is no loop and no
         // second FERMER event.
         super.closeClicked()

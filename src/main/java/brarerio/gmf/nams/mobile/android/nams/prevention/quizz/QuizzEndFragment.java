@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.prevention.quizz;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_QUIZZ_RECOMPENSE;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.os.Bundle;
@@ -139,7 +141,7 @@ public class QuizzEndFragment extends Fragment {
             preventionActivity.getQuizzFragment().restartQuizz();
         } else {
             analytics.tagEvent(analytics.getContext(), new Event(Category.QUIZZ, Action.VOIR_RECOMPENSE, null));
-            getActivity().setResult(400);
+            getActivity().setResult(RESULT_QUIZZ_RECOMPENSE);
             getActivity().finish();
         }
     }

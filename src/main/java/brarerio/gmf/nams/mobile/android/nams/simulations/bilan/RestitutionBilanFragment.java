@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.simulations.bilan;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_SIMULATION_OK;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -185,7 +187,7 @@ public class RestitutionBilanFragment extends TarifFragment implements BilanAdap
       intent.putExtra("BILAN", TypeActionBilanEnum.PRENDRE_RDV.getValue());
       // The caller reads the "BILAN" extra under result code 15. restartSimulation and
       // onButtonClicked use the same contract.
-      getActivity().setResult(15, intent);
+      getActivity().setResult(RESULT_SIMULATION_OK, intent);
       getActivity().finish();
    }
 
@@ -194,7 +196,7 @@ public class RestitutionBilanFragment extends TarifFragment implements BilanAdap
       Intent intent = new Intent();
       // The callback action is sent as the CALLBACK string, not as an enum value.
       intent.putExtra("BILAN", RestitutionBilanFragment.CALLBACK);
-      getActivity().setResult(15, intent);
+      getActivity().setResult(RESULT_SIMULATION_OK, intent);
       getActivity().finish();
    }
 
@@ -361,7 +363,7 @@ public class RestitutionBilanFragment extends TarifFragment implements BilanAdap
    public void onButtonClicked(TypeActionBilanEnum typeActionBilanEnum) {
       Intent intent = new Intent();
       intent.putExtra("BILAN", typeActionBilanEnum.getValue());
-      getActivity().setResult(15, intent);
+      getActivity().setResult(RESULT_SIMULATION_OK, intent);
       getActivity().finish();
    }
 }

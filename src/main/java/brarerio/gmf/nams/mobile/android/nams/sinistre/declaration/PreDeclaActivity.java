@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.sinistre.declaration;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_CONSULTATION_SINISTRES;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -205,7 +207,7 @@ public class PreDeclaActivity extends NavigationActivity {
         Intent intent = new Intent();
         // le resultat du saisie est le contrat dont il faut rafraichir le suivi
         intent.putExtra("DECLARATION_SINISTRES_CONTRAT", contratModel);
-        this.setResult(16, intent);
+        this.setResult(RESULT_CONSULTATION_SINISTRES, intent);
         finish();
     }
     void ajouterPJ() {

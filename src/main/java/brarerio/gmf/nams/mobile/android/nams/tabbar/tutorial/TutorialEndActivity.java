@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.tabbar.tutorial;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_REVOIR_TUTO;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -80,7 +82,7 @@ public class TutorialEndActivity extends FontActivity {
         analytics.tagEvent(new Event(Category.TUTORIEL, Action.REVOIR_TUTORIEL, "remerciements"));
         // Result code 346 tells the caller to replay the tutorial. It is set before finish() so
         // that it is delivered.
-        setResult(346);
+        setResult(RESULT_REVOIR_TUTO);
         finish();
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }

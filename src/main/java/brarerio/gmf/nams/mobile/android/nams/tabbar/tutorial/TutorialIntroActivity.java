@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.tabbar.tutorial;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_TUTO;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -67,7 +69,7 @@ public class TutorialIntroActivity extends FontActivity {
         analytics.tagEvent(new Event(Category.TUTORIEL, Action.DECOUVRIR_NOUVEAUTES, ""));
         // Result code 345 asks the caller to start the tutorial steps. The first launch is left
         // unmarked here; the end screen marks it.
-        setResult(345);
+        setResult(RESULT_TUTO);
         finish();
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }

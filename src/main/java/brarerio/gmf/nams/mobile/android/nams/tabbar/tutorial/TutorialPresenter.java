@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.tabbar.tutorial;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_TUTO;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PixelFormat;
@@ -152,7 +154,7 @@ public class TutorialPresenter {
             return false;
         }
 
-        TutorialIntroActivity.intent(mTabbarActivity).startForResult(345);
+        TutorialIntroActivity.intent(mTabbarActivity).startForResult(RESULT_TUTO);
         mTabbarActivity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         isDisplayStarted = true;
         isDisplayRequested = false;
@@ -163,7 +165,7 @@ public class TutorialPresenter {
 
     private boolean showEndActivity() {
 
-        TutorialEndActivity.intent(mTabbarActivity).startForResult(345);
+        TutorialEndActivity.intent(mTabbarActivity).startForResult(RESULT_TUTO);
         mTabbarActivity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         // isDisplayStarted is left false for END, so a later request for any tutorial is not
         // blocked.

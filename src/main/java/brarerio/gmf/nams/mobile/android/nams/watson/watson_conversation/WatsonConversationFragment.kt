@@ -31,6 +31,7 @@ import brarerio.gmf.nams.mobile.android.nams.model.contrat.iard.ContratAutoModel
 import brarerio.gmf.nams.mobile.android.nams.model.contrat.iard.ContratSanteModel
 import brarerio.gmf.nams.mobile.android.nams.simulations.ConversationSimulationFragment
 import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity
+import brarerio.gmf.nams.mobile.android.nams.tabbar.RESULT_CHATBOT_DECROCHAGE
 import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils
 import brarerio.gmf.nams.mobile.android.nams.watson.WatsonCategory
 import brarerio.gmf.nams.mobile.android.nams.watson.WatsonHistory
@@ -238,7 +239,7 @@ class WatsonConversationFragment : ConversationSimulationFragment(), IWatsonConv
             // Result code 40 is returned to the caller with the presenter's intent, or with null
             // when there is no presenter. Waiting mode stops at 2500 ms, and the activity finishes
             // at 3000 ms.
-            activity?.setResult(40, intent)
+            activity?.setResult(RESULT_CHATBOT_DECROCHAGE, intent)
             startWaitingMode()
             Handler(Looper.getMainLooper()).postDelayed({
                 stopWaitingMode()

@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.detailscontrat.auto.autopass;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_OPUS_CALLBACK_AUTO_PASS;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -173,7 +175,7 @@ public class OffreAutoPassFragment extends Fragment {
         intentResult.putExtra("numeroContrat", numeroContrat);
         // Result code 10 is not RESULT_OK (-1), so the launching screen must test for 10
         // specifically.
-        getActivity().setResult(10, intentResult);
+        getActivity().setResult(RESULT_OPUS_CALLBACK_AUTO_PASS, intentResult);
         getActivity().finish();
 
     }

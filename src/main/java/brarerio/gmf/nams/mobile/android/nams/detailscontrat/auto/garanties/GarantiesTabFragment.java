@@ -1,5 +1,7 @@
 package brarerio.gmf.nams.mobile.android.nams.detailscontrat.auto.garanties;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_OPUS_CALLBACK_AUTO_PASS;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -350,7 +352,7 @@ public class GarantiesTabFragment extends Fragment implements SuggestedOptionBan
         analytics.tagEvent(new Event(Category.DETAILS_CONTRAT, Action.OPTION_AUTO, null));
 
         AutoPassActivity.intent(getActivity(), ((DetailsContratAutoFragment) getParentFragment()).getInfosContrat(), numeroContrat)
-                .startForResult(10);
+                .startForResult(RESULT_OPUS_CALLBACK_AUTO_PASS);
         // Called right after the activity is started, so the slide animation applies to this
         // transition.
         getActivity().overridePendingTransition(R.anim.in_right, R.anim.out_left);

@@ -1,5 +1,9 @@
 package brarerio.gmf.nams.mobile.android.nams.servicessante.rac.result;
 
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_SIMULATION_RAC_CHANGER_FORMULE;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_SIMULATION_RAC_FAIRE_DEVIS;
+import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_SIMULATION_RAC_REFAIRE;
+
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.graphics.Color;
@@ -477,10 +481,10 @@ public class RACRepartitionFragment extends Fragment implements RepartitionRACPa
             analytics.tagEvent(new Event(Category.SIMULATION_RAC, Action.CHANGER_FORMULE, ""));
             // Result codes: 11 changes the formula and 13 redoes the simulation. Both return the
             // contract through closeView.
-            racActivity.closeView(11);
+            racActivity.closeView(RESULT_SIMULATION_RAC_CHANGER_FORMULE);
         } else {
             analytics.tagEvent(new Event(Category.SIMULATION_RAC, Action.REFAIRE_SIMULATION, ""));
-            racActivity.closeView(13);
+            racActivity.closeView(RESULT_SIMULATION_RAC_REFAIRE);
         }
     }
 
@@ -489,7 +493,7 @@ public class RACRepartitionFragment extends Fragment implements RepartitionRACPa
         Intent i = new Intent();
         i.putExtra("url", racActivity.getRetourResteAChargeWrapper().getUrlEstimationDevis());
         // Result code 12 carries only the estimate URL, not the contract.
-        racActivity.setResult(12, i);
+        racActivity.setResult(RESULT_SIMULATION_RAC_FAIRE_DEVIS, i);
         racActivity.finish();
         racActivity.overridePendingTransition(R.anim.nothing, R.anim.out_bottom);
     }

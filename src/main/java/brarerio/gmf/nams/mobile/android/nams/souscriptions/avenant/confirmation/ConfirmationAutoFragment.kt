@@ -23,6 +23,7 @@ import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.ge
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.getSubTitle
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.avenant.extensions.getTitle
 import brarerio.gmf.nams.mobile.android.nams.tabbar.HomeManager
+import brarerio.gmf.nams.mobile.android.nams.tabbar.RESULT_REFRESH_HOME
 import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils
 import brarerio.nams.mobile.android.auto.model.OutputDataPaiement
 
@@ -137,7 +138,7 @@ class ConfirmationAutoFragment :
 
     private fun closeScreen() {
         // The result must be set before finish() for the caller to receive it.
-        activity?.setResult(18)
+        activity?.setResult(RESULT_REFRESH_HOME)
         HomeManager.updateSimuDevisEnCours()
         activity?.finish()
     }

@@ -21,6 +21,7 @@ import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.subTitle
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.habitation.extensions.title
 import brarerio.gmf.nams.mobile.android.nams.tabbar.HomeManager
+import brarerio.gmf.nams.mobile.android.nams.tabbar.RESULT_REFRESH_HOME
 import brarerio.nams.mobile.android.habitation.model.OutputStatutPaiement
 import brarerio.nams.mobile.android.habitation.model.RisqueHabitation
 import brarerio.nams.mobile.android.habitation.model.Souscripteur
@@ -145,7 +146,7 @@ class ConfirmationHabitationFragment : BaseFragment<ConfirmationHabitationPresen
             if (presenter.callBack) {
                 (activity as? SimulationActivity)?.showCallback("", CallbackEnum.CALLBACK_IARD)
             } else {
-                activity?.setResult(18)
+                activity?.setResult(RESULT_REFRESH_HOME)
                 HomeManager.updateSimuDevisEnCours()
                 activity?.finish()
             }
