@@ -8,6 +8,7 @@ import brarerio.gmf.nams.mobile.android.nams.datastore.impl.ProfilStore;
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.prevention.PreventionActivity;
 import brarerio.gmf.nams.mobile.android.nams.prevention.PreventionStore;
+import brarerio.gmf.nams.mobile.android.nams.prevention.alcoolemie.PreventionListFragment;
 import brarerio.gmf.nams.mobile.android.nams.retrofit.NamsCallback;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.nams.mobile.android.nams.model.ArticleSommaireWrapper;
@@ -175,7 +176,7 @@ public class PlusPresenter {
         tabBarActivity.hideLoading();
         PreventionStore.INSTANCE.setQuizzList(quizzList);
         // Started for a result. The answer returns to tabBarActivity under request code 234.
-        PreventionActivity.intent(tabBarActivity, null, theme).startForResult(234);
+        PreventionActivity.intent(tabBarActivity, null, theme).startForResult(PreventionListFragment.RESULT_PREVENTION);
         // Must come right after starting the activity, so it applies to that transition.
         tabBarActivity.overridePendingTransition(R.anim.in_left, R.anim.out_right);
     }
