@@ -41,11 +41,11 @@ public class SimulationGeneratorPJFragment extends SimulationGeneratorFragment {
      * The object is stored under the key that onCreate reads back. Fragment arguments survive
      * re-creation, so it returns after a restore.
      */
-    public static SimulationGeneratorPJFragment newInstance(RetourSimulationHabitation retourSimulationAuto) {
+    public static SimulationGeneratorPJFragment newInstance(RetourSimulationHabitation retourSimulationHabitation) {
         SimulationGeneratorPJFragment fragment = new SimulationGeneratorPJFragment();
 
         Bundle args = new Bundle();
-        args.putParcelable("retourSimulationHabitation", retourSimulationAuto);
+        args.putParcelable("retourSimulationHabitation", retourSimulationHabitation);
         fragment.setArguments(args);
 
         return fragment;
