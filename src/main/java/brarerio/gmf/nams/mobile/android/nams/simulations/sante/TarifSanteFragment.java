@@ -736,20 +736,20 @@ public class TarifSanteFragment extends Fragment implements NavigationActivity.N
     @Override
     public void onUpdateInfoSimulationResultVars(Map<String, String> progVars, Map<String, String> progVarsCumul, Object result) {
         if (result instanceof RetourSimulationSanteWrapper && progVars != null && result != null) {
-            RetourSimulationSanteWrapper retourSimulationSanteAuto = (RetourSimulationSanteWrapper) result;
+            RetourSimulationSanteWrapper retourSimulationSante = (RetourSimulationSanteWrapper) result;
 
-            Double montantTarif = retourSimulationSanteAuto.getMontantMensuelCotisation();
+            Double montantTarif = retourSimulationSante.getMontantMensuelCotisation();
             // Text for the tariff. The other entries record the Avantage 30 flag and the first
             // three module levels.
             progVars.put("Tarif", "\u00e0 partir de " + StringUtils.formatMontantEuro(montantTarif) + "/mois");
 
-            DonneesParamSimulationSante paramSimulationAuto = retourSimulationSanteAuto.getDonneesEntrees();
-            if (paramSimulationAuto != null) {
-                boolean avantage30 = paramSimulationAuto.isAvantage30();
+            DonneesParamSimulationSante paramSimulationSante = retourSimulationSante.getDonneesEntrees();
+            if (paramSimulationSante != null) {
+                boolean avantage30 = paramSimulationSante.isAvantage30();
                 progVars.put( "Avantage 30", StringUtils.LIBELLE_OUI_NON.get(avantage30));
             }
 
-            List<ModuleWrapper> listeModule = retourSimulationSanteAuto.getModuleWrapperList();
+            List<ModuleWrapper> listeModule = retourSimulationSante.getModuleWrapperList();
             if (listeModule != null && !listeModule.isEmpty()) {
                 ModuleWrapper moduleWrapper = listeModule.get(0);
                 int niveau = convertNiveauEnumToInt(moduleWrapper.getNiveauModule());
