@@ -109,7 +109,7 @@ public class SimuSanteGarantieAdapter extends BaseExpandableListAdapter implemen
     @Override
     public View getGroupView(final int groupPosition, boolean isExpanded, View convertView, final ViewGroup parent) {
         // on recupere le GarantieHeaderItemModel
-        GarantieHeaderItemModel garantieAutoItemModel = ((SimuSanteGarantieModel) getGroup(groupPosition)).getGarantieHeaderItemModel();
+        GarantieHeaderItemModel garantieHeaderItemModel = ((SimuSanteGarantieModel) getGroup(groupPosition)).getGarantieHeaderItemModel();
 
         final GarantieSimuSanteHeaderItem item;
         if (convertView == null) {
@@ -119,7 +119,7 @@ public class SimuSanteGarantieAdapter extends BaseExpandableListAdapter implemen
         }
         // The header is bound on every call so that a recycled view picks up this group's model
         // and position.
-        item.bind(garantieAutoItemModel, parent, groupPosition, mTypeContrat);
+        item.bind(garantieHeaderItemModel, parent, groupPosition, mTypeContrat);
         return item;
     }
 
