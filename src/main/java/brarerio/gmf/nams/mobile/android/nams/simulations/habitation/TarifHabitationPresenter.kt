@@ -94,14 +94,14 @@ class TarifHabitationPresenter(
     fun refaireSimulation(activity: Activity?) {
         activity?.let {
             analytics.tagEvent(analytics.context, Event(Category.SIMULATION_HABITATION, Action.DETAIL_FORMULES, "refaire une simulation"))
-            val simulationTarifHabitationFragment = activity as? SimulationActivity
+            val simulationActivity = activity as? SimulationActivity
             // When the simulation fragment exists, the conversation file is set before the
             // restart, so the restart uses it. The tariff screen is removed only after that.
-            if (simulationTarifHabitationFragment?.simulationHabitationFragment != null) {
-                simulationTarifHabitationFragment.simulationHabitationFragment
+            if (simulationActivity?.simulationHabitationFragment != null) {
+                simulationActivity.simulationHabitationFragment
                     ?.setSimulationFileName(ConversationEnum.CONVERSATION_SIMU_HAB.value)
-                simulationTarifHabitationFragment.simulationHabitationFragment?.restartSimu()
-                simulationTarifHabitationFragment.remove()
+                simulationActivity.simulationHabitationFragment?.restartSimu()
+                simulationActivity.remove()
             } else {
                 (activity as? SimulationActivity)?.onSimulationAutoClicked()
             }
@@ -113,8 +113,8 @@ class TarifHabitationPresenter(
      * the simulation fragment again.
      */
     fun poursuivreDevis(activity: Activity?, formule: FormuleHabitation?) {
-        val simulationTarifHabitationFragment = activity as? SimulationActivity
-        if (simulationTarifHabitationFragment?.simulationHabitationFragment != null) {
+        val simulationActivity = activity as? SimulationActivity
+        if (simulationActivity?.simulationHabitationFragment != null) {
             analytics.tagEvent(analytics.context, Event(Category.SIMULATION_HABITATION, Action.DETAIL_FORMULES, "poursuivre en devis"))
             (activity as SimulationActivity).simulationHabitationFragment.startDevis(formule)
             activity.setShowingTarifSimuFragement(false)
