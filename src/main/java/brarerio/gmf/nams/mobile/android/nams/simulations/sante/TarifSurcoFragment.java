@@ -100,7 +100,7 @@ public class TarifSurcoFragment extends TarifFragment {
                 onClickedPictoGarantieHeader();
             }
         });
-        initTarifCredit();
+        initTarifSurco();
         analytics.setContext(AnalyticsContext.builder()
                 .envTemplate(EnvTemplate.SIMULATION)
                 .screenName(ScreenName.SIMU)
@@ -113,7 +113,7 @@ public class TarifSurcoFragment extends TarifFragment {
 
     //////////////////////////////////////////////////// METHODS ////////////////////////////////////////////////////////
 
-    private void initTarifCredit() {
+    private void initTarifSurco() {
         // initViews and updateModel are empty in this class, so only initColors runs before the
         // parent builds the tariffs.
         this.initColors();
