@@ -71,13 +71,13 @@ public class TarifAEFDataMapper {
      * Null entries are skipped. An entry with an empty libelle still adds a null element, so
      * callers can receive nulls in the result.
      */
-    public static final List<AvantageModel> buildListAvantageAEFServiceModel(final List<ServiceSimulationDto> pServicePretileaDtoList) {
+    public static final List<AvantageModel> buildListAvantageAEFServiceModel(final List<ServiceSimulationDto> pServiceSimulationDtoList) {
         final List<AvantageModel> avantageModelList = new ArrayList<>();
 
-        if ((pServicePretileaDtoList != null) && !pServicePretileaDtoList.isEmpty()) {
-            for (final ServiceSimulationDto servicePretileaDto : pServicePretileaDtoList) {
-                if (servicePretileaDto != null) {
-                    avantageModelList.add(buildAvantagePretileaServiceModel(servicePretileaDto));
+        if ((pServiceSimulationDtoList != null) && !pServiceSimulationDtoList.isEmpty()) {
+            for (final ServiceSimulationDto serviceSimulationDto : pServiceSimulationDtoList) {
+                if (serviceSimulationDto != null) {
+                    avantageModelList.add(buildAvantageAEFServiceModel(serviceSimulationDto));
                 }
             }
         }
@@ -89,7 +89,7 @@ public class TarifAEFDataMapper {
      * Returns null unless the DTO has a non-empty libelle. A built result is always a
      * ServiceAEFModel, so its type is SERVICE_AEF.
      */
-    private static AvantageModel buildAvantagePretileaServiceModel(final ServiceSimulationDto pServiceSimulationDto) {
+    private static AvantageModel buildAvantageAEFServiceModel(final ServiceSimulationDto pServiceSimulationDto) {
         AvantageModel avantageModel = null;
 
         if (pServiceSimulationDto != null && !StringUtils.isEmpty(pServiceSimulationDto.getLibelle())) {
