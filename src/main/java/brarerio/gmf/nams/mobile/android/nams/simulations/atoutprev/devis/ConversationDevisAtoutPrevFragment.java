@@ -890,7 +890,7 @@ public class ConversationDevisAtoutPrevFragment extends ConversationSimulationFr
         double tauxFinal;
         // ( primes mensuelles / traitement brut mensuel ) / 0.87
         tauxFinal = inputDiagnostic.getMttPrimeMensuel() / inputDiagnostic.getTraitemtBrutMensuel();
-        tauxFinal = (double) DoubleUtils.roundToDecimal(tauxFinal, 2) / 0.87;
+        tauxFinal = DoubleUtils.roundToDecimal(tauxFinal, 2) / 0.87;
         tauxFinal = DoubleUtils.roundToDecimal(tauxFinal, 2);
         return tauxFinal;
     }
