@@ -945,7 +945,7 @@ public class DevisPagerOpus extends Fragment {
         ittGlobalWheelRotation = normalizeAngleTo360(ittGlobalWheelRotation);
 
 
-        RotateAnimation anim = new RotateAnimation((float) ittCurrentStartAngle, degree,
+        RotateAnimation anim = new RotateAnimation(ittCurrentStartAngle, degree,
                 RotateAnimation.RELATIVE_TO_SELF, 0.5f,
                 RotateAnimation.RELATIVE_TO_SELF, 0.5f);
 
@@ -988,7 +988,7 @@ public class DevisPagerOpus extends Fragment {
         ipGlobalWheelRotation = normalizeAngleTo360(ipGlobalWheelRotation);
 
 
-        RotateAnimation anim = new RotateAnimation((float) ipCurrentStartAngle, degree,
+        RotateAnimation anim = new RotateAnimation(ipCurrentStartAngle, degree,
                 RotateAnimation.RELATIVE_TO_SELF, 0.5f,
                 RotateAnimation.RELATIVE_TO_SELF, 0.5f);
 
