@@ -278,7 +278,7 @@ public class TarifDecesFragment extends TarifFragment {
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // Integer division means each side takes a fifth of the screen width, and the returned
         // margin covers both sides. For example, 1080 px gives 216 per side and 432 in total.
-        int sidePaddingWidth = (int) (metrics.widthPixels / 5);
+        int sidePaddingWidth = metrics.widthPixels / 5;
         return 2 * sidePaddingWidth;
     }
 
