@@ -468,7 +468,7 @@ class TarifHabitationFragment : BaseFragment<TarifHabitationPresenter, FragmentT
         if (!offre.mentionsLegales.isNullOrEmpty()) {
             val text = offre.mentionsLegales[0].text
             if (!text.isNullOrEmpty()) {
-                val htmlPOint = Html.fromHtml(text, 63)
+                val htmlPOint = Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT)
                 // Trims spaces and control characters, such as the line breaks that HTML
                 // paragraphs leave at the ends.
                 val htmlString = htmlPOint.toString().trim { it <= ' ' }
