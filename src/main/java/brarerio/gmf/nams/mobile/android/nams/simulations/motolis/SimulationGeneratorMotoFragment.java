@@ -234,8 +234,8 @@ public class SimulationGeneratorMotoFragment extends SimulationGeneratorFragment
                     int datePermisAgeInt = 0;
                     // datePermisAgeInt becomes 1 when getYearBetween(licence date, now) is zero or
                     // more, otherwise it stays 0. Only the "=" operator is checked against it.
-                    int dateNow1 = DateUtils.getYearBetween(datePermis, dateNow);
-                    if (dateNow1 >= 0) {
+                    int anneesDepuisPermis = DateUtils.getYearBetween(datePermis, dateNow);
+                    if (anneesDepuisPermis >= 0) {
                         datePermisAgeInt = 1;
                     }
                     // Condition
