@@ -590,10 +590,10 @@ class TarifAutoFragment : BaseFragment<TarifAutoPresenter, FragmentTarifAutoKtBi
         }
         // The first contained value wins, so order matters. For example, with possible values
         // "150" then "1500", the text "1500 €" resolves to "150".
-        val testString = optionEditable?.getValeursPossibles()?.find {
+        val valeurPossible = optionEditable?.getValeursPossibles()?.find {
             valueSelectionnee != null && valueSelectionnee.contains(it)
         }
-        optionEditable?.setValeurSelectionnee(testString)
+        optionEditable?.setValeurSelectionnee(valeurPossible)
         return optionEditable
     }
 
