@@ -887,13 +887,13 @@ public class ConversationBilanFragment extends ConversationSimulationFragment im
             // Project types are paged six at a time. With 14 types this gives two full pages plus
             // a page of 2 items at page index 2. With 12 types there are two pages and no partial
             // page. With no types there are no pages.
-            int fullPages =  bilanInitSimulation.getTypeProjetList().size()/6;
-            int lastPageItems = bilanInitSimulation.getTypeProjetList().size()%6;
+            int fullPages =  bilanInitSimulation.getTypeProjetList().size()/COUNT_OPTIONS_BY_PAGE;
+            int lastPageItems = bilanInitSimulation.getTypeProjetList().size()%COUNT_OPTIONS_BY_PAGE;
             for (int i = 0; i < fullPages; i++) {
-                choixTypePagerAdapter.addFragment(ChoixTypeFragment.newInstance(6, 6, i));
+                choixTypePagerAdapter.addFragment(ChoixTypeFragment.newInstance(COUNT_OPTIONS_BY_PAGE, COUNT_OPTIONS_BY_PAGE, i));
             }
             if(lastPageItems > 0) {
-                choixTypePagerAdapter.addFragment(ChoixTypeFragment.newInstance(6, lastPageItems, fullPages));
+                choixTypePagerAdapter.addFragment(ChoixTypeFragment.newInstance(COUNT_OPTIONS_BY_PAGE, lastPageItems, fullPages));
             }
         }
 
