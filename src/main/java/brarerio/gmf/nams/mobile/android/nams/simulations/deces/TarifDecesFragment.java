@@ -243,7 +243,7 @@ public class TarifDecesFragment extends TarifFragment {
 
     @Override
     protected void initPastilleTarifLayout(LinearLayout pastilleTarifLayout, String title, TypeTarifSimu typeTarif, String cotMensuelle) {
-        // The private overload takes cotMensuelle before typeTarif. getOut is true, so a formule
+        // The private overload takes cotMensuelle before typeTarif. grossisSelection is true, so a formule
         // other than the selected one gets the reduced height.
         initPastilleTarifLayout(pastilleTarifLayout, title, cotMensuelle, typeTarif, simulationModel.getSelectedTypeFormule(), true);
     }
@@ -396,19 +396,19 @@ public class TarifDecesFragment extends TarifFragment {
         }
     }
 
-    private void initPastilleTarifLayout(LinearLayout pastilleTarifLayout, String title, String cotMensuelle, TypeTarifSimu typeTarif, TypeTarifSimu typeTarifSimu, boolean getOut) {
+    private void initPastilleTarifLayout(LinearLayout pastilleTarifLayout, String title, String cotMensuelle, TypeTarifSimu typeTarif, TypeTarifSimu typeTarifSimu, boolean grossisSelection) {
         float scale = getContext().getResources().getDisplayMetrics().density;
         // Heights are given in dp and converted with the screen density; the cast truncates. At
         // density 2.0 they give 290 px and 260 px, and at 1.5 they give 217 px and 195 px.
         int pastilleTarifHeightUp = (int) (145 * scale);
-        int pastilleTarifHeightSelected = (int) (130 * scale);
+        int pastilleTarifHeightNotSelected = (int) (130 * scale);
 
         LinearLayout.LayoutParams pastilleTarifParams = (LinearLayout.LayoutParams) pastilleTarifLayout.getLayoutParams();
         pastilleTarifParams.height = pastilleTarifHeightUp;
 
         // Non-selected formules get a smaller pastille
-        if (getOut && false == typeTarif.equals(typeTarifSimu)) {
-            pastilleTarifParams.height = pastilleTarifHeightSelected;
+        if (grossisSelection && false == typeTarif.equals(typeTarifSimu)) {
+            pastilleTarifParams.height = pastilleTarifHeightNotSelected;
         }
 
         TextView pastilleTarifCostStartLibelleTV = pastilleTarifLayout.findViewById(R.id.pastille_tarif_cost_start_libelle);
