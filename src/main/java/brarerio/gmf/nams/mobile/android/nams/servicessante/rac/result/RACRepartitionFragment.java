@@ -221,7 +221,7 @@ public class RACRepartitionFragment extends Fragment implements RepartitionRACPa
             float currentDensity = dm.density;
 
             // The margin is in raw pixels and is not scaled by density.
-            viewBinding.repartitionPager.setPageMargin((int) (30));
+            viewBinding.repartitionPager.setPageMargin(30);
 
             adapter = new RepartitionRACPageAdapter(getActivity().getApplicationContext(), getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, viewBinding.repartitionPager, this);
             adapter.setItems(listSlices);

@@ -133,7 +133,7 @@ public class RepartitionRACPageAdapter extends CarouselPagerAdapter implements V
 
     @Override
     protected CarouselLinearLayout getRootView(int position) {
-        Fragment fragment = (Fragment) fragmentManager.findFragmentByTag(getFragmentTag(position));
+        Fragment fragment = fragmentManager.findFragmentByTag(getFragmentTag(position));
         View fragmentView = fragment.getView();
         return fragmentView.findViewById(R.id.root_container);
     }
@@ -142,7 +142,7 @@ public class RepartitionRACPageAdapter extends CarouselPagerAdapter implements V
      * Looks the fragment up by the base class tag. The fragment and its view must already exist.
      */
     protected CardView getCardAt(int position) {
-        Fragment fragment = (Fragment) fragmentManager.findFragmentByTag(getFragmentTag(position));
+        Fragment fragment = fragmentManager.findFragmentByTag(getFragmentTag(position));
         View fragmentView = fragment.getView();
         return fragmentView.findViewById(R.id.root_container);
     }
