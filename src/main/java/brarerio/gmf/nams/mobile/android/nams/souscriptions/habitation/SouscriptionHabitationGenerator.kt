@@ -59,7 +59,7 @@ class SouscriptionHabitationGenerator : BaseSouscriptionGenerator<SouscriptionHa
         arguments?.let { args ->
             args.getParcelable<RetourSimulationHabitation>(RETOUR_SIMULATION_HABITATION)?.let {
                 data = it
-                presenter = SouscriptionHabitationPresenter(it, this as ISouscriptionHabitationPresenterListener)
+                presenter = SouscriptionHabitationPresenter(it, this)
                 return
             }
         }

@@ -204,7 +204,7 @@ abstract class BaseSouscriptionGenerator<X: BaseSouscriptionApiCaller, T : BaseS
     }
 
     private fun addChoixPaiementBubble(url: String) {
-        (presenter as BaseSouscriptionPresenter<*, *>).getChoixPaiementBubbleContent(url).apply {
+        presenter.getChoixPaiementBubbleContent(url).apply {
             val bubble = ConversationBubble(toString(), this, ConversationBubble.SpeechBubbleType.BOT_WITH_LINK, null, null, null, currentBubbleState, currentEtat, step)
             addBubble(bubble)
         }
