@@ -276,7 +276,7 @@ public class PreDeclaActivity extends NavigationActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // les codes 1010 et 2020 sont traités par le fragment webview
-        if (requestCode == 1010 || requestCode == 2020) {
+        if (requestCode == PreDeclaWebViewFragment.REQUEST_SELECT_FILE || requestCode == PreDeclaWebViewFragment.FILECHOOSER_RESULTCODE) {
             predeclaFragment.onActivityResult(requestCode, resultCode, data);
         } else {
             // on relaie les résultats non gérés au parent
