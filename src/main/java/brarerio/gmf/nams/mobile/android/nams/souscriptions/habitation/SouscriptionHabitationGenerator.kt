@@ -378,12 +378,12 @@ class SouscriptionHabitationGenerator : BaseSouscriptionGenerator<SouscriptionHa
     }
 
     private fun addChoixPaiementBubble(text: String) {
-        val apschc = presenter.getChoixPaiementBubbleContent(text)
+        val bubbleContent = presenter.getChoixPaiementBubbleContent(text)
 
         addBubble(
             ConversationBubble(
-                apschc.toString(),
-                apschc,
+                bubbleContent.toString(),
+                bubbleContent,
                 ConversationBubble.SpeechBubbleType.BOT_WITH_LINK,
                 null,
                 null,
