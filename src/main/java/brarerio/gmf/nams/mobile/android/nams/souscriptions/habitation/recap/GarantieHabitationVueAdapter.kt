@@ -146,8 +146,8 @@ class GarantieHabitationVueAdapter(
             // Visibilité de la ligne Franchise :
             // la ligne de franchise n'est pas affichée pour le groupement 'ASS' ni pour la garantie 'LOC_ECH'
             val isAffichageFranchiseDemande = codeTypeGroupement.equals("ASS", ignoreCase = true).not()
-            val isGarantieLocEch = garantieHabitationVue.code.equals("LOC_ECH", ignoreCase = true).not()
-            layoutTitleFranchise.visibleIf(isAffichageFranchiseDemande && isGarantieLocEch)
+            val isNotGarantieLocEch = garantieHabitationVue.code.equals("LOC_ECH", ignoreCase = true).not()
+            layoutTitleFranchise.visibleIf(isAffichageFranchiseDemande && isNotGarantieLocEch)
         }
 
         /**
