@@ -381,7 +381,7 @@ public class MessagerieEchangeFragment extends MessagerieMessageBaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent resultData) {
         // 47 : retour de la prise de photo
-        if (requestCode == 47) {
+        if (requestCode == MessagerieMessageBaseFragmentKt.REQUEST_CODE_TAKE_PICTURE) {
             //Tracking
             analytics.setContext(AnalyticsContext
                     .builder()

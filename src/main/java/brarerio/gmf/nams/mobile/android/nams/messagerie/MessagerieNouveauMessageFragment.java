@@ -399,7 +399,7 @@ public class MessagerieNouveauMessageFragment extends MessagerieMessageBaseFragm
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent resultData) {
         //Retour de la prise de photo
-        if (requestCode == 47) {
+        if (requestCode == MessagerieMessageBaseFragmentKt.REQUEST_CODE_TAKE_PICTURE) {
             AnalyticsContext context = AnalyticsContext.builder()
                     .envTemplate(EnvTemplate.MESSAGERIE)
                     .screenName(ScreenName.MESSAGERIE)

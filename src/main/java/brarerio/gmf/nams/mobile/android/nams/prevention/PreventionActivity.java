@@ -34,6 +34,7 @@ import brarerio.gmf.nams.mobile.android.nams.prevention.alcoolemie.AlcoholStartF
 import brarerio.gmf.nams.mobile.android.nams.prevention.alcoolemie.AlcoolemieManager;
 import brarerio.gmf.nams.mobile.android.nams.prevention.alcoolemie.ConsumptionListFragment;
 import brarerio.gmf.nams.mobile.android.nams.prevention.alcoolemie.IAlcoholSimulatorChangeStateListener;
+import brarerio.gmf.nams.mobile.android.nams.prevention.alcoolemie.PreventionListFragment;
 import brarerio.gmf.nams.mobile.android.nams.prevention.alcoolemie.models.Consommation;
 import brarerio.gmf.nams.mobile.android.nams.prevention.alcoolemie.models.ConsommationOutput;
 import brarerio.gmf.nams.mobile.android.nams.prevention.alcoolemie.models.IConsumptionViewModel;
@@ -236,7 +237,7 @@ public class PreventionActivity extends NavigationActivity implements IAlcoholSi
             public void onClick(View v) {
                 popin.dismiss();
                 // The close button in initSimulateurAlcoolemie also finishes with result code 754.
-                setResult(754);
+                setResult(PreventionListFragment.RESULT_CODE_PREVENTION_ALCOOLEMIE);
                 finish();
             }
         });
@@ -373,7 +374,7 @@ public class PreventionActivity extends NavigationActivity implements IAlcoholSi
             closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    setResult(754);
+                    setResult(PreventionListFragment.RESULT_CODE_PREVENTION_ALCOOLEMIE);
                     finish();
                 }
             });

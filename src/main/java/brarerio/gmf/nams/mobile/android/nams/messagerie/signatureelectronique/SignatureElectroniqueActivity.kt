@@ -202,7 +202,7 @@ class SignatureElectroniqueActivity : NavigationActivity() {
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // les résultats des codes 1 et 100 sont transmis au fragment de signature
-        if (requestCode == 1 || requestCode == 100) {
+        if (requestCode == SigneDocSignatureElectroniqueFragment.FILECHOOSER_RESULTCODE || requestCode == SigneDocSignatureElectroniqueFragment.REQUEST_SELECT_FILE) {
             signeDocFragment?.onActivityResult(requestCode, resultCode, data)
         } else {
             super.onActivityResult(requestCode, resultCode, data)
