@@ -417,7 +417,7 @@ public class MessagerieMenuFragment extends ParentFragment implements Messagerie
                 // is above zero.
                 if(!echangeDemande.isIndLecture()) {
                     int indexEchange = infosHistoriqueMessages.getMessageList().indexOf(echangeDemande);
-                    EchangeDemande echangeEdited = (EchangeDemande) infosHistoriqueMessages.getMessageList().get(indexEchange);
+                    EchangeDemande echangeEdited = infosHistoriqueMessages.getMessageList().get(indexEchange);
                     echangeEdited.setIndLecture(true);
                     if(MessagerieStore.INSTANCE.getNbMessagesNonLus() != null) {
                         MessagerieStore.INSTANCE.setNbMessagesNonLus(MessagerieStore.INSTANCE.getNbMessagesNonLus() - 1);

@@ -276,7 +276,7 @@ public class SigneDocSignatureElectroniqueFragment extends Fragment implements S
         pictoView.setImageResource(R.drawable.icone_informations);
         TextView messageView = (TextView) simpleDialog.findViewById(R.id.dialog_message);
         TextView cancelButtonView = (TextView) simpleDialog.findViewById(R.id.dialog_button_second);
-        View s = (View) simpleDialog.findViewById(R.id.dialog_button_separator);
+        View s = simpleDialog.findViewById(R.id.dialog_button_separator);
         s.setVisibility(View.VISIBLE);
         TextView retryButtonView = (TextView) simpleDialog.findViewById(R.id.dialog_button);
         cancelButtonView.setVisibility(View.VISIBLE);
