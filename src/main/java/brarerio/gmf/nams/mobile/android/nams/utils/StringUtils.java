@@ -421,7 +421,7 @@ public class StringUtils {
         StringBuilder newString = new StringBuilder();
         int nombrePartiel = texte.length() / groupSize;
         int partieComplete = nombrePartiel - 1;
-        int crnpt = texte.length() % groupSize;
+        int tailleReste = texte.length() % groupSize;
 
         // Générer les groupes complets
         for (int i = 0; i < nombrePartiel; i++) {
@@ -429,14 +429,14 @@ public class StringUtils {
             // Insert separator after last complete group when an incomplete part follows
             if (i < partieComplete) {
                 newString.append(separateur);
-            } else if (crnpt != 0) {
+            } else if (tailleReste != 0) {
                 if (i == partieComplete) {
                     newString.append(separateur);
                 }
             }
         }
-        if (crnpt != 0) {
-            newString.append(texte.substring(texte.length() - crnpt));
+        if (tailleReste != 0) {
+            newString.append(texte.substring(texte.length() - tailleReste));
         }
         return newString.toString();
     }
