@@ -137,10 +137,10 @@ public class PJUtils {
     }
 
     /**
-     * Size fields on firstpj record the bytes actually encoded, after compression when it applies.
+     * Size fields on pieceJointeInfo record the bytes actually encoded, after compression when it applies.
      * Returns null on IOException.
      */
-    public static String getContenu(Uri uri, PieceJointeInfo firstpj, Activity activity, Boolean shouldCompressImage) {
+    public static String getContenu(Uri uri, PieceJointeInfo pieceJointeInfo, Activity activity, Boolean shouldCompressImage) {
 
         String contenu = null;
         byte[] image;
@@ -158,8 +158,8 @@ public class PJUtils {
                 image = readBytes(inputStream);
             }
 
-            firstpj.setFileSizeAsString(PJUtils.formatFileSize(image.length));
-            firstpj.setFileSize(image.length);
+            pieceJointeInfo.setFileSizeAsString(PJUtils.formatFileSize(image.length));
+            pieceJointeInfo.setFileSize(image.length);
             contenu = Base64.encodeToString(image, Base64.DEFAULT);
 
         } catch (IOException e) {
