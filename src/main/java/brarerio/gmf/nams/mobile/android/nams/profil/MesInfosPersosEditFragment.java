@@ -359,7 +359,7 @@ public class MesInfosPersosEditFragment extends Fragment {
                 String errorMsg = getContext().getString(R.string.error_msg_tel, fieldName);
                 showError(editText, textView, errorMsg);
             }
-            else if (new Checker().isValid(typeChecker, value) != 1){
+            else if (new Checker().isValid(typeChecker, value) != Checker.VALID){
                 String errorMsg = getContext().getString(R.string.error_msg_tel, fieldName);
                 showError(editText, textView, errorMsg);
             }

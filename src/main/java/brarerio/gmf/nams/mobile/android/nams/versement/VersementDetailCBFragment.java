@@ -307,7 +307,7 @@ public class VersementDetailCBFragment extends Fragment {
     public boolean isCBTitulaireValide() {
         String titulaireCB = viewBinding.versementCbTitulaireInput.getText().toString();
         // Checker returns an int, and only 1 counts as valid.
-        return (checker.isValid(TypeChecker.NOM, titulaireCB) == 1);
+        return (checker.isValid(TypeChecker.NOM, titulaireCB) == Checker.VALID);
     }
 
     public boolean isCBCryptogrammeValide() {

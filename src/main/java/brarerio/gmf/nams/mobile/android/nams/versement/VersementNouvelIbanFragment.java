@@ -59,6 +59,6 @@ public class VersementNouvelIbanFragment extends NouvelIbanFragment {
         boolean ibanComplete = StringUtils.isInputComplete(input, 27);
         // Complete means 27 characters once spaces are removed. The IBAN_VIE check must also
         // return 1.
-        return ibanComplete && (checker.isValid(TypeChecker.IBAN_VIE, input) == 1);
+        return ibanComplete && (checker.isValid(TypeChecker.IBAN_VIE, input) == Checker.VALID);
     }
 }

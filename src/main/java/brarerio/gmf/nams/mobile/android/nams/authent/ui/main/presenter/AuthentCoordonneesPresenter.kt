@@ -37,7 +37,7 @@ class AuthentCoordonneesPresenter(val fragmentInput: AuthentCoordonneesInput?) :
 
     private fun isEmailValid(identifier: String): Boolean {
         // Checker returns an int; only the value 1 means the email is valid.
-        return Checker().isValid(TypeChecker.EMAIL, identifier) == 1
+        return Checker().isValid(TypeChecker.EMAIL, identifier) == Checker.VALID
     }
 
     /**
@@ -58,7 +58,7 @@ class AuthentCoordonneesPresenter(val fragmentInput: AuthentCoordonneesInput?) :
 
     private fun isTelValid(identifier: String): Boolean {
         // Only a result of exactly 1 from Checker counts as a valid mobile number.
-        return Checker().isValid(TypeChecker.TELEPHONE_PORTABLE, identifier) == 1
+        return Checker().isValid(TypeChecker.TELEPHONE_PORTABLE, identifier) == Checker.VALID
     }
 
     fun updateStatutOptin(activateOptin: Boolean) {

@@ -52,9 +52,9 @@ class AuthentMdpOubliePresenter(val fragmentInput: AuthentMdpOublieFragmentInput
 
     private fun isValidLoginFormat(formatToCheck: String?): Boolean {
         val checker = Checker()
-        return checker.isValid(TypeChecker.TELEPHONE_PORTABLE, formatToCheck) == 1 ||
-                checker.isValid(TypeChecker.EMAIL, formatToCheck) == 1 ||
-                checker.isValid(TypeChecker.NUM_SOC_FORMAT_ONE, formatToCheck) == 1
+        return checker.isValid(TypeChecker.TELEPHONE_PORTABLE, formatToCheck) == Checker.VALID ||
+                checker.isValid(TypeChecker.EMAIL, formatToCheck) == Checker.VALID ||
+                checker.isValid(TypeChecker.NUM_SOC_FORMAT_ONE, formatToCheck) == Checker.VALID
     }
 
     private fun showDialogCaptcha(context: Context?, identifier: String, dateDeNaissance: String?) {
@@ -82,13 +82,13 @@ class AuthentMdpOubliePresenter(val fragmentInput: AuthentMdpOublieFragmentInput
         // Format one, mobile phone and email are tested first, so a value matching any of them is
         // returned unchanged.
         val formatToCheck = when {
-            checker.isValid(TypeChecker.NUM_SOC_FORMAT_ONE, identifier) == 1 -> identifier
-            checker.isValid(TypeChecker.TELEPHONE_PORTABLE, identifier) == 1 -> identifier
-            checker.isValid(TypeChecker.EMAIL, identifier) == 1 -> identifier
+            checker.isValid(TypeChecker.NUM_SOC_FORMAT_ONE, identifier) == Checker.VALID -> identifier
+            checker.isValid(TypeChecker.TELEPHONE_PORTABLE, identifier) == Checker.VALID -> identifier
+            checker.isValid(TypeChecker.EMAIL, identifier) == Checker.VALID -> identifier
             // Each "/" becomes "000", for example "12/345" gives "12000345".
-            checker.isValid(TypeChecker.NUM_SOC_FORMAT_TWO, identifier) == 1 -> identifier.replace("/", "000")
+            checker.isValid(TypeChecker.NUM_SOC_FORMAT_TWO, identifier) == Checker.VALID -> identifier.replace("/", "000")
             // Inserts "000" after the first character, for example "A12345" gives "A00012345".
-            checker.isValid(TypeChecker.NUM_SOC_FORMAT_THREE, identifier) == 1 -> "" + identifier[0] + "000" + identifier.substring(1)
+            checker.isValid(TypeChecker.NUM_SOC_FORMAT_THREE, identifier) == Checker.VALID -> "" + identifier[0] + "000" + identifier.substring(1)
             else -> identifier
         }
         return formatToCheck

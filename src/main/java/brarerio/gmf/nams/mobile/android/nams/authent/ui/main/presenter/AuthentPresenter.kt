@@ -55,9 +55,9 @@ class AuthentPresenter(val fragmentInput: AuthentFragmentInput?) : BaseAuthentPr
 
     private fun isValidLoginFormat(login: String): Boolean {
         return Checker().run {
-            (isValid(TypeChecker.TELEPHONE_PORTABLE, login) == 1
-                    || isValid(TypeChecker.EMAIL, login) == 1
-                    || isValid(TypeChecker.NUM_SOC_FORMAT_ONE, login) == 1)
+            (isValid(TypeChecker.TELEPHONE_PORTABLE, login) == Checker.VALID
+                    || isValid(TypeChecker.EMAIL, login) == Checker.VALID
+                    || isValid(TypeChecker.NUM_SOC_FORMAT_ONE, login) == Checker.VALID)
         }
     }
 
@@ -200,14 +200,14 @@ class AuthentPresenter(val fragmentInput: AuthentFragmentInput?) : BaseAuthentPr
     private fun getValidNumSoc(numeroSocietaire: String): String {
         val checker = Checker()
         var finalNumSoc = numeroSocietaire
-        if (checker.isValid(TypeChecker.NUM_SOC_FORMAT_ONE, numeroSocietaire) == 1) {
+        if (checker.isValid(TypeChecker.NUM_SOC_FORMAT_ONE, numeroSocietaire) == Checker.VALID) {
             // already in the expected format -> do nothing
-        } else if (checker.isValid(TypeChecker.TELEPHONE_PORTABLE, numeroSocietaire) == 1 ||
-                checker.isValid(TypeChecker.EMAIL, numeroSocietaire) == 1) {
+        } else if (checker.isValid(TypeChecker.TELEPHONE_PORTABLE, numeroSocietaire) == Checker.VALID ||
+                checker.isValid(TypeChecker.EMAIL, numeroSocietaire) == Checker.VALID) {
             // TELEPHONE or EMAIL, kept as is
-        } else if (checker.isValid(TypeChecker.NUM_SOC_FORMAT_TWO, numeroSocietaire) == 1) {
+        } else if (checker.isValid(TypeChecker.NUM_SOC_FORMAT_TWO, numeroSocietaire) == Checker.VALID) {
             finalNumSoc = numeroSocietaire.replace("/", "000")
-        } else if (checker.isValid(TypeChecker.NUM_SOC_FORMAT_THREE, numeroSocietaire) == 1) {
+        } else if (checker.isValid(TypeChecker.NUM_SOC_FORMAT_THREE, numeroSocietaire) == Checker.VALID) {
             finalNumSoc = numeroSocietaire.get(index = 0) + "000" + numeroSocietaire.substring(1) // first element + "000" + rest of subscriber id
         }
         return finalNumSoc
