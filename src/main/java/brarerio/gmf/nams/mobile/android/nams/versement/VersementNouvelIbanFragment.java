@@ -56,7 +56,7 @@ public class VersementNouvelIbanFragment extends NouvelIbanFragment {
     public boolean isIbanNumeroValide() {
         String input = StringUtils.removeSeparator(viewBinding.versementIbanNumeroInput.getText().toString(), " ");
         // is input complete
-        boolean ibanComplete = StringUtils.isInputComplete(input, 27);
+        boolean ibanComplete = StringUtils.isInputComplete(input, IBAN_NUMERO_MAX_LENGTH);
         // Complete means 27 characters once spaces are removed. The IBAN_VIE check must also
         // return 1.
         return ibanComplete && (checker.isValid(TypeChecker.IBAN_VIE, input) == Checker.VALID);
