@@ -98,10 +98,8 @@ public class AlcoholCalculator implements Serializable {
             // Each step gets fresh lists. The coefficients are [absorption factor, rise steps,
             // plateau steps, elimination per step]. The curve entry is [minutes from start,
             // dosage].
-            ArrayList<Double> alc = getTabCoeffs();
-            t_tabCoeffs.add(alc);
-            ArrayList<Double> alc1 = getTabCourbe(p_minute_start, i);
-            t_tabCourbe.add(alc1);
+            t_tabCoeffs.add(getTabCoeffs());
+            t_tabCourbe.add(getTabCourbe(p_minute_start, i));
         }
         int t_min_predigestion;
         for (i_boisson = 0; i_boisson < t_aliment_nb; i_boisson++) {
