@@ -76,7 +76,7 @@ class AuthentCoordonneesEtape1Fragment(val donneesInformationsProfil: DonneesInf
             bundle.putParcelable("donneesInformationsProfil", donneesInformationsProfil)
             bundle.putString("newEmail", newEmail)
             // Moves on to the next step of the contact details flow
-            activity.replaceFragment(8, bundle)
+            activity.replaceFragment(AuthentActivity.FRAGMENT_COORDONNEES2, bundle)
         }
         CustomProgress.dismiss()
     }

@@ -215,7 +215,7 @@ class AuthentCreatePasswordFragment : BaseAuthentFragment<AuthentCreatePasswordP
             // Hands the identifier and the confirmed password to the next screen.
             extras.putString("login", searchOutput?.identifiantTechnique)
             extras.putString("password", password)
-            authentActivity.replaceFragment(14, extras)
+            authentActivity.replaceFragment(AuthentActivity.FRAGMENT_PASSWORD_MIS_A_JOUR, extras)
         }
     }
 }

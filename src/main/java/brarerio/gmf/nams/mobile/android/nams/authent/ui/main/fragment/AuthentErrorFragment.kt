@@ -54,7 +54,7 @@ class AuthentErrorFragment : BaseAuthentFragment<BasePresenter, FragmentAuthentE
       (activity as? AuthentActivity)?.apply {
         // The next screen gets the current searchOutput under the "search_output" key, and that
         // key is what the receiving screen must read.
-        replaceFragment(10,
+        replaceFragment(AuthentActivity.FRAGMENT_SELECT_PHONE_OR_COURIER,
           Bundle().apply {
             putSerializable("search_output", searchOutput)
           })

@@ -489,7 +489,7 @@ class AuthentFragment : BaseFragment<AuthentPresenter, FragmentAuthentBinding>()
             val bundle = Bundle()
             // The search result is handed to the next screen serialized under this key.
             bundle.putSerializable("search_output", searchOutput)
-            it.replaceFragment(16, bundle)
+            it.replaceFragment(AuthentActivity.FRAGMENT_NOUS_CONTACTER, bundle)
         }
     }
 

@@ -67,7 +67,7 @@ class AuthentNousContacterFragment : BaseAuthentFragment<BasePresenter, Fragment
                     "reinitialiser mon mdp"
                 )
             )
-            (activity as? AuthentActivity)?.replaceFragment(19)
+            (activity as? AuthentActivity)?.replaceFragment(AuthentActivity.FRAGMENT_MOT_PASSE_OUBLIE)
         }
     }
 }

@@ -215,7 +215,7 @@ class AuthentOtpFragment : BaseAuthentFragment<AuthentOtpPresenter, FragmentAuth
                 putSerializable("search_output", searchOutput)
             }
             // The next screen receives the account id and the current searchOutput.
-            it.replaceFragment(5, bundle)
+            it.replaceFragment(AuthentActivity.FRAGMENT_CREATE_PASSWORD, bundle)
         }
 
     }

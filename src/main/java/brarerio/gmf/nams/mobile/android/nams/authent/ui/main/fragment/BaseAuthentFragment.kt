@@ -178,7 +178,7 @@ open class BaseAuthentFragment<Presenter: BasePresenter, VBinding: ViewBinding>:
                     popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
             }
-            (activity as? AuthentActivity)?.replaceFragment(0)
+            (activity as? AuthentActivity)?.replaceFragment(AuthentActivity.FRAGMENT_CONNEXION)
         }
     }
 }
