@@ -294,11 +294,11 @@ public class PFSFragment extends Fragment implements NavigationActivity.Navigati
         if(position > 0 && position + 1 < urlAccesAccueil.length())  {
             questionIndex = position;
             String urlParam = urlAccesAccueil.substring(questionIndex + 1);
-            String assuranceInterpuperatice = "?";
+            String separateur = "?";
             if (destinationPath.contains("?")) {
-                assuranceInterpuperatice = "&";
+                separateur = "&";
             }
-            urlAccesAccueil = urlAccesAccueil.substring(0, questionIndex).replace("accueil.html",destinationPath) + assuranceInterpuperatice + urlParam;
+            urlAccesAccueil = urlAccesAccueil.substring(0, questionIndex).replace("accueil.html",destinationPath) + separateur + urlParam;
         }
         else {
             urlAccesAccueil = urlAccesAccueil.replace("accueil.html",destinationPath);
