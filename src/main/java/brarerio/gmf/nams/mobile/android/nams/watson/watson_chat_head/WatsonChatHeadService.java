@@ -85,7 +85,7 @@ public class WatsonChatHeadService {
         sharedInstance.context = contextLocal;
         // Views go into this activity's window as TYPE_APPLICATION, so they live only as long as
         // that activity.
-        mWindowManager = (WindowManager) contextLocal.getWindowManager();
+        mWindowManager = contextLocal.getWindowManager();
         mChatHeadView = LayoutInflater.from(contextLocal).inflate(R.layout.layout_chat_watson, null);
         chatContainer = mChatHeadView.findViewById(R.id.chatContainer);
         removeChatHeadView = LayoutInflater.from(contextLocal).inflate(R.layout.layout_remove_watson, null);
