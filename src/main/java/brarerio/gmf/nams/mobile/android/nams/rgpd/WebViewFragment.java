@@ -39,6 +39,7 @@ import brarerio.gmf.nams.mobile.android.nams.datastore.impl.SocietaireStore;
 import brarerio.gmf.nams.mobile.android.nams.enums.TypePopin;
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.offres.DefaultWebActivity;
+import brarerio.gmf.nams.mobile.android.nams.profil.identitydocuments.IdentityDocumentsFragment;
 import brarerio.gmf.nams.mobile.android.nams.retrofit.NamsCallback;
 import brarerio.gmf.nams.mobile.android.nams.simulations.SimulationActivity;
 import brarerio.nams.mobile.android.nams.model.DonneesAccesSIPS;
@@ -222,7 +223,7 @@ public class WebViewFragment extends Fragment implements NavigationActivity.Navi
                                 && url.equals(SocietaireStore.INSTANCE.getIdentityDocumentsNextUrl())){
                             // Reaching the next-step URL in the QUICKSIGN flow ends the host with
                             // result 1277.
-                            setResultAndFinish(1277);
+                            setResultAndFinish(IdentityDocumentsFragment.QUICK_SIGN_RESULT_OK);
                         }
                     }
                 }
