@@ -16,6 +16,7 @@ import brarerio.gmf.nams.mobile.android.nams.analytics.Event;
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.retrofit.NamsCallback;
 import brarerio.gmf.nams.mobile.android.nams.souscriptions.SouscriptionContratType;
+import brarerio.gmf.nams.mobile.android.nams.souscriptions.shared.BaseSouscriptionGenerator;
 import brarerio.gmf.nams.mobile.android.nams.utils.IntentLauncher;
 import brarerio.nams.mobile.android.nams.model.DonneesDemandeMensualisation;
 import brarerio.nams.mobile.android.nams.model.DonneesIban;
@@ -257,7 +258,7 @@ public class MensualisationActivity extends NavigationActivity implements IMensu
         Intent result = new Intent();
         result.putExtra("iban", donneesDemandeMensualisation);
         // The caller must test for this exact result code. It is not RESULT_OK.
-        setResult(9764, result);
+        setResult(BaseSouscriptionGenerator.IBAN, result);
         finish();
     }
 
