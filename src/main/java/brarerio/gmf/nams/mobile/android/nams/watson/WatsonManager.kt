@@ -6,6 +6,7 @@ import android.text.TextUtils
 
 import brarerio.gmf.nams.mobile.android.nams.NamsApplication
 import brarerio.gmf.nams.mobile.android.nams.R
+import brarerio.gmf.nams.mobile.android.nams.contrats.SelfcareFragment
 import brarerio.gmf.nams.mobile.android.nams.datastore.impl.ContratStore
 import brarerio.gmf.nams.mobile.android.nams.enums.TypeContrat
 import brarerio.gmf.nams.mobile.android.nams.enums.TypePopin
@@ -416,7 +417,7 @@ class WatsonManager() {
             val intentDecla = Intent(tabBarActivity, PreDeclaActivity::class.java)
             intentDecla.putExtra("refContrat", contractOrNull.numeroContrat)
             // Request code 55 identifies this declaration flow in the activity's result handling.
-            tabBarActivity?.startActivityForResult(intentDecla, 55)
+            tabBarActivity?.startActivityForResult(intentDecla, SelfcareFragment.DECLARATION_SINISTRE_CODE)
             tabBarActivity?.overridePendingTransition(
                 R.anim.in_bottom,
                 R.anim.out_top
