@@ -215,7 +215,7 @@ public abstract class NouvelIbanFragment extends Fragment {
                 String contratSaisi = StringUtils.removeSeparator(numeroSaisi.toString(), " ");
                 // The spaces are stripped and then rebuilt in groups of 4. setText replaces the
                 // whole text, so the cursor is moved to the end afterwards.
-                String formattedNumero = StringUtils.formatTexteInGroups(contratSaisi, " ", 4, 27);
+                String formattedNumero = StringUtils.formatTexteInGroups(contratSaisi, " ", 4, IBAN_NUMERO_MAX_LENGTH);
                 viewBinding.versementIbanNumeroInput.setText(formattedNumero);
                 if (formattedNumero != null) {
                     accountNumberSize = formattedNumero.length();
@@ -223,7 +223,7 @@ public abstract class NouvelIbanFragment extends Fragment {
                 viewBinding.versementIbanNumeroInput.setSelection(accountNumberSize);
 
                 // The keyboard closes once the 27-character raw number is complete.
-                if (StringUtils.isInputComplete(contratSaisi, 27)) {
+                if (StringUtils.isInputComplete(contratSaisi, IBAN_NUMERO_MAX_LENGTH)) {
                     ((FontActivity) getActivity()).closeKeyboard();
                 }
 
