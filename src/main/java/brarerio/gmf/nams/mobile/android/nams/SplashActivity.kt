@@ -38,7 +38,7 @@ class SplashActivity : FontActivity() {
             // Keeps the splash screen displayed while the open-url action runs
             Handler().postDelayed({
                 finish()
-            }, 500)
+            }, SPLASH_DISPLAY_LENGTH.toLong())
         } else {
             AirshipHelper.resetInterceptOpenUrlActions()
             // Runs on the main thread after SPLASH_DISPLAY_LENGTH, which is 500 ms.
