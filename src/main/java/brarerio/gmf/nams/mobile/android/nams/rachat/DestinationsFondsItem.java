@@ -64,10 +64,10 @@ public class DestinationsFondsItem extends LinearLayout {
     public void setTextStyleSelected() {
         // Bolds the whole current text, so call it after bind. A later bind replaces the text and
         // loses the span.
-        SpannableString effectiveGreet = new SpannableString(viewBinding.destinationFondsText.getText());
+        SpannableString texteEnGras = new SpannableString(viewBinding.destinationFondsText.getText());
         // The span runs from 0 to the text length; on empty text it is zero-length.
-        effectiveGreet.setSpan(new StyleSpan(Typeface.BOLD), 0, viewBinding.destinationFondsText.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        viewBinding.destinationFondsText.setText(effectiveGreet, TextView.BufferType.SPANNABLE);
+        texteEnGras.setSpan(new StyleSpan(Typeface.BOLD), 0, viewBinding.destinationFondsText.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        viewBinding.destinationFondsText.setText(texteEnGras, TextView.BufferType.SPANNABLE);
     }
 
     /**
