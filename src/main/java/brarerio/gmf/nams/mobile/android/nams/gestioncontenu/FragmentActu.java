@@ -178,9 +178,9 @@ public class FragmentActu extends Fragment implements GestionContenuAdapter.Item
     public void showFiltres(boolean showFiltres) {
         viewBinding.buttonFiltres.setEnabled(!showFiltres);
         // This cast relies on the ActuGridLayoutManager set in onViewCreated.
-        ActuGridLayoutManager slayoutm = (ActuGridLayoutManager) viewBinding.rvGestionContenu.getLayoutManager();
-        slayoutm.setScrollEnabled(!showFiltres);
-        viewBinding.rvGestionContenu.setLayoutManager(slayoutm);
+        ActuGridLayoutManager layoutManager = (ActuGridLayoutManager) viewBinding.rvGestionContenu.getLayoutManager();
+        layoutManager.setScrollEnabled(!showFiltres);
+        viewBinding.rvGestionContenu.setLayoutManager(layoutManager);
         gestionContenuAdapter.enableLayout(!showFiltres);
 
         Animation animation;
