@@ -190,13 +190,13 @@ public class ConsultationDocumentsFragment extends Fragment implements Navigatio
         // documents tab gets health statements, operation statements, IARD documents and
         // third-party payment attestations.
         final CotisationsDetailsFragment cotisationFragment = CotisationsDetailsFragment.newInstance(contratModel, cotisationList, avisEcheanceList);
-        final ArrayList<AttestationTiersPayant> tursAttestationsTiers = new ArrayList<>();
+        final ArrayList<AttestationTiersPayant> attestationTiersPayantList = new ArrayList<>();
         if (null != attestationTiersPayant) {
-            Collections.addAll(tursAttestationsTiers, attestationTiersPayant);
+            Collections.addAll(attestationTiersPayantList, attestationTiersPayant);
         }
 
         final DocumentsDetailsFragment documentsFragment = DocumentsDetailsFragment.newInstance(contratModel, decompteSantelist, releveOperationslist,
-                infosContratOpus, IARDList, tursAttestationsTiers);
+                infosContratOpus, IARDList, attestationTiersPayantList);
 
         // The order of addition sets the tab order that getSubScreen relies on.
         adapter.addFragment(cotisationFragment, ContextCompat.getDrawable(getContext(), R.drawable.icone_cotisation));
