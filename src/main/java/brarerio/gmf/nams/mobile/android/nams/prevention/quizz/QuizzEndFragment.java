@@ -28,8 +28,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import static brarerio.gmf.nams.mobile.android.nams.tabbar.TabbarConstantsKt.RESULT_QUIZZ_RECOMPENSE;
-
 /**
  * End-of-quiz screen. A score of at least 80% counts as a pass and plays the animation. A lower
  * score offers a replay.
