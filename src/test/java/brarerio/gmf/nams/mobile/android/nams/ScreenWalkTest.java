@@ -37,7 +37,7 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /**
  * On a phone of 360 by 740 dp, from the launcher by touch: the login screen, then each tab of the main
- * screen. Every control and text shown has a size, lies on the screen (or in what scrolls) and gets the touch.
+ * screen. Every control and text shown has a size, lies on the screen (or in what scrolls or swipes) and gets the touch.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -125,10 +125,10 @@ public class ScreenWalkTest {
     private void check(Activity activity, String screen) throws Exception {
         View root = activity.getWindow().getDecorView();
         save(root, screen);
-        check(root, root.getWidth(), root.getHeight(), screen, false);
+        check(root, root.getWidth(), root.getHeight(), screen, false, false);
     }
 
-    private void check(View view, int width, int height, String screen, boolean scrolls) {
+    private void check(View view, int width, int height, String screen, boolean scrolls, boolean swipes) {
         if (!view.isShown()) {
             return;
         }
@@ -139,17 +139,19 @@ public class ScreenWalkTest {
         if (control || text) {
             if (view.getWidth() == 0 || view.getHeight() == 0) {
                 faults.add(screen + ": " + name(view) + " is " + view.getWidth() + "x" + view.getHeight() + " px");
-            } else if (at[0] >= width || at[0] + view.getWidth() <= 0 || (!scrolls && (at[1] >= height || at[1] + view.getHeight() <= 0))) {
+            } else if ((!swipes && (at[0] >= width || at[0] + view.getWidth() <= 0)) || (!scrolls && (at[1] >= height || at[1] + view.getHeight() <= 0))) {
                 faults.add(screen + ": " + name(view) + " is off the screen at " + at[0] + "," + at[1]);
             }
         }
         if (view instanceof ViewGroup) {
             boolean scrolling = scrolls || view instanceof ScrollView || view instanceof NestedScrollView
-                    || view instanceof RecyclerView || view instanceof AbsListView || view instanceof HorizontalScrollView
-                    || view instanceof ViewPager;
+                    || view instanceof RecyclerView || view instanceof AbsListView
+                    || view.canScrollVertically(1) || view.canScrollVertically(-1);
+            boolean swiping = swipes || view instanceof HorizontalScrollView || view instanceof ViewPager
+                    || view.canScrollHorizontally(1) || view.canScrollHorizontally(-1);
             ViewGroup group = (ViewGroup) view;
             for (int child = 0; child < group.getChildCount(); child++) {
-                check(group.getChildAt(child), width, height, screen, scrolling);
+                check(group.getChildAt(child), width, height, screen, scrolling, swiping);
             }
         }
     }
