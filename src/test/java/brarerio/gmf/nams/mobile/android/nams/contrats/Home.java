@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -86,13 +87,24 @@ final class Home {
         idle();
     }
 
-    /** The first shown view of that id under the view. */
+    /** The first shown view of that id under the view; a list is scrolled to the row that holds it, as a member would. */
     static View visible(View view, int id) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view.getId() == id) {
             return view;
+        }
+        if (scrolls(view)) {
+            for (int position = 0; position < rows(view); position++) {
+                View row = scrolledTo(view, position);
+                View found = row == null ? null : visible(row, id);
+                if (found != null) {
+                    return found;
+                }
+            }
+            scrolledTo(view, 0);
+            return null;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -103,6 +115,33 @@ final class Home {
             }
         }
         return null;
+    }
+
+    private static boolean scrolls(View view) {
+        return view.getHeight() > 0 && (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+                || view instanceof AbsListView && ((AbsListView) view).getAdapter() != null);
+    }
+
+    private static int rows(View list) {
+        return list instanceof RecyclerView ? ((RecyclerView) list).getAdapter().getItemCount() : ((AbsListView) list).getAdapter().getCount();
+    }
+
+    /** The list's row at that position, once the list is scrolled and laid out to show it. */
+    private static View scrolledTo(View list, int position) {
+        if (list instanceof RecyclerView) {
+            ((RecyclerView) list).scrollToPosition(position);
+        } else {
+            ((AbsListView) list).setSelection(position);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        if (list instanceof RecyclerView) {
+            RecyclerView.ViewHolder holder = ((RecyclerView) list).findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        }
+        int index = position - ((AbsListView) list).getFirstVisiblePosition();
+        return index >= 0 && index < ((ViewGroup) list).getChildCount() ? ((ViewGroup) list).getChildAt(index) : null;
     }
 
     static View row(View screen, int list, int position) {
@@ -131,6 +170,17 @@ final class Home {
         }
         if (view instanceof TextView) {
             out.append(((TextView) view).getText()).append('\n');
+        }
+        if (scrolls(view)) {
+            // Every row of a list, as a member scrolling through it reads them.
+            for (int position = 0; position < rows(view); position++) {
+                View row = scrolledTo(view, position);
+                if (row != null) {
+                    collect(row, out);
+                }
+            }
+            scrolledTo(view, 0);
+            return;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -53,6 +53,10 @@ public class PdfMessageAttachmentTest {
 
     private static View row(View screen, int list, int position) {
         RecyclerView recycler = screen == null ? null : screen.findViewById(list);
+        if (recycler != null) {
+            // The member scrolls the list down to that row.
+            recycler.scrollToPosition(position);
+        }
         RecyclerView.ViewHolder holder = recycler == null ? null : recycler.findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
     }
