@@ -3,8 +3,6 @@ package brarerio.gmf.nams.mobile.android.nams;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -124,7 +120,9 @@ public class ScreenWalkTest {
     /** Each shown control, and text with words, has a size and lies on the screen or within what scrolls. */
     private void check(Activity activity, String screen) throws Exception {
         View root = activity.getWindow().getDecorView();
-        save(root, screen);
+        File folder = new File(System.getProperty("screens.dir", "target/screens"), "walk");
+        folder.mkdirs();
+        StartApp.save(activity, new File(folder, screen + ".png"));
         check(root, root.getWidth(), root.getHeight(), screen, false, false);
     }
 
@@ -162,15 +160,5 @@ public class ScreenWalkTest {
         }
         String id = view.getId() == View.NO_ID ? "" : "#" + view.getResources().getResourceEntryName(view.getId());
         return view.getClass().getSimpleName() + id;
-    }
-
-    private static void save(View root, String screen) throws Exception {
-        File folder = new File(System.getProperty("screens.dir", "target/screens"), "walk");
-        folder.mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (OutputStream out = new FileOutputStream(new File(folder, screen + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 }

@@ -55,7 +55,7 @@ public class StartApp {
         }
     }
 
-    private static void save(Activity activity, File file) throws Exception {
+    static void save(Activity activity, File file) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
