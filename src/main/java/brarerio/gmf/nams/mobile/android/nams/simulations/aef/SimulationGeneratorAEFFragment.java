@@ -226,19 +226,23 @@ public class SimulationGeneratorAEFFragment extends SimulationGeneratorFragment 
                 ApiHelper.INSTANCE.getDevisAEFApi().societaireDevisAefCalculTarifPost(TarifAEFDataMapper.buildDonneesSimulationAEF((SimulationAEFModel) simulationModel)).enqueue(new NamsCallback<TarifAEF>(getContext()) {
                     @Override
                     protected void onSuccess(TarifAEF result) {
-                        ((SimulationActivity) requireActivity()).hideLoading();
+                        if (isAdded()) {
+                            ((SimulationActivity) requireActivity()).hideLoading();
 
-                        // Traitement du résultat
-                        tarifAEF = result;
+                            // Traitement du résultat
+                            tarifAEF = result;
 
-                        // Affichage des réponses
-                        initViewPager(fragmentsViewPager);
+                            // Affichage des réponses
+                            initViewPager(fragmentsViewPager);
+                        }
                     }
 
                     @Override
                     protected void onError(String errorMessage) {
-                        ((SimulationActivity) requireActivity()).hideLoading();
-                        ((SimulationActivity) requireActivity()).onError(errorMessage);
+                        if (isAdded()) {
+                            ((SimulationActivity) requireActivity()).hideLoading();
+                            ((SimulationActivity) requireActivity()).onError(errorMessage);
+                        }
                     }
                 });
             }
