@@ -59,7 +59,7 @@ public class AutoUnknownPlateTest {
     }
 
     /** Taps the row showing that text in the brand or model list that the conversation opens. */
-    private static void row(SimulationGeneratorAutoFragment conversation, String text) {
+    static void row(SimulationGeneratorAutoFragment conversation, String text) {
         RecyclerView list = conversation.requireView().findViewById(R.id.rvItems);
         View[] found = new View[1];
         Screens.waitUntil("the row " + text, () -> {

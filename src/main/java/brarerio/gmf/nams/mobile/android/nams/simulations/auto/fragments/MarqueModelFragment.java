@@ -174,9 +174,9 @@ public class MarqueModelFragment extends Fragment {
         ApiHelper.INSTANCE.getVehiculesApi().recuperationModeles(s).enqueue(new NamsCallback<List<InformationsVehicule>>(getContext()) {
             @Override
             protected void onSuccess(List<InformationsVehicule> data) {
-                // A null or empty response leaves the model field disabled and modeleList
-                // unchanged.
-                if (data != null && data.size() > 0) {
+                // A null or empty response, or one arriving after the fragment has left its
+                // activity, leaves the model field disabled and modeleList unchanged.
+                if (isAdded() && data != null && data.size() > 0) {
                     modeleList = data;
                     viewBinding.inputModele.setEnabled(true);
                     viewBinding.inputModele.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.background_spinner_destination_fonds_closed_blue));
