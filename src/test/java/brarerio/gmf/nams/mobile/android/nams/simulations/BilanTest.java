@@ -1,7 +1,9 @@
 package brarerio.gmf.nams.mobile.android.nams.simulations;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -10,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +70,11 @@ public class BilanTest {
         View row = besoins.getChildAt(0);
         assertEquals("Complémentaire santé", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("Assuré", ((TextView) row.findViewById(R.id.tvProtection)).getText().toString());
+
+        // Download, then the screen is left before the delayed capture: the capture does nothing.
+        restit.clickDownload();
+        simulation.getSupportFragmentManager().popBackStackImmediate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     private interface Lookup {

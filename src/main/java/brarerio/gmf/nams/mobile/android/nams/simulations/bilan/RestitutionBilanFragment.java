@@ -249,8 +249,10 @@ public class RestitutionBilanFragment extends TarifFragment implements BilanAdap
       new Handler().postDelayed(new Runnable() {
          @Override
          public void run() {
-            bmp = layout2Bitmap();
-            savePdf();
+            if (isAdded()) {
+               bmp = layout2Bitmap();
+               savePdf();
+            }
          }
       }, 1000);
 
