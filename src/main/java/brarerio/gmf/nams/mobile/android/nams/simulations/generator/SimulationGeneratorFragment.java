@@ -1452,7 +1452,8 @@ public class SimulationGeneratorFragment extends ConversationSimulationFragment 
 
         /**
          * Runs off the UI thread. It reads the postal code already stored in simulationModel. The
-         * connection timeout is 5000 ms. Any exception is printed and the method returns null.
+         * connection timeout is 5000 ms. Any exception is printed, then handled as a non-200
+         * status, and the method returns null.
          */
         @Override
         protected String doInBackground(String... params) {
@@ -1517,6 +1518,19 @@ public class SimulationGeneratorFragment extends ConversationSimulationFragment 
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                // A failed lookup (timeout, network error) ends like a non-200 status.
+                if (isAdded()) {
+                    getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            addBubble(getString(R.string.simu_habitation_conv_erreur), ConversationBubble.SpeechBubbleType.USER);
+                            if (SubScreen.MOTOPASS.equals(simulationName)) {
+                                nextStepCondition();
+                                handleStep();
+                            }
+                        }
+                    });
+                }
             } finally {
                 if (reader != null) {
                     try {
