@@ -2,6 +2,8 @@ package brarerio.gmf.nams.mobile.android.nams.simulations;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,10 +16,14 @@ import brarerio.gmf.nams.mobile.android.nams.PdfViewerActivity;
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.TestBackend;
+import brarerio.gmf.nams.mobile.android.nams.restits.common.views.GarantieAdapter;
 import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.FormuleAutoFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.SelectionVehiculeFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.SimulationGeneratorAutoFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.TarifAutoFragment;
+import brarerio.gmf.nams.mobile.android.nams.simulations.auto.models.GarantieIncluseModel;
+import brarerio.nams.mobile.android.auto.model.Garantie;
+import brarerio.nams.mobile.android.auto.model.Plafond;
 
 /**
  * From the auto simulation's tariff, continue to a quote (the driver, whose
@@ -66,5 +72,12 @@ public class AutoQuoteTest {
         });
         devis.requireView().findViewById(R.id.layoutConditionParticuliere).performClick();
         Screens.waitForStart(PdfViewerActivity.class);
+
+        // A covered guarantee's INSDT plafond is not shown on its row of the quote's guarantees.
+        GarantieAdapter.GarantieAutoViewHolder row = new GarantieAdapter(true).onCreateViewHolder(new FrameLayout(simulation), 0);
+        GarantieIncluseModel insdt = new GarantieIncluseModel();
+        insdt.setGarantie(new Garantie().codeGarantie("INSDT").plafond(new Plafond().code("INSDT").montant("1500")));
+        row.bindView(insdt);
+        assertEquals(View.GONE, row.getBinding().tvGarantieDescription1.getVisibility());
     }
 }

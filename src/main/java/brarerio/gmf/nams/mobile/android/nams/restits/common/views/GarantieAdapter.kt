@@ -63,11 +63,9 @@ class GarantieAdapter(val isDevis: Boolean) :
                 )
             )
             initGarantieDescription(garantie, binding)
-            // This decides the first description's final visibility and overrides whatever the
-            // helpers set. It is shown only for a covered guarantee whose code is not RC.
-            if (garantieIncluseModel.isGarantie && "RC" != garantie?.codeGarantie) {
-                binding.tvGarantieDescription1.visibility = View.VISIBLE
-            } else {
+            // This runs after the helpers: the first description is hidden for a guarantee that is
+            // not covered or whose code is RC; otherwise the helpers' choice stands.
+            if (!garantieIncluseModel.isGarantie || "RC" == garantie?.codeGarantie) {
                 binding.tvGarantieDescription1.visibility = View.GONE
             }
         }
@@ -97,7 +95,7 @@ class GarantieAdapter(val isDevis: Boolean) :
             if (franchise != null && !franchise.montant.isNullOrBlank()) {
                 // garantie avec montant de franchise
                 setDescriptionFromMontantFranchise(itemGarantieBinding, franchise.montant!!)
-                // Returning here skips the RC check below; bindView still sets the visibility
+                // Returning here skips the RC check below; bindView still hides the line for RC
                 // afterwards.
                 return
             } else if (franchise != null && !franchise.libelle.isNullOrBlank()) {
@@ -112,8 +110,6 @@ class GarantieAdapter(val isDevis: Boolean) :
 
             if ("RC" == garantie?.codeGarantie) {
                 itemGarantieBinding.tvGarantieDescription1.visibility = View.GONE
-            } else {
-                itemGarantieBinding.tvGarantieDescription1.visibility = View.VISIBLE
             }
         }
 
