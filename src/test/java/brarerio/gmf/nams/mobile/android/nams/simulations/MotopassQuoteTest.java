@@ -3,6 +3,8 @@ package brarerio.gmf.nams.mobile.android.nams.simulations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,9 +16,13 @@ import java.util.List;
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
+import brarerio.gmf.nams.mobile.android.nams.restits.common.views.GarantieMotoAdapter;
 import brarerio.gmf.nams.mobile.android.nams.restits.motopass.RestitMotopassFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.motopass.DevisMotopassGenerator;
 import brarerio.gmf.nams.mobile.android.nams.simulations.motopass.modals.SelectionVehiculeFragment;
+import brarerio.gmf.nams.mobile.android.nams.simulations.motopass.models.GarantieMotoIncluseModel;
+import brarerio.nams.mobile.android.motopass.model.Garantie;
+import brarerio.nams.mobile.android.motopass.model.Plafond;
 import brarerio.nams.mobile.android.nams.model.CarteDevis;
 import brarerio.nams.mobile.android.nams.model.TypeCarteDevis;
 
@@ -75,5 +81,10 @@ public class MotopassQuoteTest {
         assertTrue("the quote is kept among the member's quotes", moto != null);
         assertEquals("Moto - Yamaha MT-07", moto.getLibelleDevis());
         assertEquals(51.52 * 1.45, moto.getMttMensuel(), 0.01);
+
+        // An included guarantee's INSDT ceiling is not shown on its row of the tariff's guarantees.
+        GarantieMotoAdapter.GarantieAutoViewHolder row = new GarantieMotoAdapter(true).onCreateViewHolder(new FrameLayout(simulation), 0);
+        row.bindView(new GarantieMotoIncluseModel(new Garantie().code("INSDT").plafond(new Plafond().code("INSDT").montant("1500")), true));
+        assertEquals(View.GONE, row.getBinding().tvGarantieDescription1.getVisibility());
     }
 }

@@ -57,13 +57,10 @@ class GarantieMotoAdapter(val isDevis: Boolean) : ListAdapter<GarantieMotoInclus
 
             initGarantieDescription(garantie, binding)
             
-            // This runs after initGarantieDescription, so it has the last word on
-            // tvGarantieDescription1. It is shown only for an included guarantee whose code is not
-            // "RC", whatever the helpers chose.
-            if (garantieIncluseModel.isGarantie && garantie?.code!="RC"){
-               binding.tvGarantieDescription1.visibility=View.VISIBLE
-            }
-            else{
+            // This runs after initGarantieDescription: tvGarantieDescription1 is hidden for a
+            // guarantee that is not included or whose code is "RC"; otherwise the helpers' choice
+            // stands.
+            if (!garantieIncluseModel.isGarantie || garantie?.code=="RC"){
                 binding.tvGarantieDescription1.visibility=View.GONE
             }
 
@@ -104,10 +101,6 @@ class GarantieMotoAdapter(val isDevis: Boolean) : ListAdapter<GarantieMotoInclus
             }
             if (garantie?.code == "RC"){
                 itemGarantieBinding.tvGarantieDescription1.visibility= View.GONE
-            }
-
-            else{
-                itemGarantieBinding.tvGarantieDescription1.visibility= View.VISIBLE
             }
         }
 
