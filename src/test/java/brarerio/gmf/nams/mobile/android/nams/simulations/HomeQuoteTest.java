@@ -1,6 +1,9 @@
 package brarerio.gmf.nams.mobile.android.nams.simulations;
 
+import static org.junit.Assert.assertEquals;
+
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -9,16 +12,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.List;
 
 import brarerio.gmf.nams.mobile.android.nams.PdfViewerActivity;
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.TestBackend;
+import brarerio.gmf.nams.mobile.android.nams.restits.common.views.GarantieHabitationAdapter;
 import brarerio.gmf.nams.mobile.android.nams.servicessante.rac.simulation.ChoixTypeFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.FormuleHabitationFragment;
+import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.GarantieModel;
 import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.SimulationGeneratorHabitationFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.habitation.TarifHabitationFragment;
 import brarerio.nams.mobile.android.habitation.model.FormuleHabitation;
+import brarerio.nams.mobile.android.habitation.model.Garantie;
+import brarerio.nams.mobile.android.habitation.model.Option;
 
 /**
  * From the home simulation's tariff, continue to a quote (what the home has,
@@ -47,6 +55,20 @@ public class HomeQuoteTest {
         });
         devis.requireView().findViewById(R.id.layoutConditionParticuliere).performClick();
         Screens.waitForStart(PdfViewerActivity.class);
+
+        // On the quote's guarantees, a row with a selected option shows its second line; a row
+        // without one, bound next in the same holder, does not.
+        GarantieHabitationAdapter adapter = new GarantieHabitationAdapter(true);
+        adapter.setFormule(new FormuleHabitation().options(List.of(new Option().code("BDG").label("Bris de glace").selected(true))));
+        GarantieHabitationAdapter.GarantieHabitationViewHolder row = adapter.onCreateViewHolder(new FrameLayout(simulation), 0);
+        GarantieModel withOption = new GarantieModel();
+        withOption.setGarantie(new Garantie().code("BDG"));
+        row.bindView(withOption);
+        assertEquals(View.VISIBLE, row.getBinding().tvGarantieDescription2.getVisibility());
+        GarantieModel without = new GarantieModel();
+        without.setGarantie(new Garantie().code("INC"));
+        row.bindView(without);
+        assertEquals(View.GONE, row.getBinding().tvGarantieDescription2.getVisibility());
     }
 
     /** From the simulation's formulas, "continue to a quote", then the quote's questions (a pool, small outbuildings), to the quote's tariff. */

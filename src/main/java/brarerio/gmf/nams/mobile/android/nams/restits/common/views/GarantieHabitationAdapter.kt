@@ -24,7 +24,7 @@ class GarantieHabitationAdapter(
     val isDevis: Boolean
 ) : ListAdapter<GarantieModel, GarantieHabitationAdapter.GarantieHabitationViewHolder>(DiffCallback()) {
     /**
-     * Read only when isDevis is true. If it is null, tvGarantieDescription2 is left as inflated.
+     * Read only when isDevis is true. If it is null, tvGarantieDescription2 is hidden.
      */
     var formule: FormuleHabitation? = null
 
@@ -180,14 +180,15 @@ class GarantieHabitationAdapter(
 
         /**
          * Shows tvGarantieDescription2 only in devis mode, for a selected option whose code
-         * matches and whose label is not empty. "LOC_ECH" hides it. In every other case its
-         * visibility is left unchanged.
+         * matches and whose label is not empty. "LOC_ECH" hides it. In every other devis case it
+         * is hidden; outside devis mode its visibility is left unchanged.
          */
         private fun setDesriptionFromCodeOption(
             itemGarantieBinding: ItemTarifAutoGarantieBinding,
             codeGarantie: String?
         ) {
             if (isDevis) {
+                itemGarantieBinding.tvGarantieDescription2.visibility = View.GONE
                 formule?.options?.let { formuleOptions ->
                     for (option in formuleOptions) {
                         if (option.code == codeGarantie
