@@ -3,14 +3,19 @@ package brarerio.gmf.nams.mobile.android.nams.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
@@ -38,5 +43,17 @@ public class TutorialTest {
         screen.findViewById(R.id.button_pass_tuto).performClick();
         assertTrue(screen.isFinishing());
         assertFalse(FirstLoginChecker.INSTANCE.isFirstLaunch());
+
+        // The tour, replayed from the main screen, shows the contract card's own text at its step.
+        main.mTutorialPresenter.revoirTuto();
+        Screens.waitUntil("the tour's first step", () -> shadowOf(main.getApplication()).getLatestPopupWindow() != null);
+        // The steps' texts, up to the contract card's (the tour has at most 7 steps).
+        String contrat = main.getString(R.string.tuto_popup_contrat);
+        List<String> texts = new ArrayList<>();
+        while (texts.size() < 7 && !texts.contains(contrat)) {
+            texts.add(((TextView) shadowOf(main.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.message)).getText().toString());
+            main.findViewById(R.id.layoutNext).performClick();
+        }
+        assertTrue(texts.toString(), texts.contains(contrat));
     }
 }

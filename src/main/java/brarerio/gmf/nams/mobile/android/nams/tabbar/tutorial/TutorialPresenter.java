@@ -496,7 +496,7 @@ public class TutorialPresenter {
         Shape shape = buildRectangleShape(contratItemView, 20);
         int gravity = Gravity.TOP;
         int bubbleWidth = popupWidth();
-        String message = mTabbarActivity.getString(R.string.tuto_popup_actu);
+        String message = mTabbarActivity.getString(R.string.tuto_popup_contrat);
         Target.Builder builder = buildTarget(contratItemView, shape, tutoView, gravity, bubbleWidth, message);
 
         return builder.build();
