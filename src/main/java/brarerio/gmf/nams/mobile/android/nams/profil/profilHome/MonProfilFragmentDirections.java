@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
@@ -38,7 +39,7 @@ public class MonProfilFragmentDirections {
 
   @NonNull
   public static GoToDematConfirmation goToDematConfirmation(
-      @NonNull InfoStatutDemat infoStatutDemat,
+      @Nullable InfoStatutDemat infoStatutDemat,
       @NonNull DonneesMajStatutDemat donneesMajStatutDemat) {
     return new GoToDematConfirmation(infoStatutDemat, donneesMajStatutDemat);
   }
@@ -300,7 +301,7 @@ public class MonProfilFragmentDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
-    private GoToDematConfirmation(@NonNull InfoStatutDemat infoStatutDemat,
+    private GoToDematConfirmation(@Nullable InfoStatutDemat infoStatutDemat,
         @NonNull DonneesMajStatutDemat donneesMajStatutDemat) {
       this.arguments.put("infoStatutDemat", infoStatutDemat);
       if (donneesMajStatutDemat == null) {
