@@ -24,7 +24,7 @@ import brarerio.gmf.nams.mobile.android.nams.authent.AuthentActivity;
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
-/** From the main screen's Plus tab to the profile: the zero-paper switch turned on, then the e-mail edited. */
+/** From the main screen's Plus tab to the profile: the zero-paper switch turned on, then the e-mail edited; then a profile opened without a zero-paper status. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -67,6 +67,13 @@ public class ProfileTest {
                 && "camille.nouvel@example.org".equals(((TextView) shown(main).findViewById(R.id.email)).getText().toString()));
         assertEquals("camille.nouvel@example.org", ApiHelper.INSTANCE.getInformationApi().societaireInformationsProfilGet()
                 .execute().body().getEmail());
+
+        // The profile opened without a zero-paper status (so no mobile known): turning it on goes straight to the confirmation.
+        plus.navigate(R.id.monProfilFragment);
+        Screens.waitUntil("the profile without status", () -> plus.getCurrentDestination().getId() == R.id.monProfilFragment
+                && shown(main) != null && shown(main).findViewById(R.id.switch_choix_demat) != null);
+        ((CompoundButton) shown(main).findViewById(R.id.switch_choix_demat)).setChecked(true);
+        Screens.waitUntil("the confirmation again", () -> plus.getCurrentDestination().getId() == R.id.DematConfirmationFragment);
     }
 
     /** The view of the Plus tab's current screen (ids repeat across screens). */

@@ -446,7 +446,7 @@ class MonProfilFragment :
         hideLoading()
         view?.let {
             val NavController = Navigation.findNavController(it)
-            val action = MonProfilFragmentDirections.goToDematConfirmation(infoStatutDemat!!, donneesMajStatutDemat)
+            val action = MonProfilFragmentDirections.goToDematConfirmation(infoStatutDemat, donneesMajStatutDemat)
             NavController.navigateSafely(action)
         }
     }
