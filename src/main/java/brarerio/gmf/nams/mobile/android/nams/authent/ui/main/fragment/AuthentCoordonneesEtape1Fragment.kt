@@ -18,7 +18,7 @@ import brarerio.nams.mobile.android.nams.model.DonneesInformationsProfil
  * First step of the contact details update: email and opt-in checkbox. The presenter is created in
  * init, so it exists before any view callback.
  */
-class AuthentCoordonneesEtape1Fragment(val donneesInformationsProfil: DonneesInformationsProfil?) :
+class AuthentCoordonneesEtape1Fragment(var donneesInformationsProfil: DonneesInformationsProfil? = null) :
     BaseAuthentFragment<AuthentCoordonneesPresenter, FragmentAuthentCoordonneesBinding>(),
     AuthentCoordonneesInput {
 
@@ -36,6 +36,8 @@ class AuthentCoordonneesEtape1Fragment(val donneesInformationsProfil: DonneesInf
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the framework without the profile, the fragment reads it from its arguments.
+        donneesInformationsProfil = donneesInformationsProfil ?: arguments?.getParcelable("donneesInformationsProfil")
         // Stays disabled until the email field holds at least one character.
         disableButton(viewBinding?.btnValider)
         initAnalytics(ScreenName.AUTHENT_MAJ_EMAIL)
