@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import brarerio.gmf.nams.mobile.android.nams.Screens;
@@ -42,15 +43,18 @@ public class CguAndContactDetailsTest {
         Screens.waitUntil("the terms version to be kept", () -> !PreferencesHelper.getInstance(terms).getCGUVersion().isEmpty());
 
         ShadowActivity.IntentForResult contactRequest = Screens.waitForResultRequest(terms, AuthentActivity.class);
-        AuthentActivity contact = open(contactRequest);
+        // The device turns on each step: the step comes back with what it was given.
+        ActivityController<AuthentActivity> contactScreen = Robolectric.buildActivity(AuthentActivity.class, contactRequest.intent).setup();
+        AuthentActivity contact = contactScreen.recreate().get();
         ((CheckBox) contact.findViewById(R.id.cb_accept)).setChecked(true);
         Screens.waitUntil("the opt-in to be saved", () -> SocietaireStore.INSTANCE.getInformationsSocietaire() != null
                 && "V".equals(SocietaireStore.INSTANCE.getInformationsSocietaire().getStopEmail()));
         contact.findViewById(R.id.btn_valider).performClick();
         Screens.waitUntil("the mobile step", () -> contact.getSupportFragmentManager()
                 .findFragmentById(R.id.container) instanceof AuthentCoordonneesEtape2Fragment);
-        contact.findViewById(R.id.btn_valider).performClick();
-        Screens.waitUntil("the contact details to be saved", contact::isFinishing);
+        AuthentActivity mobile = contactScreen.recreate().get();
+        mobile.findViewById(R.id.btn_valider).performClick();
+        Screens.waitUntil("the contact details to be saved", mobile::isFinishing);
 
         shadowOf(terms).receiveResult(contactRequest.intent, Activity.RESULT_OK, null);
         assertNotNull(Screens.waitForStart(TabBarActivity.class));

@@ -21,8 +21,8 @@ import timber.log.Timber
  * Second step: mobile phone number. It needs the email validated in step 1.
  */
 class AuthentCoordonneesEtape2Fragment(
-    val donneesInformationsProfil: DonneesInformationsProfil?,
-    private val newEmail: String?
+    var donneesInformationsProfil: DonneesInformationsProfil? = null,
+    private var newEmail: String? = null
 ) : BaseAuthentFragment<AuthentCoordonneesPresenter, FragmentAuthentCoordonnees2Binding>(),
     AuthentCoordonneesInput {
 
@@ -40,6 +40,9 @@ class AuthentCoordonneesEtape2Fragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the framework without them, the fragment reads the profile and email from its arguments.
+        donneesInformationsProfil = donneesInformationsProfil ?: arguments?.getParcelable("donneesInformationsProfil")
+        newEmail = newEmail ?: arguments?.getString("newEmail")
         initAnalytics(ScreenName.AUTHENT_MAJ_TEL)
         // Disabled until the phone field holds at least one character.
         disableButton(viewBinding?.btnValider)
