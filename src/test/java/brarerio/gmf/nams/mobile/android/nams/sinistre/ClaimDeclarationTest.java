@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -48,6 +51,13 @@ public class ClaimDeclarationTest {
         WebView web = shownFragment(decla).getView().findViewById(R.id.predecla_webview);
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl()
                 .startsWith("https://declaration.insurer.example/auto?refContrat=5412345A&platform=app_gmf_mobile"));
+
+        // The form asks for a photo: the camera is handed a content address of the app's own to write it to.
+        shadowOf(decla.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> { }, null);
+        Intent chooser = shadowOf(decla).getNextStartedActivityForResult().intent;
+        Intent camera = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        assertEquals("content", ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
 
         // The form, once sent, redirects to its confirmation page: the app's WebViewClient sees it start.
         shadowOf(web).getWebViewClient().onPageStarted(web,

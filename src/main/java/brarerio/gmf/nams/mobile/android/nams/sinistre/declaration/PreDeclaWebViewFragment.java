@@ -30,6 +30,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.webkit.WebSettingsCompat;
 import androidx.webkit.WebViewFeature;
@@ -313,7 +314,7 @@ public class PreDeclaWebViewFragment extends Fragment implements NavigationActiv
         // it, e.g. DCIM/browser-photos/IMG_<millis>.jpg under the app's external files directory.
         mCameraPhotoPath = photoFile.getAbsolutePath() + File.separator + "IMG_" + System.currentTimeMillis() + ".jpg";
 
-        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mCameraPhotoPath)));
+        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".provider", new File(mCameraPhotoPath)));
 
         Intent fileIntent = new Intent(Intent.ACTION_GET_CONTENT);
         fileIntent.addCategory(Intent.CATEGORY_OPENABLE);
