@@ -44,8 +44,8 @@ public class RemboursementFragment extends Fragment {
     protected FragmentRemboursementBinding viewBinding;
     protected Analytics analytics = new Analytics();
     /**
-     * The adapter reads this same list. Entries are only ever appended, so every append has to be
-     * followed by notifyDataSetChanged.
+     * The adapter reads this same list. Entries are appended, a "load more" batch replacing the last
+     * day's, so every change has to be followed by notifyDataSetChanged.
      */
     private final List<RemboursementItemModel> remboursementModelList = new ArrayList<>();
     private RemboursementAdapter remboursementAdapter;
@@ -58,6 +58,12 @@ public class RemboursementFragment extends Fragment {
      * Null settlements in the response are skipped, which keeps nulls out of the adapter.
      */
     private void updateRemboursementItemModelList(List<DetailsReglement> listDetailsReglement) {
+        // A batch after "load more" starts again with the last day shown: that day's rows give way to it.
+        RemboursementItemModel premier = buildRemboursementItemModel(listDetailsReglement.get(0));
+        while (premier != null && !remboursementModelList.isEmpty() && premier.getRemboursementHeaderItemModel().getDateReglement()
+                .equals(remboursementModelList.get(remboursementModelList.size() - 1).getRemboursementHeaderItemModel().getDateReglement())) {
+            remboursementModelList.remove(remboursementModelList.size() - 1);
+        }
         for (DetailsReglement detailsReglement : listDetailsReglement) {
             RemboursementItemModel remboursementItemModel = buildRemboursementItemModel(detailsReglement);
             if (remboursementItemModel != null) {
@@ -308,8 +314,11 @@ public class RemboursementFragment extends Fragment {
                         viewBinding.reglementLoadMore.setVisibility(View.GONE);
                         return;
                     }
+                    // The window ends with the last day shown, so that day's settlements past the
+                    // batch come too; the ones shown come again and are replaced.
                     calendarEnd.setTime(date);
-                    calendarEnd.add(Calendar.DAY_OF_YEAR, -1);
+                    calendarEnd.add(Calendar.DAY_OF_YEAR, 1);
+                    calendarEnd.add(Calendar.MILLISECOND, -1);
                 }
             }
         }

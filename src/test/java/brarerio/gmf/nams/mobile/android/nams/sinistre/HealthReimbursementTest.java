@@ -8,12 +8,16 @@ import android.widget.ExpandableListView;
 
 import androidx.navigation.NavController;
 
+import com.google.gson.JsonArray;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.Backend;
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
+import brarerio.gmf.nams.mobile.android.nams.TestBackend;
 import brarerio.gmf.nams.mobile.android.nams.remboursement.RemboursementFragment;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
@@ -22,7 +26,12 @@ import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 public class HealthReimbursementTest {
 
     @Test
-    public void settlements() {
+    public void settlements() throws Exception {
+        // The oldest settlement is paid the same day as the 50th: the first batch ends in the middle of that day.
+        TestBackend.start();
+        JsonArray reglements = Backend.running.data("nams/societaire/contrats/cartes/sante/suivi-remboursement.json")
+                .getAsJsonObject().getAsJsonArray("listeDetailsReglements");
+        reglements.get(50).getAsJsonObject().add("dateReglement", reglements.get(49).getAsJsonObject().get("dateReglement"));
         TabBarActivity main = Main.open();
         NavController home = Main.home(main);
         Main.selfcare(main, "7412345C").findViewById(R.id.selfcare_sante_remboursement).performClick();
@@ -35,7 +44,7 @@ public class HealthReimbursementTest {
         ExpandableListView list = screen.findViewById(R.id.remboursement_list);
         assertTrue(Main.contains(list, "42,50 €"));
 
-        // A full batch of 50: "load more" asks for the older ones, before the oldest shown.
+        // A full batch of 50: "load more" asks for the rest of the oldest day shown and the older ones.
         View more = screen.findViewById(R.id.reglement_load_more);
         assertEquals(View.VISIBLE, more.getVisibility());
         more.performClick();
