@@ -800,7 +800,9 @@ public abstract class VersementFragment extends Fragment {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						callOgoneDirect(viewBinding.loadingWebview.getSettings());
+						if (isAdded()) {
+							callOgoneDirect(viewBinding.loadingWebview.getSettings());
+						}
 					}
 				}, 1000);
 			}
@@ -839,7 +841,7 @@ public abstract class VersementFragment extends Fragment {
 				bundle.putString("Status_Code", "200");
 				bundle.putString("Mode", "CB");
 				bundle.putString("Contrat", typeContrat);
-				FirebaseAnalytics.getInstance(getContext()).logEvent("Versement_Supplémentaire_Vie", bundle);
+				FirebaseAnalytics.getInstance(NamsApplication.getAppContext()).logEvent("Versement_Supplémentaire_Vie", bundle);
 
 				if (isVisible()) {
 					((FontActivity) getContext()).hideLoading();
@@ -868,7 +870,9 @@ public abstract class VersementFragment extends Fragment {
 				handleTechnicalError(msgError);
 				// Re-enables the button so the user can submit again after a failure.
 				paiementStarted = false;
-				updateStateEtapeSuivanteValiderVersement();
+				if (isAdded()) {
+					updateStateEtapeSuivanteValiderVersement();
+				}
 			}
 
 			// Every HTTP response passes through this override before NamsCallback dispatches it,
@@ -881,7 +885,7 @@ public abstract class VersementFragment extends Fragment {
 				bundle.putString("Status_Code", Integer.toString(response.code()));
 				bundle.putString("Mode", "CB");
 				bundle.putString("Contrat", typeContrat);
-				FirebaseAnalytics.getInstance(getContext()).logEvent("Versement_Supplémentaire_Vie", bundle);
+				FirebaseAnalytics.getInstance(NamsApplication.getAppContext()).logEvent("Versement_Supplémentaire_Vie", bundle);
 				super.onResponse(call, response);
 			}
 		});
