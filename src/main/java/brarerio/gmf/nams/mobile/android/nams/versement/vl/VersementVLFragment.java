@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import brarerio.gmf.nams.mobile.android.nams.FontActivity;
+import brarerio.gmf.nams.mobile.android.nams.NamsApplication;
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.enums.TypeMoyenPaiement;
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
@@ -159,7 +160,7 @@ public class VersementVLFragment extends VersementFragment {
                 bundle.putString("Status_Code", "200");
                 bundle.putString("Mode", "IBAN");
                 bundle.putString("Contrat", "VL");
-                FirebaseAnalytics.getInstance(getContext()).logEvent("Versement_Supplémentaire_Vie", bundle);
+                FirebaseAnalytics.getInstance(NamsApplication.getAppContext()).logEvent("Versement_Supplémentaire_Vie", bundle);
                 if (isVisible()) {
                     ((FontActivity) getContext()).hideLoading();
                     showConfirmationVersement();
@@ -181,7 +182,7 @@ public class VersementVLFragment extends VersementFragment {
                 bundle.putString("Status_Code", Integer.toString(response.code()));
                 bundle.putString("Mode", "IBAN");
                 bundle.putString("Contrat", "VL");
-                FirebaseAnalytics.getInstance(getContext()).logEvent("Versement_Supplémentaire_Vie", bundle);
+                FirebaseAnalytics.getInstance(NamsApplication.getAppContext()).logEvent("Versement_Supplémentaire_Vie", bundle);
                 super.onResponse(call, response);
             }
 
