@@ -209,31 +209,34 @@ public class CotisationsContainerFragment extends Fragment {
 
     public void getInfoMensualisation() {
         ((TabBarActivity)getActivity()).showLoading();
-        // Loading is shown before the request, and both callbacks hide it again.
+        // Loading is shown before the request, and both callbacks hide it again unless the user has
+        // left the screen meanwhile.
         ApiHelper.INSTANCE.getContratApi().societaireContratsMensualisationInfoGet().enqueue(new Callback<DonneesInfoMensualisation>() {
             @Override
             public void onResponse(@NotNull Call<DonneesInfoMensualisation> call, @NotNull Response<DonneesInfoMensualisation> rep) {
-                ((TabBarActivity)getActivity()).hideLoading();
-                // The MENSUALISER event is tagged only for a successful response.
-                if (rep.isSuccessful()) {
-                    analytics.tagEvent(new Event(Category.COTISATIONS, Action.MENSUALISER_VOS_COTISATIONS, ""));
-                    DonneesInfoMensualisation response = rep.body();
+                if (isAdded()) {
+                    ((TabBarActivity)getActivity()).hideLoading();
+                    // The MENSUALISER event is tagged only for a successful response.
+                    if (rep.isSuccessful()) {
+                        analytics.tagEvent(new Event(Category.COTISATIONS, Action.MENSUALISER_VOS_COTISATIONS, ""));
+                        DonneesInfoMensualisation response = rep.body();
 
-                    // The home stack is reset 500 ms after the activity is launched, so going back
-                    // from it lands on homeFragment.
-                    MensualisationActivity.intent(getActivity(), response).start();
+                        // The home stack is reset 500 ms after the activity is launched, so going back
+                        // from it lands on homeFragment.
+                        MensualisationActivity.intent(getActivity(), response).start();
 
-                    new Handler().postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            ((TabBarActivity) getActivity()).homeNavController.popBackStack(R.id.homeFragment, false);
-                        }
-                    }, 500);
-                } else {
-                    // For a non-2xx response, the HTTP code is logged and a generic error dialog
-                    // is shown.
-                    Timber.e("Error when societaireContratsMensualisationInfoGet : " + rep.code());
-                    ((TabBarActivity)getActivity()).showDialogError(getString(R.string.declarer_un_sinistre_erreur));
+                        new Handler().postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                ((TabBarActivity) getActivity()).homeNavController.popBackStack(R.id.homeFragment, false);
+                            }
+                        }, 500);
+                    } else {
+                        // For a non-2xx response, the HTTP code is logged and a generic error dialog
+                        // is shown.
+                        Timber.e("Error when societaireContratsMensualisationInfoGet : " + rep.code());
+                        ((TabBarActivity)getActivity()).showDialogError(getString(R.string.declarer_un_sinistre_erreur));
+                    }
                 }
             }
 
@@ -242,8 +245,10 @@ public class CotisationsContainerFragment extends Fragment {
                 // Network or parsing failure: same error dialog as a non-2xx response.
                 Timber.d(t.getLocalizedMessage());
 
-                ((TabBarActivity)getActivity()).hideLoading();
-                ((TabBarActivity)getActivity()).showDialogError(getString(R.string.declarer_un_sinistre_erreur));
+                if (isAdded()) {
+                    ((TabBarActivity)getActivity()).hideLoading();
+                    ((TabBarActivity)getActivity()).showDialogError(getString(R.string.declarer_un_sinistre_erreur));
+                }
             }
         });
     }
