@@ -135,8 +135,10 @@ public class VersementVLFragment extends VersementFragment {
             @Override
             protected void onError(String msg) {
                 Timber.e("Error création vsupp par PE " + msg);
-                ((FontActivity) getContext()).hideLoading();
-                ((FontActivity) getContext()).showDialogAlert(msg);
+                if (isAdded()) {
+                    ((FontActivity) getContext()).hideLoading();
+                    ((FontActivity) getContext()).showDialogAlert(msg);
+                }
             }
         });
     }
