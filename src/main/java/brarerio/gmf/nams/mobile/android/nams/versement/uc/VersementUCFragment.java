@@ -136,11 +136,13 @@ public class VersementUCFragment extends VersementFragment {
                     @Override
                     protected void onError(String erreur) {
 
-                        // On failure the loading indicator is hidden and the server message is
-                        // shown as is.
+                        // On failure, while the screen is still added, the loading indicator is
+                        // hidden and the server message is shown as is.
                         Timber.e("Error contrôle versement par CB: " + erreur);
-                        ((FontActivity) getContext()).hideLoading();
-                        ((FontActivity) getContext()).showDialogAlert(erreur);
+                        if (isAdded()) {
+                            ((FontActivity) getContext()).hideLoading();
+                            ((FontActivity) getContext()).showDialogAlert(erreur);
+                        }
 
                     }
                 });
