@@ -1,9 +1,5 @@
 package brarerio.gmf.nams.mobile.android.nams.contrats;
 
-import static org.junit.Assert.assertTrue;
-
-import java.util.Arrays;
-
 import okhttp3.OkHttpClient;
 
 import org.junit.Test;
@@ -14,8 +10,6 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
-import brarerio.nams.mobile.android.nams.model.DonneesPaiement;
-import brarerio.nams.mobile.android.nams.model.ListeCartesContrats;
 
 /** The member asks for monthly payments, then goes back before the answer: the answer is dropped and the app goes on. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,11 +18,7 @@ public class MonthlyPaymentsLeftTest {
     @Test
     public void backBeforeTheAnswer() throws Exception {
         TabBarActivity main = Home.main();
-        ListeCartesContrats cartes = ApiHelper.INSTANCE.getContratApi().societaireContratsCartesGet().execute().body();
-        DonneesPaiement paiement = new DonneesPaiement();
-        paiement.setListeInfoPaiement(Arrays.asList(cartes.getAuto().get(0).getInfoPaiement(), cartes.getHabitation().get(0).getInfoPaiement()));
-        paiement.setDonneesIban(ApiHelper.INSTANCE.getInformationApi().societaireIbanGet().execute().body().get(0));
-        assertTrue(ApiHelper.INSTANCE.getPaiementApi().societaireContratsPaiementPost(paiement).execute().isSuccessful());
+        MonthlyPaymentsTest.premiumsPaid();
 
         Home.premiums(main, "Auto Pass");
         Home.find(main, R.id.buttonPayerCotisations).performClick();

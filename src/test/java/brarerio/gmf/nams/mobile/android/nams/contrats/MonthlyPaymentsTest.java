@@ -29,12 +29,7 @@ public class MonthlyPaymentsTest {
     @Test
     public void switchToMonthly() throws Exception {
         TabBarActivity main = Home.main();
-        // The premiums due were paid beforehand (as J11 does), so the premiums screen offers monthly payments.
-        ListeCartesContrats cartes = ApiHelper.INSTANCE.getContratApi().societaireContratsCartesGet().execute().body();
-        DonneesPaiement paiement = new DonneesPaiement();
-        paiement.setListeInfoPaiement(Arrays.asList(cartes.getAuto().get(0).getInfoPaiement(), cartes.getHabitation().get(0).getInfoPaiement()));
-        paiement.setDonneesIban(ApiHelper.INSTANCE.getInformationApi().societaireIbanGet().execute().body().get(0));
-        assertTrue(ApiHelper.INSTANCE.getPaiementApi().societaireContratsPaiementPost(paiement).execute().isSuccessful());
+        premiumsPaid();
 
         Home.premiums(main, "Auto Pass");
         assertEquals(main.getString(R.string.mensualiser_vos_cotisations), Home.text(Home.shown(main), R.id.textViewPayerCotisations));
@@ -67,5 +62,14 @@ public class MonthlyPaymentsTest {
     private static void next(MensualisationActivity mensu, int button, String screen) {
         Screens.waitUntil(screen, () -> Home.visible(root(mensu), button) != null);
         Home.visible(root(mensu), button).performClick();
+    }
+
+    /** The premiums due were paid beforehand (as J11 does), so the premiums screen offers monthly payments. */
+    static void premiumsPaid() throws Exception {
+        ListeCartesContrats cartes = ApiHelper.INSTANCE.getContratApi().societaireContratsCartesGet().execute().body();
+        DonneesPaiement paiement = new DonneesPaiement();
+        paiement.setListeInfoPaiement(Arrays.asList(cartes.getAuto().get(0).getInfoPaiement(), cartes.getHabitation().get(0).getInfoPaiement()));
+        paiement.setDonneesIban(ApiHelper.INSTANCE.getInformationApi().societaireIbanGet().execute().body().get(0));
+        assertTrue(ApiHelper.INSTANCE.getPaiementApi().societaireContratsPaiementPost(paiement).execute().isSuccessful());
     }
 }
