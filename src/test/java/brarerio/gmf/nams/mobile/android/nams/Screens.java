@@ -12,12 +12,15 @@ import android.widget.EditText;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.OkHttpClient;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import brarerio.gmf.nams.mobile.android.nams.authent.AuthentActivity;
+import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /** Moves through the app as a user would: the launcher, then the screens each one starts. */
@@ -119,5 +122,11 @@ public final class Screens {
                 fail("interrupted");
             }
         }
+    }
+
+    /** Runs the main looper until the app's HTTP client has no request in flight: the answers have come. */
+    public static void waitForAnswers(String what) {
+        OkHttpClient http = (OkHttpClient) ApiHelper.INSTANCE.getNamsClient().getRetrofit().callFactory();
+        waitUntil(what, () -> http.dispatcher().runningCallsCount() == 0);
     }
 }

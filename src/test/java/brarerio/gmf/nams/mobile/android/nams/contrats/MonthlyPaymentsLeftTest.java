@@ -1,14 +1,11 @@
 package brarerio.gmf.nams.mobile.android.nams.contrats;
 
-import okhttp3.OkHttpClient;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
-import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 
 /** The member asks for monthly payments, then goes back before the answer: the answer is dropped and the app goes on. */
@@ -24,8 +21,7 @@ public class MonthlyPaymentsLeftTest {
         Home.find(main, R.id.buttonPayerCotisations).performClick();
         main.onBackPressed();
         main.getSupportFragmentManager().findFragmentById(R.id.home_nav_host_fragment).getChildFragmentManager().executePendingTransactions();
-        OkHttpClient http = (OkHttpClient) ApiHelper.INSTANCE.getNamsClient().getRetrofit().callFactory();
-        Screens.waitUntil("the answer", () -> http.dispatcher().runningCallsCount() == 0);
+        Screens.waitForAnswers("the answer");
         Home.idle();
     }
 }

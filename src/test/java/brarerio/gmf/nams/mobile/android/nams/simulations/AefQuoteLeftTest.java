@@ -7,15 +7,12 @@ import android.view.View;
 
 import java.time.Duration;
 
-import okhttp3.OkHttpClient;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
-import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.simulations.aef.SimulationGeneratorAEFFragment;
 
 /** The formulas asked for, then the conversation left before they arrive: the answer is dropped. */
@@ -36,8 +33,7 @@ public class AefQuoteLeftTest {
         open.performClick();
         simulation.getSupportFragmentManager().popBackStackImmediate();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        OkHttpClient http = (OkHttpClient) ApiHelper.INSTANCE.getNamsClient().getRetrofit().callFactory();
-        Screens.waitUntil("the formulas' answer", () -> http.dispatcher().runningCallsCount() == 0);
+        Screens.waitForAnswers("the formulas' answer");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }

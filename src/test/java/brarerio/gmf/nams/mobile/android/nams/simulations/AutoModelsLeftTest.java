@@ -6,15 +6,12 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import okhttp3.OkHttpClient;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
-import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.MarqueModelFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.SimulationGeneratorAutoFragment;
 
@@ -30,8 +27,7 @@ public class AutoModelsLeftTest {
         marqueModele.requireView().findViewById(R.id.inputMarque).performClick();
         AutoUnknownPlateTest.row(conversation, "Peugeot");
         simulation.getSupportFragmentManager().popBackStackImmediate();
-        OkHttpClient http = (OkHttpClient) ApiHelper.INSTANCE.getNamsClient().getRetrofit().callFactory();
-        Screens.waitUntil("the models' answer", () -> http.dispatcher().runningCallsCount() == 0);
+        Screens.waitForAnswers("the models' answer");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }

@@ -10,8 +10,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.function.Supplier;
 
-import okhttp3.OkHttpClient;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Backend;
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
-import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.versement.uc.InfoVersementUCFragment;
 
@@ -47,8 +44,7 @@ public class UcCardControlRefusedAfterLeavingTest {
             NavHostFragment.findNavController(payment).popBackStack();
             Screens.waitUntil("the screen left", () -> payment.getContext() == null);
         }
-        OkHttpClient http = (OkHttpClient) ApiHelper.INSTANCE.getNamsClient().getRetrofit().callFactory();
-        Screens.waitUntil("the refusal", () -> http.dispatcher().runningCallsCount() == 0);
+        Screens.waitForAnswers("the refusal");
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

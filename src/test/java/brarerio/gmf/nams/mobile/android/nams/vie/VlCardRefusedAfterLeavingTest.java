@@ -10,8 +10,6 @@ import androidx.fragment.app.Fragment;
 
 import java.util.function.Supplier;
 
-import okhttp3.OkHttpClient;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Backend;
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
-import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.versement.VersementActivity;
 
@@ -41,8 +38,8 @@ public class VlCardRefusedAfterLeavingTest {
         Fragment payment = versement.getSupportFragmentManager().findFragmentById(R.id.container_layout);
         new Handler(Looper.getMainLooper()).postDelayed(
                 () -> versement.getSupportFragmentManager().beginTransaction().remove(payment).commitNow(), 1000);
-        OkHttpClient http = (OkHttpClient) ApiHelper.INSTANCE.getNamsClient().getRetrofit().callFactory();
-        Screens.waitUntil("the refusal", () -> !payment.isAdded() && http.dispatcher().runningCallsCount() == 0);
+        Screens.waitUntil("the screen left", () -> !payment.isAdded());
+        Screens.waitForAnswers("the refusal");
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

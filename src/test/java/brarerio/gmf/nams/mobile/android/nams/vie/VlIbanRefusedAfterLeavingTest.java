@@ -10,15 +10,12 @@ import androidx.fragment.app.Fragment;
 
 import java.util.function.Supplier;
 
-import okhttp3.OkHttpClient;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
-import brarerio.gmf.nams.mobile.android.nams.helper.ApiHelper;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
 import brarerio.gmf.nams.mobile.android.nams.versement.VersementActivity;
 
@@ -42,8 +39,7 @@ public class VlIbanRefusedAfterLeavingTest {
         // The screen is left before the answer.
         Fragment payment = versement.getSupportFragmentManager().findFragmentById(R.id.container_layout);
         versement.getSupportFragmentManager().beginTransaction().remove(payment).commitNow();
-        OkHttpClient http = (OkHttpClient) ApiHelper.INSTANCE.getNamsClient().getRetrofit().callFactory();
-        Screens.waitUntil("the refusal", () -> http.dispatcher().runningCallsCount() == 0);
+        Screens.waitForAnswers("the refusal");
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
