@@ -1462,6 +1462,18 @@ public class SimulationGeneratorFragment extends ConversationSimulationFragment 
             String response = null;
             String baseUrl = "https://geo.api.gouv.fr/communes?codePostal=";
             StringBuilder result = null;
+            // On a non-200 status or a failed request, only motopass simulations keep going by
+            // evaluating the conditions. Other simulations stop here.
+            Runnable erreur = new Runnable() {
+                @Override
+                public void run() {
+                    addBubble(getString(R.string.simu_habitation_conv_erreur), ConversationBubble.SpeechBubbleType.USER);
+                    if (SubScreen.MOTOPASS.equals(simulationName)) {
+                        nextStepCondition();
+                        handleStep();
+                    }
+                }
+            };
             try {
                 String urlString = baseUrl + URLEncoder.encode(String.valueOf(simulationModel.getCodePostal()), "UTF-8") + "&fields=nom,codesPostaux";
                 URL url = new URL(urlString);
@@ -1473,18 +1485,7 @@ public class SimulationGeneratorFragment extends ConversationSimulationFragment 
 
                 int code = urlConnection.getResponseCode();
                 if (code != 200) {
-                    // On a non-200 status, only motopass simulations keep going by evaluating the
-                    // conditions. Other simulations stop here.
-                    getActivity().runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            addBubble(getString(R.string.simu_habitation_conv_erreur), ConversationBubble.SpeechBubbleType.USER);
-                            if (SubScreen.MOTOPASS.equals(simulationName)) {
-                                nextStepCondition();
-                                handleStep();
-                            }
-                        }
-                    });
+                    getActivity().runOnUiThread(erreur);
                 } else {
                     result = new StringBuilder();
                     reader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
@@ -1520,16 +1521,7 @@ public class SimulationGeneratorFragment extends ConversationSimulationFragment 
                 e.printStackTrace();
                 // A failed lookup (timeout, network error) ends like a non-200 status.
                 if (isAdded()) {
-                    getActivity().runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            addBubble(getString(R.string.simu_habitation_conv_erreur), ConversationBubble.SpeechBubbleType.USER);
-                            if (SubScreen.MOTOPASS.equals(simulationName)) {
-                                nextStepCondition();
-                                handleStep();
-                            }
-                        }
-                    });
+                    getActivity().runOnUiThread(erreur);
                 }
             } finally {
                 if (reader != null) {
