@@ -1,17 +1,26 @@
 package brarerio.gmf.nams.mobile.android.nams.simulations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+
+import java.util.Iterator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.Backend;
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.FormuleAutoFragment;
@@ -29,15 +38,38 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.TarifAut
 public class AutoUnknownPlateTest {
 
     @Test
-    public void unknownPlateGoesByBrandAndModel() {
+    public void unknownPlateGoesByBrandAndModel() throws Exception {
         SimulationActivity simulation = Conversation.start(SimulationActivity.TypeSimulation.SIMULATION_AUTO);
         SimulationGeneratorAutoFragment conversation = Conversation.shown(simulation, SimulationGeneratorAutoFragment.class);
 
         Conversation.answer(conversation, "IMMAT", "FK-702-TZ");
         MarqueModelFragment marqueModele = Conversation.shown(simulation, MarqueModelFragment.class);
+        View modele = marqueModele.requireView().findViewById(R.id.inputModele);
+
+        // A brand typed under "Autre?" gets its models; another typed brand whose models don't come
+        // leaves no model of the first one to pick.
+        marqueModele.requireView().findViewById(R.id.inputMarque).performClick();
+        row(conversation, "Autre?");
+        AutoCompleteTextView autre = marqueModele.requireView().findViewById(R.id.inputAutoCompleteMarque);
+        autre.setText("RENAULT");
+        // What a tap on the suggestion calls.
+        autre.getOnItemClickListener().onItemClick(null, autre, 0, 0);
+        Screens.waitUntil("the models of the typed brand", modele::isEnabled);
+        // The stand-in's catalogue no longer holds any Dacia.
+        Iterator<JsonElement> vehicules = Backend.running.data("auto/catalogue.json").getAsJsonObject().getAsJsonArray("vehicules").iterator();
+        while (vehicules.hasNext()) {
+            if ("DACIA".equals(vehicules.next().getAsJsonObject().get("marque").getAsString())) {
+                vehicules.remove();
+            }
+        }
+        autre.setText("DACIA");
+        autre.getOnItemClickListener().onItemClick(null, autre, 0, 0);
+        Screens.waitForAnswers("the models of the other brand");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("the model field is closed when the other brand has no models", modele.isEnabled());
+
         marqueModele.requireView().findViewById(R.id.inputMarque).performClick();
         row(conversation, "Peugeot");
-        View modele = marqueModele.requireView().findViewById(R.id.inputModele);
         Screens.waitUntil("the models of the brand", modele::isEnabled);
         modele.performClick();
         row(conversation, "208");

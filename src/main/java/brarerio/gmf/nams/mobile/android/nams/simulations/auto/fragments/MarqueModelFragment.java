@@ -90,8 +90,11 @@ public class MarqueModelFragment extends Fragment {
                 callModele(viewBinding.inputAutoCompleteMarque.getText().toString());
                 viewBinding.buttonValider.setEnabled(false);
 
-                //Clear modele field
+                //Clear and disable modele field
+                viewBinding.inputModele.setEnabled(false);
                 viewBinding.inputModele.setText(null);
+                viewBinding.inputModele.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.background_spinner_destination_fonds_closed_grey));
+                viewBinding.tvModele.setTextColor(ContextCompat.getColor(getContext(), R.color.gris_4));
             }
         });
 
