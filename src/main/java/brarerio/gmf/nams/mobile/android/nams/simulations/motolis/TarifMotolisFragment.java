@@ -362,12 +362,16 @@ public class TarifMotolisFragment extends Fragment {
                 break;
         }
 
-        // onAnimationEnd calls requireContext(), so it throws if the fragment is detached before
-        // the slide finishes.
+        // onAnimationEnd calls requireContext(), so it does nothing once the fragment has been
+        // detached before the slide finishes.
         selectView(textView, animationDuration, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
+
+                if (!isAdded()) {
+                    return;
+                }
 
                 String countPerMonthText = "";
 
