@@ -32,6 +32,7 @@ data class DevisMotopassModel(
     var situationRetraite: String? = null,
     var situationPrecision: String? = null,
     var secteur: String? = null,
+    var isConjointActif: Boolean = false,
     var eluPompier: String? = null,
     var statut: String? = null,
     var codePostal: String? = null,
