@@ -994,8 +994,10 @@ public abstract class VersementFragment extends Fragment {
 				if (isVisible()) {
 					((FontActivity) getContext()).hideLoading();
 					// With no offer, the offer screen is skipped and the flow goes straight to the
-					// payment mode. listOffres is left unchanged in that case.
+					// payment mode. The offers of an earlier search are dropped in that case.
 					if (listeOffre == null || listeOffre.isEmpty()) {
+						listOffres = listeOffre;
+						selectedOffre = null;
 						updateInfoVersementInput();
 						displayModeVersement();
 					} else {
