@@ -185,7 +185,11 @@ public class OffreWebviewFragment extends Fragment {
                                 @Override
                                 protected void onSuccess(AgenceRattachement agenceRattachement) {
                                     // Details with a null or empty agency id count as no agency,
-                                    // and the mon_agence_popin_salarie message is shown.
+                                    // and the mon_agence_popin_salarie message is shown. Nothing
+                                    // is shown once the member has left the screen.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     if (agenceRattachement != null && !StringUtils.isEmpty(agenceRattachement.getIdAgence())) {
                                         AgenceActivity.intent(getActivity(), agenceRattachement).start();
                                     } else {
@@ -195,14 +199,18 @@ public class OffreWebviewFragment extends Fragment {
 
                                 @Override
                                 protected void onError(String error) {
-                                    ((DefaultWebActivity) getActivity()).showDialogError(error);
+                                    if (isAdded()) {
+                                        ((DefaultWebActivity) getActivity()).showDialogError(error);
+                                    }
                                 }
                             });
                         }
 
                         @Override
                         protected void onError(String error) {
-                            ((DefaultWebActivity) getActivity()).showDialogError(error);
+                            if (isAdded()) {
+                                ((DefaultWebActivity) getActivity()).showDialogError(error);
+                            }
                         }
                     });
                     return true;

@@ -2,7 +2,12 @@ package brarerio.gmf.nams.mobile.android.nams.contrats;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -52,6 +57,17 @@ public class HomeAlertsTest {
         DefaultWebActivity web = Home.open(DefaultWebActivity.class, Screens.waitForStart(DefaultWebActivity.class));
         Screens.waitUntil("the offer page", () -> web.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof OffreWebviewFragment));
+
+        // The page's link to the member's agency, then the page left before the agency's answers.
+        Fragment offer = web.getSupportFragmentManager().findFragmentById(R.id.container_layout);
+        WebView page = offer.requireView().findViewById(R.id.pfs_webview);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page,
+                "https://portal.example/redirection?url=https://www.insurer.example/agences"));
+        web.getSupportFragmentManager().beginTransaction().remove(offer).commitNow();
+        Screens.waitForAnswers("the agency");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.waitForAnswers("the agency's details");
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void tap(RecyclerView strip, List<String> alerts, String text) {
