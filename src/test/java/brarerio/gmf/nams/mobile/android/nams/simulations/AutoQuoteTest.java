@@ -12,10 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import brarerio.gmf.nams.mobile.android.nams.PdfViewerActivity;
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.TestBackend;
+import brarerio.gmf.nams.mobile.android.nams.restits.common.views.FormuleTabLayout;
 import brarerio.gmf.nams.mobile.android.nams.restits.common.views.GarantieAdapter;
 import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.FormuleAutoFragment;
 import brarerio.gmf.nams.mobile.android.nams.simulations.auto.fragments.SelectionVehiculeFragment;
@@ -79,5 +83,17 @@ public class AutoQuoteTest {
         insdt.setGarantie(new Garantie().codeGarantie("INSDT").plafond(new Plafond().code("INSDT").montant("1500")));
         row.bindView(insdt);
         assertEquals(View.GONE, row.getBinding().tvGarantieDescription1.getVisibility());
+
+        // The tab bar was set up by the simulation's tariff, then by the quote's: picking the
+        // other formula on it runs the quote's choice once.
+        FormuleTabLayout tabs = simulation.getFormuleTabLayout();
+        Function1<Integer, Unit> choice = tabs.getOnFormuleSelected();
+        int[] runs = {0};
+        tabs.setOnFormuleSelected(position -> {
+            runs[0]++;
+            return choice.invoke(position);
+        });
+        tabs.getTabAt(1 - tabs.getSelectedTabPosition()).select();
+        assertEquals(1, runs[0]);
     }
 }

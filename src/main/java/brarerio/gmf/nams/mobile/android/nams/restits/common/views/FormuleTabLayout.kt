@@ -27,6 +27,9 @@ class FormuleTabLayout : TabLayout {
      */
     var onFormuleSelected: ((Int) -> Unit)? = null
 
+    /** The listener attached by the last initCommun, removed when the tabs are set up again. */
+    private var tabSelectedListener: OnTabSelectedListener? = null
+
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
@@ -75,14 +78,19 @@ class FormuleTabLayout : TabLayout {
 
     /**
      * When the tab count already equals the list size, tabs are updated in place rather than
-     * rebuilt. Otherwise each formula appends a new tab. A null list leaves the tabs untouched,
-     * but selection and listener setup still run.
+     * rebuilt. Otherwise the tabs are removed and each formula adds a new tab. A null list leaves
+     * the tabs untouched, but selection and listener setup still run.
      */
     private fun initCommun(devisFormule: List<FormuleModel>?, formuleSelected: Int, theme: Int) {
+        // The previous init's listener goes first, so that only the listener below stays attached.
+        tabSelectedListener?.let { removeOnTabSelectedListener(it) }
 
         devisFormule?.let {
+            // Compared once, before any tab is added.
+            val isSameCount = tabCount == it.size
+            if (!isSameCount) removeAllTabs()
             it.forEachIndexed { index, formuleModel ->
-                if (tabCount == it.size) {
+                if (isSameCount) {
                     refreshTabAt(
                         index,
                         formuleModel.libelleFormule,
@@ -97,11 +105,13 @@ class FormuleTabLayout : TabLayout {
         }
 
         // This selection happens before the listener below is attached, so that listener does not
-        // fire for it. The background is therefore painted by hand on the next line.
+        // fire for it. The backgrounds are therefore painted by hand, the tab losing the
+        // selection back to white.
+        setTabAtPositionBackgroundColor(selectedTabPosition, R.color.blanc)
         selectTab(getTabAt(formuleSelected))
         setTabAtPositionBackgroundColor(formuleSelected, theme)
 
-        addOnTabSelectedListener(object : OnTabSelectedListener {
+        tabSelectedListener = object : OnTabSelectedListener {
             override fun onTabSelected(tab: Tab?) {
                 // A null tab is treated as position 0.
                 val position = tab?.position ?: 0
@@ -117,7 +127,7 @@ class FormuleTabLayout : TabLayout {
                 val position = tab?.position ?: 0
                 setTabAtPositionBackgroundColor(position = position, color = R.color.blanc)
             }
-        })
+        }.also { addOnTabSelectedListener(it) }
     }
 
     private fun setTheme(
