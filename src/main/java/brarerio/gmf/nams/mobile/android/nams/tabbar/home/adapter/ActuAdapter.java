@@ -217,8 +217,8 @@ public class ActuAdapter extends RecyclerView.Adapter<ActuAdapter.MyViewHolderAc
                         if (contratModel != null) {
                             TypeContrat typeContrat = contratModel.getTypeContrat();
                             // Habitation needs both the type and the model class. AEF is matched
-                            // on type alone, and vehicle on class alone. Any other case uses the
-                            // title and subtitle without format arguments.
+                            // on type alone, and vehicle on class alone. Any other case fills the
+                            // title and subtitle with the contract's label.
                             if (typeContrat == TypeContrat.CONTRAT_HABITATION && contratModel instanceof ContratHabitationModel) {
                                 String type = context.getString(R.string.habitation);
                                 String titre = String.format(context.getResources().getString(R.string.home_actu_alert_sinistre_title), type);
@@ -239,8 +239,8 @@ public class ActuAdapter extends RecyclerView.Adapter<ActuAdapter.MyViewHolderAc
                                 actuAlertTitle.setText(titre);
                                 actuAlertSubtitle.setText(sousTitre);
                             } else {
-                                actuAlertTitle.setText(context.getResources().getString(R.string.home_actu_alert_sinistre_title));
-                                actuAlertSubtitle.setText(context.getResources().getString(R.string.home_actu_alert_sinistre_subtitle));
+                                actuAlertTitle.setText(context.getResources().getString(R.string.home_actu_alert_sinistre_title, contratModel.getLibelleContrat()));
+                                actuAlertSubtitle.setText(context.getResources().getString(R.string.home_actu_alert_sinistre_subtitle, contratModel.getLibelleContrat()));
                             }
                         }
                     }
