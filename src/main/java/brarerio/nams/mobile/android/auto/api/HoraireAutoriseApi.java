@@ -3,7 +3,6 @@ package brarerio.nams.mobile.android.auto.api;
 import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
-import retrofit2.http.Path;
 
 /**
  * Separate Retrofit client for the "horaire-autorise" endpoint, also declared in DevisApi; it
@@ -17,8 +16,6 @@ public interface HoraireAutoriseApi {
      */
     @Headers("Content-Type:application/json")
     @GET("horaire-autorise")
-    Call<Boolean> reprise(
-            @Path("horaireAutorise") String refContratAvenant
-    );
+    Call<Boolean> reprise();
 
 }
