@@ -101,9 +101,11 @@ public class InfoAgenceFragment extends Fragment {
                     float y1 = e1.getY();
                     float y2 = e2.getY();
                     distanceMoved = y2 - y1;
-                    // The panel is anchored at the bottom, so dragging down shrinks it. For
-                    // example, at 300 px tall with a 50 px downward drag, the new height is 250.
-                    float newHeight = panelCurrentHeight - distanceMoved;
+                    // The panel is anchored at the bottom, so dragging down shrinks it. The height
+                    // read above already holds the earlier steps, so only this step's distance
+                    // (positive upwards) is added. For example, at 300 px tall with a 50 px
+                    // downward step, the new height is 250.
+                    float newHeight = panelCurrentHeight + distanceY;
 
                     //Move drag view
                     viewBinding.infosAgence.slidingPanel.getLayoutParams().height = (int) newHeight;
