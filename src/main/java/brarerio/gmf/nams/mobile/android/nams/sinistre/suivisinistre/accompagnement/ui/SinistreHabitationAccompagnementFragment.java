@@ -27,6 +27,7 @@ import brarerio.gmf.nams.mobile.android.nams.sinistre.suivisinistre.accompagneme
 import brarerio.gmf.nams.mobile.android.nams.sinistre.suivisinistre.transverse.SuiviSinistreFragment;
 import brarerio.gmf.nams.mobile.android.nams.sinistre.suivisinistre.transverse.SuiviSinistreParentFragmentDirections;
 import brarerio.gmf.nams.mobile.android.nams.utils.DrawableUtils;
+import brarerio.gmf.nams.mobile.android.nams.utils.IntentUtils;
 import brarerio.gmf.nams.mobile.android.nams.utils.StringUtils;
 import brarerio.gmf.nams.mobile.android.nams.utils.UIUtils;
 import brarerio.nams.mobile.android.nams.model.Contacts;
@@ -280,6 +281,12 @@ public class SinistreHabitationAccompagnementFragment extends SuiviSinistreFragm
             }
             else {
                 viewBinding.lieuExpertiseCallLayout.setVisibility(View.VISIBLE);
+                viewBinding.lieuExpertiseCallLayout.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        IntentUtils.callPhone(getContext(), donneesExpertise.getTelephone());
+                    }
+                });
             }
         }
         else {
