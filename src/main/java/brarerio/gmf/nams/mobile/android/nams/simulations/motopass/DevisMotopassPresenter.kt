@@ -213,7 +213,7 @@ class DevisMotopassPresenter(
             DevisMotopassLinkCodeEnum.SITUATION_RETRAITE -> model.situationRetraite = response
             DevisMotopassLinkCodeEnum.SITUATION_PRECISION -> model.situationPrecision = response
             DevisMotopassLinkCodeEnum.SECTEUR -> model.secteur = response
-            DevisMotopassLinkCodeEnum.CONJOINT_ACTIF -> model.isElectrique = response.booleanValue()
+            DevisMotopassLinkCodeEnum.CONJOINT_ACTIF -> model.isConjointActif = response.booleanValue()
             DevisMotopassLinkCodeEnum.ELU_POMPIER -> model.eluPompier = response
             DevisMotopassLinkCodeEnum.DATE_ACHAT -> model.dateAchat = response
             // Written only once initDevisOutput and its driver data exist; before that the answer
