@@ -89,7 +89,7 @@ public class ResiliationTest {
     }
 
     /** The view of the last resumed fragment of that class (pager pages and pushed steps). */
-    private static View view(ResiliationActivity r3c, Class<? extends Fragment> type) {
+    static View view(ResiliationActivity r3c, Class<? extends Fragment> type) {
         List<Fragment> all = r3c.getSupportFragmentManager().getFragments();
         for (int i = all.size() - 1; i >= 0; i--) {
             if (type.isInstance(all.get(i)) && all.get(i).isResumed() && all.get(i).getView() != null) {
@@ -99,14 +99,14 @@ public class ResiliationTest {
         return null;
     }
 
-    private static void tap(ResiliationActivity r3c, Class<? extends Fragment> type, int button) {
+    static void tap(ResiliationActivity r3c, Class<? extends Fragment> type, int button) {
         Screens.waitUntil(type.getSimpleName(), () -> view(r3c, type) != null && view(r3c, type).findViewById(button) != null
                 && view(r3c, type).findViewById(button).isEnabled());
         view(r3c, type).findViewById(button).performClick();
     }
 
     /** Taps the first row of the list whose texts hold that label (or the first row). */
-    private static void pickRow(ResiliationActivity r3c, Class<? extends Fragment> type, int list, String label) {
+    static void pickRow(ResiliationActivity r3c, Class<? extends Fragment> type, int list, String label) {
         Screens.waitUntil(type.getSimpleName() + " rows", () -> row(view(r3c, type), list, label) != null);
         row(view(r3c, type), list, label).performClick();
     }

@@ -46,9 +46,11 @@ import timber.log.Timber
 
 /**
  * Resiliation step listing supporting documents. Files come from the gallery, the camera or the
- * document picker, and onClick runs when the user continues.
+ * document picker, and onClick runs when the user continues. Recreated by the system (a rotation),
+ * the fragment has no onClick: ResiliationActivity starts the flow afresh over it, its store being
+ * cleared on every destruction.
  */
-class ResiliationJustificatifsFragment(private val onClick: () -> Unit) :
+class ResiliationJustificatifsFragment(private val onClick: (() -> Unit)? = null) :
     BaseFragment<ResiliationJustificatifsPresenter, FragmentResiliationJustificatifsBinding>() {
 
     companion object {
@@ -106,7 +108,7 @@ class ResiliationJustificatifsFragment(private val onClick: () -> Unit) :
                 // The list is saved to R3cStore before onClick so later steps can read it, and the
                 // block at 110 can restore it when this view is rebuilt.
                 R3cStore.pjList = presenter.pjItems()
-                onClick()
+                onClick?.invoke()
             }
 
             this?.justifBtnUpload?.setOnClickListener {
