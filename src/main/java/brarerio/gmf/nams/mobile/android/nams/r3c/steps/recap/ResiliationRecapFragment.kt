@@ -18,9 +18,11 @@ import brarerio.gmf.nams.mobile.android.nams.utils.tagScreen
 
 /**
  * Reports the user's choice to the host through onClick. Sending goes through the presenter, which
- * answers through onResiliationSent or showError.
+ * answers through onResiliationSent or showError. Recreated by the system (a rotation), the fragment
+ * has no onClick: ResiliationActivity starts the flow afresh over it, its store being cleared on
+ * every destruction.
  */
-class ResiliationRecapFragment(private val onClick: ((RecapState) -> Unit)): BaseFragment<ResiliationRecapPresenter, FragmentResiliationRecapBinding>(), ResiliationRecapFragmentInput {
+class ResiliationRecapFragment(private val onClick: ((RecapState) -> Unit)? = null): BaseFragment<ResiliationRecapPresenter, FragmentResiliationRecapBinding>(), ResiliationRecapFragmentInput {
 
     private val adapter = ResiliationRecapAdapter()
     private val analytics = Analytics()
@@ -41,11 +43,11 @@ class ResiliationRecapFragment(private val onClick: ((RecapState) -> Unit)): Bas
         viewBinding?.rvRecap?.adapter = adapter
         viewBinding?.recapBtnModifier?.setOnClickListener {
             analytics.eventTag(EnvTemplate.RESILIATION, ScreenName.RESILIATION_FORMULAIRE_RECAP, Category.RESILIATION, "modifier")
-            onClick.invoke(RecapState.MODIFY)
+            onClick?.invoke(RecapState.MODIFY)
         }
         viewBinding?.recapBtnAnnuler?.setOnClickListener {
             analytics.eventTag(EnvTemplate.RESILIATION, ScreenName.RESILIATION_FORMULAIRE_RECAP, Category.RESILIATION, "annuler")
-            onClick.invoke(RecapState.CANCEL)
+            onClick?.invoke(RecapState.CANCEL)
         }
         viewBinding?.recapBtnContinuer?.setOnClickListener {
             // No onClick here. SENT is reported only after the presenter calls onResiliationSent,
@@ -74,7 +76,7 @@ class ResiliationRecapFragment(private val onClick: ((RecapState) -> Unit)): Bas
     override fun onResiliationSent() {
         // The loader is cleared before handing control to the host.
         hideLoading()
-        onClick.invoke(RecapState.SENT)
+        onClick?.invoke(RecapState.SENT)
     }
 
     override fun showLoading() {
