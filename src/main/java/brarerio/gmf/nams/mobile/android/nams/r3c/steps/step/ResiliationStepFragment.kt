@@ -13,11 +13,12 @@ import brarerio.gmf.nams.mobile.android.nams.utils.tagScreen
 
 /**
  * Only the question and the isMotif flag go into arguments; dataList and onClick are held only as
- * constructor fields.
+ * constructor fields. Recreated by the system (a rotation), the fragment has neither:
+ * ResiliationActivity starts the flow afresh over it, its store being cleared on every destruction.
  */
 class ResiliationStepFragment(
-    private val dataList: List<Any>?,
-    onClick: () -> Unit,
+    private val dataList: List<Any>? = null,
+    onClick: (() -> Unit)? = null,
 ) : BaseAttestationStepFragment<ResiliationStepPresenter, ResiliationActivity>(onClick),
     ResiliationStepFragmentInput {
 
