@@ -20,9 +20,10 @@ import brarerio.gmf.nams.mobile.android.nams.utils.tagScreen
 
 /**
  * The continue action is supplied by the caller through onClick. This fragment does not decide the
- * next step itself.
+ * next step itself. Recreated by the system (a rotation), it has no onClick: ResiliationActivity
+ * starts the flow afresh over it, its store being cleared on every destruction.
  */
-class ResiliationConditionFragment(private val onClick: () -> Unit): Fragment()  {
+class ResiliationConditionFragment(private val onClick: (() -> Unit)? = null): Fragment()  {
     /**
      * Assigned in onCreateView; reading it before then throws.
      */
@@ -62,7 +63,7 @@ class ResiliationConditionFragment(private val onClick: () -> Unit): Fragment() 
                 Category.RESILIATION,
                 ScreenName.RESILIATION_CONDITIONS.libelle,
                 "continuer"))
-            onClick.invoke()
+            onClick?.invoke()
         }
     }
 }
