@@ -76,15 +76,14 @@ public class DetailsContratAutoFragment extends DetailsContratFragment {
         infosContratApi.societaireInfoscontratAutoPost(infosContratIncoming).enqueue(new NamsCallback<InfosContratAutoOutgoingDto>(getContext()) {
             @Override
             protected void onSuccess(InfosContratAutoOutgoingDto object) {
-                // A response that arrives after the fragment stops being visible is dropped
-                // entirely, so no tab is built on a view that may be gone.
+                // The loader is hidden on the activity that showed it. The rest of a response that
+                // arrives after the fragment stops being visible is dropped, so no tab is built on a
+                // view that may be gone.
+                if (context != null) {
+                    ((FontActivity) context).hideLoading();
+                }
                 if (DetailsContratAutoFragment.this.isVisible()) {
-                    Context context = DetailsContratAutoFragment.this.getContext();
-                    if (context != null) {
-                        ((FontActivity) context).hideLoading();
-                    }
-
-                    // A null body hides the loader but builds no tab.
+                    // A null body builds no tab.
                     if (object != null) {
                         infosContrat = object;
 
