@@ -150,13 +150,14 @@ public abstract class DetailsContratFragment extends Fragment {
     }
 
     /**
-     * The error is always logged. The alert, which sends the user back to the main screen, is
-     * shown only while the fragment is visible, and the host context must be a FontActivity.
+     * The error is always logged and the loader hidden on the activity that showed it. The alert,
+     * which sends the user back to the main screen, is shown only while the fragment is visible,
+     * and the host context must be a FontActivity.
      */
     protected void handleError(String errorResponse) {
         Timber.e(errorResponse);
+        parentActivity.hideLoading();
         if (isVisible()) {
-            ((FontActivity) getContext()).hideLoading();
             ((FontActivity) getContext()).showDialogAlertWithReturnToMain(errorResponse);
         }
     }
