@@ -326,23 +326,28 @@ public class DetailsContratMulteoFragment extends Fragment implements Navigation
         infosContratDto.setCodeGroupeProduit(contratModel.getCodeGroupe());
         infosContratDto.setCodeProduit(contratModel.getCodeProduit());
         infosContratDto.refExtCtr(contratModel.getReferenceExterneContrat());
-        ((FontActivity) getActivity()).showLoading();
+        final FontActivity fontActivity = (FontActivity) getActivity();
+        fontActivity.showLoading();
         ApiHelper.INSTANCE.getInfosContratVieApi().societaireInfoscontratVieUcMulteoPost(infosContratDto).enqueue(new NamsCallback<DetailsContratEpargne>(getContext()) {
           @Override
           protected void onSuccess(DetailsContratEpargne detailsContratEpargneModel) {
-            ((FontActivity) getActivity()).hideLoading();
-            // The pager and tabs are shown here, only once the details have arrived.
-            viewBinding.detailscontratTabViewpager.setVisibility(View.VISIBLE);
-            viewBinding.detailscontratTabTablayout.setVisibility(View.VISIBLE);
-            detailsContratEpargne = detailsContratEpargneModel;
-            initTab();
+            // The loader is hidden on the activity that showed it; details arriving after the
+            // fragment stops being visible are dropped, so no tab is built on a view that may be gone.
+            fontActivity.hideLoading();
+            if (isVisible()) {
+              // The pager and tabs are shown here, only once the details have arrived.
+              viewBinding.detailscontratTabViewpager.setVisibility(View.VISIBLE);
+              viewBinding.detailscontratTabTablayout.setVisibility(View.VISIBLE);
+              detailsContratEpargne = detailsContratEpargneModel;
+              initTab();
+            }
           }
 
           @Override
           protected void onError(String errorMessage) {
             // On error no tabs are built; only the loader is hidden.
             System.out.println(errorMessage);
-            ((FontActivity) getActivity()).hideLoading();
+            fontActivity.hideLoading();
           }
         });
       } else {
@@ -359,18 +364,23 @@ public class DetailsContratMulteoFragment extends Fragment implements Navigation
     ApiHelper.INSTANCE.getDocsTelechargementApi().societaireContratsTelechargementViePost(codeGroupeMulteo).enqueue(new NamsCallback<List<TelechargementDocumentPdfDto>>(getContext()) {
       @Override
       protected void onSuccess(List<TelechargementDocumentPdfDto> list) {
-        // A null list, or a result arriving while the fragment is not visible, shows the default
-        // error instead of storing the list.
-        if (isVisible() && list != null) {
-          listDocInfo = list;
-        } else {
-          ((FontActivity) getActivity()).showDialogAlert(DetailsContratMulteoFragment.this.getContext().getString(R.string.error_default));
+        // A result arriving while the fragment is not visible is dropped. Otherwise a null list
+        // shows the default error instead of storing the list.
+        if (isVisible()) {
+          if (list != null) {
+            listDocInfo = list;
+          } else {
+            ((FontActivity) getActivity()).showDialogAlert(DetailsContratMulteoFragment.this.getContext().getString(R.string.error_default));
+          }
         }
       }
 
       @Override
       protected void onError(String errorMessage) {
-        ((FontActivity) getActivity()).showDialogAlert(DetailsContratMulteoFragment.this.getContext().getString(R.string.error_default));
+        // The error is shown only while the fragment is visible.
+        if (isVisible()) {
+          ((FontActivity) getActivity()).showDialogAlert(DetailsContratMulteoFragment.this.getContext().getString(R.string.error_default));
+        }
       }
     });
 
