@@ -66,20 +66,26 @@ public class ListDocumentsFragment extends Fragment implements NavigationActivit
      */
     Boolean isExpanded = false;
 
+    // The setters also keep their value in the arguments that newInstance made, so a fragment
+    // recreated by the system gets them back in onCreate.
     public void setSubTitle(final String subTitle) {
         this.subTitle = subTitle;
+        requireArguments().putString("subTitle", subTitle);
     }
 
     public void setTitle(final String title) {
         this.title = title;
+        requireArguments().putString("title", title);
     }
 
     public void setDocumentContractuelDtoList(final List<DocumentContractuelDto> documentContractuelDtoList) {
         this.documentContractuelDtoList = documentContractuelDtoList;
+        requireArguments().putParcelableArrayList("documentContractuelDtoList", documentContractuelDtoList == null ? null : new ArrayList<>(documentContractuelDtoList));
     }
 
     public void setTitlePDF(final String titlePDF) {
         this.titlePDF = titlePDF;
+        requireArguments().putString("titlePDF", titlePDF);
     }
 
     @Override
@@ -140,6 +146,10 @@ public class ListDocumentsFragment extends Fragment implements NavigationActivit
             contratIardModel = arguments.getParcelable("contratIardModel");
             isContratSignes = arguments.getBoolean("isContratSignes");
             subScreen = (SubScreen) arguments.getSerializable("subScreen");
+            title = arguments.getString("title");
+            subTitle = arguments.getString("subTitle");
+            titlePDF = arguments.getString("titlePDF");
+            documentContractuelDtoList = arguments.getParcelableArrayList("documentContractuelDtoList");
         }
     }
 
