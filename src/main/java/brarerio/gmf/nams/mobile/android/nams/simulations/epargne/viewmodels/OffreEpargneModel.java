@@ -27,11 +27,12 @@ public class OffreEpargneModel extends AvantageModel implements Parcelable {
     }
 
     /**
-     * Only iconeId is read back, matching writeToParcel. Title and help are not part of the
-     * parcel.
+     * Reads iconeId, title and help back in the order writeToParcel writes them.
      */
     protected OffreEpargneModel(Parcel in) {
         iconeId = in.readInt();
+        this.setTitle(in.readString());
+        this.setInfoPlus((Aide) in.readValue(Aide.class.getClassLoader()));
     }
 
     @Override
@@ -42,6 +43,8 @@ public class OffreEpargneModel extends AvantageModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(iconeId);
+        dest.writeString(getTitle());
+        dest.writeValue(getInfoPlus());
     }
 
     public static final Creator<OffreEpargneModel> CREATOR = new Creator<OffreEpargneModel>() {
