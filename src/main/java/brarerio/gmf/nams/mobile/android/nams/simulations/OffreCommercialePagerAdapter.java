@@ -285,12 +285,12 @@ public class OffreCommercialePagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Applies a fixed height to the offer block of every page created so far. Pages created later
-     * keep the layout height.
+     * Makes the offer block of every page created so far fill the height its page leaves it.
+     * Pages created later keep the layout height.
      */
     public void setHeigh() {
         for (View view : collection) {
-            view.findViewById(R.id.layoutOffreCo).getLayoutParams().height = 1000999990;
+            view.findViewById(R.id.layoutOffreCo).getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
             // Writes the changed params back so the view requests a new layout. Changing height in
             // place alone does not trigger a re-measure.
             view.findViewById(R.id.layoutOffreCo).setLayoutParams(view.findViewById(R.id.layoutOffreCo).getLayoutParams());
