@@ -386,10 +386,10 @@ public class ConversationSouscriptionAEFFragment extends ConversationSimulationF
     /**
      * Copies the yes/no answers and the chosen formula label into the simulation variables. The
      * keys must match the questionnaire labels exactly, accents included. Nothing is written
-     * unless the init data, the quote and its pricing are all present.
+     * unless the subscription data, the quote and its pricing are all present.
      */
     private void updateSimuVars(Map<String, String> varMap) {
-        if (donneesInitSouscriptionDevisAEF != null) {
+        if (donneesSouscriptionDevisAEF != null) {
             DevisAEF devisAef = donneesSouscriptionDevisAEF.getDevisAEF();
             if (devisAef != null) {
                 FormuleTarifAEF formuleTarifAEF = devisAef.getFormuleTarif();
