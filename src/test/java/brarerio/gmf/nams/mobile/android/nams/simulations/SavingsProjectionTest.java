@@ -3,15 +3,23 @@ package brarerio.gmf.nams.mobile.android.nams.simulations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
@@ -56,5 +64,31 @@ public class SavingsProjectionTest {
         RestitutionEpargneFragment restitution = Conversation.shown(simulation, RestitutionEpargneFragment.class);
         TextView dynamique = restitution.requireView().findViewById(R.id.textViewHypothesis1Amount);
         assertEquals(StringUtils.doubleToPrice(11662.15), dynamique.getText().toString());
+        // The chart's first curve, in the first hypothesis's colour, ends on that same amount.
+        LineChart chart = restitution.requireView().findViewById(R.id.lineChart);
+        assertEquals(11662.15f, chart.getLineData().getDataSets().get(0).getEntryForIndex(1).getY(), 0.01f);
+
+        // The process is stopped while the result is shown. When the member comes back, the
+        // screen is rebuilt from its saved state, kept by the system as a parcel, with the same
+        // result (the simulation then starts again over it).
+        Bundle saved = new Bundle();
+        ReflectionHelpers.callInstanceMethod(simulation, "performSaveInstanceState", ReflectionHelpers.ClassParameter.from(Bundle.class, saved));
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(saved);
+        parcel.setDataPosition(0);
+        Bundle kept = parcel.readBundle(SimulationActivity.class.getClassLoader());
+        parcel.recycle();
+        ActivityController<SimulationActivity> again = Robolectric.buildActivity(SimulationActivity.class, simulation.getIntent());
+        String[] rebuilt = new String[1];
+        again.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
+                if (f instanceof RestitutionEpargneFragment) {
+                    rebuilt[0] = ((TextView) v.findViewById(R.id.textViewHypothesis1Amount)).getText().toString();
+                }
+            }
+        }, false);
+        again.setup(kept);
+        assertEquals(StringUtils.doubleToPrice(11662.15), rebuilt[0]);
     }
 }

@@ -42,8 +42,8 @@ public class SimulationEpargneRestitutionViewModel implements Parcelable {
             " l'adh\u00e9sion au contrat d'assurance.";
 
     /**
-     * Filled only by initHypothesisData, so it stays empty after the no-arg and parcel
-     * constructors.
+     * Filled by initHypothesisData, or read back by the parcel constructor, so it stays empty
+     * after the no-arg constructor.
      */
     private final ArrayList<ArrayList<Double>> hypothesisData = new ArrayList<>();
     private String dateFirst;
@@ -68,12 +68,22 @@ public class SimulationEpargneRestitutionViewModel implements Parcelable {
     }
 
     /**
-     * Restores only hypothesis1 and estimationDetails, in the order writeToParcel writes them.
-     * Every other field is null, or empty for hypothesisData, after recreation.
+     * Restores every field, in the order writeToParcel writes them.
      */
     protected SimulationEpargneRestitutionViewModel(Parcel in) {
         hypothesis1 = in.readString();
         estimationDetails = in.createTypedArrayList(EstimationEpargneDetailViewModel.CREATOR);
+        hypothesisData.addAll((ArrayList<ArrayList<Double>>) in.readValue(Double.class.getClassLoader()));
+        dateFirst = in.readString();
+        dateEnd = in.readString();
+        firstInvest = in.readString();
+        hypothesis1Amount = in.readString();
+        hypothesis2Amount = in.readString();
+        hypothesis3Amount = in.readString();
+        hypothesis = (ArrayList<String>) in.readValue(String.class.getClassLoader());
+        nb = in.readString();
+        summaries = (ArrayList<HashMap<String, String>>) in.readValue(String.class.getClassLoader());
+        advantages = (ArrayList<AvantageModel>) in.readValue(OffreEpargneModel.class.getClassLoader());
     }
 
     public SimulationEpargneRestitutionViewModel(SimulationEpargneOutput epargneOutput) {
@@ -123,8 +133,8 @@ public class SimulationEpargneRestitutionViewModel implements Parcelable {
     }
 
     /**
-     * hypothesis1Amount takes the Dyn value and hypothesis3Amount the Ame value. In
-     * hypothesisData, index 0 holds Ame and index 2 holds Dyn.
+     * hypothesis1Amount takes the Dyn value and hypothesis3Amount the Ame value, as index 0 and
+     * index 2 of hypothesisData do.
      */
     private void initData(SimulationEpargneOutput epargneOutput) {
         initSummaries(epargneOutput);
@@ -159,19 +169,19 @@ public class SimulationEpargneRestitutionViewModel implements Parcelable {
     }
 
     /**
-     * Each series has two points, the initial payment then the final amount. Index 0 uses Ame, 1
-     * uses Aud and 2 uses Dyn.
+     * Each series has two points, the initial payment then the final amount. Index 0 uses Dyn, 1
+     * uses Aud and 2 uses Ame, in the order of the amounts and estimation cards.
      */
     private void initHypothesisData(SimulationEpargneOutput epargneOutput) {
         for(int i = 0; i < 3; i++) {
             ArrayList<Double> valuesList = new ArrayList<>();
             valuesList.add(epargneOutput.getInitVrs());
             if (i==0)
-                valuesList.add(epargneOutput.getErpVrsAme());
+                valuesList.add(epargneOutput.getErpVrsDyn());
             if (i==1)
                 valuesList.add(epargneOutput.getErpVrsAud());
             if (i==2)
-                valuesList.add(epargneOutput.getErpVrsDyn());
+                valuesList.add(epargneOutput.getErpVrsAme());
 
             hypothesisData.add(valuesList);
         }
@@ -431,6 +441,17 @@ public class SimulationEpargneRestitutionViewModel implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(hypothesis1);
         dest.writeTypedList(estimationDetails);
+        dest.writeValue(hypothesisData);
+        dest.writeString(dateFirst);
+        dest.writeString(dateEnd);
+        dest.writeString(firstInvest);
+        dest.writeString(hypothesis1Amount);
+        dest.writeString(hypothesis2Amount);
+        dest.writeString(hypothesis3Amount);
+        dest.writeValue(hypothesis);
+        dest.writeString(nb);
+        dest.writeValue(summaries);
+        dest.writeValue(advantages);
     }
 
     public static final Creator<SimulationEpargneRestitutionViewModel> CREATOR = new Creator<SimulationEpargneRestitutionViewModel>() {
@@ -462,7 +483,8 @@ public class SimulationEpargneRestitutionViewModel implements Parcelable {
     }
 
     /**
-     * These amount getters return null unless the model was built from a SimulationEpargneOutput.
+     * These amount getters return null unless the model was built from a SimulationEpargneOutput,
+     * directly or through a parcel of such a model.
      */
     public String getFirstInvestissment() {
         return firstInvest;
@@ -481,7 +503,8 @@ public class SimulationEpargneRestitutionViewModel implements Parcelable {
     }
 
     /**
-     * null unless built from a SimulationEpargneOutput; otherwise three labels.
+     * null unless built from a SimulationEpargneOutput, directly or through a parcel of such a
+     * model; otherwise three labels.
      */
     public ArrayList<String> getHypothesis() {
         return hypothesis;
