@@ -86,10 +86,11 @@ public class DetailsContratHabitationFragment extends DetailsContratFragment {
             infosContratApi.societaireInfoscontratHabitationPost(infosContratIncoming).enqueue(new NamsCallback<InfosContratHabitationOutgoingDto>(getContext()) {
                 @Override
                 protected void onSuccess(InfosContratHabitationOutgoingDto infosContratHabitationOutgoingDto) {
-                    // The response is ignored once the fragment is no longer visible or attached,
-                    // so no view is touched after leaving. A null body leaves the tabs unbuilt.
+                    // The loader is hidden on the activity that showed it. The rest of the response
+                    // is ignored once the fragment is no longer visible or attached, so no view is
+                    // touched after leaving. A null body leaves the tabs unbuilt.
+                    parentActivity.hideLoading();
                     if (isVisible() && DetailsContratHabitationFragment.this.getContext() != null) {
-                        ((FontActivity) DetailsContratHabitationFragment.this.getContext()).hideLoading();
                         if (infosContratHabitationOutgoingDto != null) {
                             infosContrat = infosContratHabitationOutgoingDto;
                             // infosContrat must be set before initTab, because building the
