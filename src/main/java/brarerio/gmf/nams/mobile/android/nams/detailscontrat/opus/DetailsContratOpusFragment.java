@@ -114,10 +114,10 @@ public class DetailsContratOpusFragment extends DetailsContratFragment implement
                 .enqueue(new NamsCallback<InfosContratOpus>(getContext()) {
                     @Override
                     protected void onSuccess(InfosContratOpus response) {
-                        // The response is ignored unless the fragment is visible, because building
-                        // the tabs needs its view.
+                        // The loader is always hidden. The rest of the response is ignored unless
+                        // the fragment is visible, because building the tabs needs its view.
+                        listener.hideLoading();
                         if(DetailsContratOpusFragment.this.isVisible()) {
-                            listener.hideLoading();
                             // A null body keeps the previous infosContrat and builds no tabs.
                             if (response != null) {
                                 infosContrat = response;
