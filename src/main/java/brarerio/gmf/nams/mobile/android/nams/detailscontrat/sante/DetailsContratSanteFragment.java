@@ -85,12 +85,11 @@ public class DetailsContratSanteFragment extends DetailsContratFragment {
 		infosContratApi.societaireInfoscontratSantePost(infosContratIncoming)
             .enqueue(new NamsCallback<InfosContratSanteOutgoingDto>(getContext()) {
                 protected void onSuccess(InfosContratSanteOutgoingDto infosContratSante) {
-					// The response can arrive after the fragment has left the screen. In that case
-					// the loading indicator is not hidden here and the data is dropped.
+					// The response can arrive after the fragment has left the screen. The loading
+					// indicator is hidden on the activity that showed it, and the data is dropped.
+					// Hide the loading
+					parentActivity.hideLoading();
 					if (DetailsContratSanteFragment.this.isVisible()) {
-                        // Hide the loading
-                        ((FontActivity) DetailsContratSanteFragment.this.getContext()).hideLoading();
-
 						// A null body leaves infosContrat unchanged and builds no screen.
 						if (infosContratSante != null) {
 							infosContrat = infosContratSante;
