@@ -320,16 +320,18 @@ public class DetailsContratVLFragment extends Fragment implements NavigationActi
         donneesConsultDetailsContratEpargne.refExtCtr(contratModel.getReferenceExterneContrat());
 
         // Lancer la barre de chargement
-        ((FontActivity) getActivity()).showLoading();
+        final FontActivity fontActivity = (FontActivity) getActivity();
+        fontActivity.showLoading();
 
-        // Both callbacks act only while the fragment is still visible. Otherwise the result is
-        // dropped and the view binding is not touched.
+        // Both callbacks hide the loader on the activity that showed it, then act only while the
+        // fragment is still visible. Otherwise the result is dropped and the view binding is not
+        // touched.
         ApiHelper.INSTANCE.getInfosContratVieApi().societaireInfoscontratVieVlPost(donneesConsultDetailsContratEpargne).enqueue(new NamsCallback<DetailsContratEpargne>(getContext()) {
             @Override
             protected void onSuccess(DetailsContratEpargne detailsContratEpargne) {
+                // Cacher la barre de chargement
+                fontActivity.hideLoading();
                 if (DetailsContratVLFragment.this.isVisible()) {
-                    // Cacher la barre de chargement
-                    ((FontActivity) DetailsContratVLFragment.this.getActivity()).hideLoading();
                     // The pager and tab bar become visible only after a successful response.
                     viewBinding.detailscontratTabViewpager.setVisibility(View.VISIBLE);
                     viewBinding.detailscontratTabTablayout.setVisibility(View.VISIBLE);
@@ -343,9 +345,9 @@ public class DetailsContratVLFragment extends Fragment implements NavigationActi
 
             @Override
             protected void onError(String error) {
+                // Cacher la barre de chargement
+                fontActivity.hideLoading();
                 if (DetailsContratVLFragment.this.isVisible()) {
-                    // Cacher la barre de chargement
-                    ((FontActivity) DetailsContratVLFragment.this.getActivity()).hideLoading();
                     // Afficher le dialog
                     ((FontActivity) DetailsContratVLFragment.this.getContext()).showDialogError(error);
                 }
