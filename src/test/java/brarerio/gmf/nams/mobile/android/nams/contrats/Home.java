@@ -13,6 +13,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 
 import brarerio.gmf.nams.mobile.android.nams.R;
@@ -36,6 +39,23 @@ final class Home {
         TabBarActivity main = Screens.waitAndOpen(TabBarActivity.class);
         Screens.waitUntil("the contract cards", () -> shown(main) != null && row(shown(main), R.id.recycler_view, 0) != null);
         return main;
+    }
+
+    /** The texts of each alert on the home strip, on one line each, once the strip holds that many. */
+    static List<String> alerts(TabBarActivity main, int count) {
+        Screens.waitUntil("the strip", () -> find(main, R.id.actu_recycle_view) != null
+                && ((RecyclerView) find(main, R.id.actu_recycle_view)).getAdapter() != null
+                && ((RecyclerView) find(main, R.id.actu_recycle_view)).getAdapter().getItemCount() > 0);
+        RecyclerView strip = find(main, R.id.actu_recycle_view);
+        Screens.waitUntil("every alert", () -> strip.getAdapter().getItemCount() == count);
+        List<String> alerts = new ArrayList<>();
+        for (int i = 0; i < strip.getAdapter().getItemCount(); i++) {
+            strip.scrollToPosition(i);
+            int position = i;
+            Screens.waitUntil("alert " + i, () -> strip.findViewHolderForAdapterPosition(position) != null);
+            alerts.add(texts(strip.findViewHolderForAdapterPosition(i).itemView).replace('\n', ' '));
+        }
+        return alerts;
     }
 
     static NavController nav(TabBarActivity main) {

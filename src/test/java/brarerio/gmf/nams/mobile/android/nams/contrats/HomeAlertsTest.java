@@ -10,7 +10,6 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,18 +30,8 @@ public class HomeAlertsTest {
     @Test
     public void alertsStrip() {
         TabBarActivity main = Home.main();
-        Screens.waitUntil("the strip", () -> Home.find(main, R.id.actu_recycle_view) != null
-                && ((RecyclerView) Home.find(main, R.id.actu_recycle_view)).getAdapter() != null
-                && ((RecyclerView) Home.find(main, R.id.actu_recycle_view)).getAdapter().getItemCount() > 0);
+        List<String> alerts = Home.alerts(main, 8);
         RecyclerView strip = Home.find(main, R.id.actu_recycle_view);
-        Screens.waitUntil("every alert", () -> strip.getAdapter().getItemCount() == 8);
-        List<String> alerts = new ArrayList<>();
-        for (int i = 0; i < strip.getAdapter().getItemCount(); i++) {
-            strip.scrollToPosition(i);
-            int position = i;
-            Screens.waitUntil("alert " + i, () -> strip.findViewHolderForAdapterPosition(position) != null);
-            alerts.add(Home.texts(strip.findViewHolderForAdapterPosition(i).itemView).replace('\n', ' '));
-        }
         assertEquals("8", Home.text(Home.shown(main), R.id.actu_alert_number));
         String all = String.valueOf(alerts);
         assertTrue(all, all.contains("Partez tranquille") && all.contains("Offre avantage") && all.contains("Home actu callback : 1")
