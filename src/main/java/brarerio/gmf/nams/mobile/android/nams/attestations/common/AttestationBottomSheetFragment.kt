@@ -30,9 +30,10 @@ import java.util.Locale
 /**
  * Bottom sheet for sending an attestation by email or by post. The host passes the send callback:
  * an email address for the mail flow, null for the postal flow. The host then drives later states
- * through handleState.
+ * through handleState. Recreated by the system (a rotation), the sheet has no callback and closes:
+ * CommonAttestationActivity starts the flow afresh under it.
  */
-class AttestationBottomSheetFragment(private val onSendAttestation: (email: String?) -> Unit) : BottomSheetDialogFragment() {
+class AttestationBottomSheetFragment(private val onSendAttestation: ((email: String?) -> Unit)? = null) : BottomSheetDialogFragment() {
 
     private lateinit var viewBinding: FragmentAttestationBottomSheetBinding
     private val analytics: Analytics = Analytics()
@@ -52,6 +53,11 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
         fun newInstance(onSendEmail: (email: String?) -> Unit): AttestationBottomSheetFragment {
             return AttestationBottomSheetFragment(onSendEmail)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onSendAttestation == null) dismiss()
     }
 
     override fun onCreateView(
@@ -118,7 +124,7 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
         viewBinding.popinCourrier.btnAttestation.setOnClickListener {
             // Null tells the callback this is a postal request. No state change happens here, so
             // the host must call handleState.
-            onSendAttestation(null)
+            onSendAttestation?.invoke(null)
         }
 
         // Tapping anywhere outside the field dismisses the keyboard.
@@ -143,7 +149,7 @@ class AttestationBottomSheetFragment(private val onSendAttestation: (email: Stri
             // AttestationStore.
             viewBinding.popinEmail.etEmail.setText(societaireEmail)
             handleState(BottomSheetState.LOADING)
-            onSendAttestation(email)
+            onSendAttestation?.invoke(email)
         } else {
             // Invalid input only recolours the box stroke. The state stays EMAIL and the callback
             // is not called.
