@@ -25,11 +25,12 @@ import brarerio.nams.mobile.android.attestation.model.Contrat
 
 /**
  * dataList and onClick are held as constructor fields. Only attestation, question and show_info go
- * into the arguments bundle.
+ * into the arguments bundle. Recreated by the system (a rotation), the fragment has neither:
+ * CommonAttestationActivity starts the flow afresh over it.
  */
 class AttestationObjectListFragment(
-        private val dataList: List<Any>?,
-        override val onClick: () -> Unit
+        private val dataList: List<Any>? = null,
+        override val onClick: (() -> Unit)? = null
 ) : BaseAttestationStepFragment<AttestationObjectListPresenter, CommonAttestationActivity>(onClick), AttestationObjectListFragmentInput {
 
     companion object {
@@ -82,7 +83,7 @@ class AttestationObjectListFragment(
         }
 
         viewBinding?.btnContinuer?.setOnClickListener {
-            onClick()
+            onClick?.invoke()
             analytics.eventTag(EnvTemplate.ATTESTATIONS, screenName(), Category.ATTESTATIONS,
                     when (presenter.question) {
                         getString(R.string.attestation_for_who_generic) -> "continuer"
