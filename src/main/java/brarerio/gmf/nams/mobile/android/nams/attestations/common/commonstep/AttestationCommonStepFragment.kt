@@ -17,11 +17,13 @@ import brarerio.nams.mobile.android.attestation.model.Contrat
 
 /**
  * Step screen that lists rows of mixed types (Contrat, Beneficiaire, String,
- * CustomAttestationItem) and writes each selection to AttestationStore.
+ * CustomAttestationItem) and writes each selection to AttestationStore. Recreated by the system (a
+ * rotation), the fragment has no list nor callback: CommonAttestationActivity starts the flow
+ * afresh over it.
  */
 class AttestationCommonStepFragment(
-    private val dataList: List<Any>?,
-    onClick: () -> Unit
+    private val dataList: List<Any>? = null,
+    onClick: (() -> Unit)? = null
 ) : BaseAttestationStepFragment<AttestationCommonStepPresenter, CommonAttestationActivity>(onClick),
     AttestationCommonStepFragmentInput {
     private val adapter by lazy {
