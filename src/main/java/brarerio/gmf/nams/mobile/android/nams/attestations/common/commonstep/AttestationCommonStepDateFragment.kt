@@ -14,7 +14,7 @@ import brarerio.nams.mobile.android.attestation.model.Attestation
  * Fragment containing the corresponding to select the date or the date range
  */
 class AttestationCommonStepDateFragment(
-    onClick: () -> Unit
+    onClick: (() -> Unit)? = null
 ) : BaseAttestationStepFragment<AttestationCommonStepPresenter, CommonAttestationActivity>(onClick), AttestationCommonStepFragmentInput {
 
     private var pickerHint: String? = null
