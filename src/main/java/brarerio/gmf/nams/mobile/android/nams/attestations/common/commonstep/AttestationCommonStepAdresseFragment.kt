@@ -15,7 +15,7 @@ import brarerio.nams.mobile.android.attestation.model.Attestation
  * Fragment containing the corresponding to search an address
  */
 class AttestationCommonStepAdresseFragment(
-    onClick: () -> Unit
+    onClick: (() -> Unit)? = null
 ) : BaseAttestationStepFragment<AttestationCommonStepPresenter, CommonAttestationActivity>(onClick), AttestationCommonStepFragmentInput {
 
     private var isEntreprise = false
