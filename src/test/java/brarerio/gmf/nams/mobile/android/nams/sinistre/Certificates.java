@@ -57,9 +57,14 @@ final class Certificates {
         return Screens.waitAndOpen(CommonAttestationActivity.class);
     }
 
-    /** The view of the step shown (the pager's current page, or the only step). */
+    /**
+     * The view of the step shown (the pager's current page, or the only step); the last one, as a
+     * step rebuilt by the system after a rotation lies under the fresh one.
+     */
     static View step(CommonAttestationActivity a) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+        java.util.List<Fragment> all = a.getSupportFragmentManager().getFragments();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Fragment f = all.get(i);
             // A container's view holds its pages: the step is the resumed page itself.
             if (f.getView() != null && f.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED
                     && f.getView().findViewById(R.id.btn_continuer) != null && f.getView().findViewById(R.id.attestation_viewPager) == null) {
