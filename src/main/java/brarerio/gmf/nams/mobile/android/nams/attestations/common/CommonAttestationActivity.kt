@@ -87,11 +87,13 @@ class CommonAttestationActivity : NavigationActivity(), CommonAttestationFragmen
             AttestationEnum.ATTESTATION_TYPE_STAGE,
             AttestationEnum.ATTESTATION_TYPE_RESPONSABILITE_CIVILE,
             AttestationEnum.ATTESTATION_TYPE_SCOLAIRE -> {
-                // With exactly one beneficiary, the attestation is stored and the sheet opens at
-                // once, so the user skips picking from the list. The list fragment is still built
-                // and set as root behind the sheet.
+                // With exactly one beneficiary, the attestation, that beneficiary and the first
+                // contract are stored and the sheet opens at once, so the user skips picking from
+                // the list. The list fragment is still built and set as root behind the sheet.
                 if (attestation.getBeneficiaires()?.size == 1) {
                     AttestationStore.attestation = attestation
+                    AttestationStore.selectedBeneficiaire = attestation.getBeneficiaires()?.first()
+                    AttestationStore.selectedContrat = attestation?.contrats?.firstOrNull()
                     showBottomSheet()
                 }
                 AttestationObjectListFragment.newInstance(
