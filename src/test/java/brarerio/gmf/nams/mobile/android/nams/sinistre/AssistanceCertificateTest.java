@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +14,10 @@ import brarerio.gmf.nams.mobile.android.nams.R;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.attestations.common.CommonAttestationActivity;
 
-/** The assistance certificate of the car, by e-mail; an address that isn't one is refused first. */
+/**
+ * The assistance certificate of the car, with its info banner, by e-mail; an address that isn't one
+ * is refused first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AssistanceCertificateTest {
 
@@ -21,6 +25,9 @@ public class AssistanceCertificateTest {
     public void vehicleCertificateMailed() {
         CommonAttestationActivity a = Certificates.open("Attestation d'assistance");
         Certificates.pick(a, "FG-482-KL");
+        assertEquals(View.VISIBLE, Certificates.step(a).findViewById(R.id.attestation_admin_error).getVisibility());
+        assertEquals(a.getString(R.string.attestation_assistance_info),
+                ((TextView) Certificates.step(a).findViewById(R.id.attestation_admin_error)).getText().toString());
         Certificates.next(a);
 
         View sheet = Certificates.mail(a, "camille.durand@example");

@@ -48,7 +48,7 @@ class AttestationAssistanceFragment : BaseAttestationStepFragment<AttestationAss
         viewBinding?.rvAttestation?.adapter = adapter
         adapter.submitList(presenter.contrats())
 
-        if(presenter.shouldShowInfo) {
+        if(presenter.showInfo) {
             initInfoView()
         }
 
