@@ -46,6 +46,8 @@ public class OpusDetailsTest {
         String all = seen.toString();
         assertTrue(all.replace('\n', '|'), all.contains("Indemnités journalières") && all.contains("Professeure des écoles")
                 && all.contains("216,00 € TTC"));
+        // The insured's bonus has its own label, not the net income's.
+        assertTrue(all.replace('\n', '|'), all.contains("Consultation opus assure prime\n180,00 €"));
 
         // A child is not covered by the death benefit: the banner offers the option; its button asks for a callback.
         tabs.getTabAt(0).select();

@@ -116,7 +116,7 @@ public class AssureTabFragment extends Fragment {
             viewModels.add(new OpusAssureListAdapter.ViewModel(getString(R.string.consultation_opus_assure_traitement_net), assureOpus.getMttTraitementIndiciaireNetFormat()));
         }
         if (assureOpus.getMttPrimeFormat() != null && !assureOpus.getMttPrime().equals(0.0)) {
-            viewModels.add(new OpusAssureListAdapter.ViewModel(getString(R.string.consultation_opus_assure_revenu), assureOpus.getMttPrimeFormat()));
+            viewModels.add(new OpusAssureListAdapter.ViewModel(getString(R.string.consultation_opus_assure_prime), assureOpus.getMttPrimeFormat()));
         }
         return viewModels;
     }
