@@ -97,11 +97,6 @@ public class RachatMttFragment extends Fragment {
     protected void initInputMontantRachat() {
         //initialisation via le saisi utilisateur si besoin (retour navigation)
         String mttRachat = ((RachatFragment) getParentFragment()).getMttRachat();
-        // The restored text is set before the watcher is attached, so it is not validated and the
-        // next step stays disabled until the user edits it.
-        if (!StringUtils.isEmpty(mttRachat)) {
-            viewBinding.rachatMttInput.setText(mttRachat);
-        }
 
         // Validation du montant à chaque saisie
         TextWatcher textWatcher = new TextWatcher() {
@@ -157,6 +152,11 @@ public class RachatMttFragment extends Fragment {
         };
 
         viewBinding.rachatMttInput.addTextChangedListener(textWatcher);
+        // The restored text is set once the watcher is attached, so it is validated and a valid
+        // amount enables the next step again.
+        if (!StringUtils.isEmpty(mttRachat)) {
+            viewBinding.rachatMttInput.setText(mttRachat);
+        }
     }
 
     /**
