@@ -148,7 +148,7 @@ public class CotisationsContainerFragment extends Fragment {
     }
 
     /**
-     * Counts contracts whose DateCarteContrat is not SUSPENDU; a missing DateCarteContrat counts
+     * Counts contracts whose DateCarteContrat type is not SUSPENDU; a missing DateCarteContrat counts
      * as valid. A null or empty gamme list gives 0. Every stored contract for these numbers must
      * be a ContratIardModel, or the cast throws.
      */
@@ -160,10 +160,9 @@ public class CotisationsContainerFragment extends Fragment {
                 for (String numeroContrat : donneesCotisationGamme.getNumeroContratList()) {
                     ContratIardModel contratIardModel = (ContratIardModel) ContratStoreHelper.getContratModel(numeroContrat);
                     if (contratIardModel.getNumeroContrat().equals(numeroContrat)) {
-                        if (contratIardModel.getDateCarteContrat() == null || !contratIardModel.getDateCarteContrat().equals(DateCarteContrat.TypeEnum.SUSPENDU)) {
+                        if (contratIardModel.getDateCarteContrat() == null || !DateCarteContrat.TypeEnum.SUSPENDU.equals(contratIardModel.getDateCarteContrat().getType())) {
                             count++;
                         }
-                        break;
                     }
                 }
             }
