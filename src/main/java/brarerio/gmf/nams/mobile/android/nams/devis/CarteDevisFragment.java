@@ -113,7 +113,7 @@ public class CarteDevisFragment extends Fragment {
             // Housing quotes show the raw quote number, replacing the formatNumeroDevis value set
             // above.
             viewBinding.numeroDevis.setText(getString(R.string.carte_devis_numero, devisModel.getNumeroDevis()));
-            if (TypeEtatDevis.I.equals(devisModel.getTypeEtatDevis())) {
+            if (TypeEtatDevis.I.getValue().equals(devisModel.getTypeEtatDevis())) {
                 viewBinding.tvValidite.setVisibility(View.GONE);
                 viewBinding.typeDevis.setText(getString(R.string.carte_simulation, devisModel.getLibelleDevis()));
                 viewBinding.numeroDevis.setText(getString(R.string.carte_simulation_numero, devisModel.getNumeroDevis()));
