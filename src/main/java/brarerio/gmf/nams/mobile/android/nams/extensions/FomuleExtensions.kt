@@ -105,10 +105,10 @@ private fun List<OptionValueModel>.initMotoValeursPossible(
     context: Context,
     option: MOption,
     @StringRes resId: Int
-): List<OptionValueModel> = ArrayList<OptionValueModel>().apply {
+): List<OptionValueModel> = ArrayList<OptionValueModel>(this).apply {
     if (resId != 0) {
         this@initMotoValeursPossible.forEach {
-            val stringValue = context.getString(resId, it)
+            val stringValue = context.getString(resId, it.value)
             // The moto variant matches the selection on label, then stores the formatted string in
             // selectedValue.value.
             if (option.selectedValue != null && option.selectedValue.label == it.label)
