@@ -41,6 +41,42 @@ public class AefSubscriptionTest {
     @Test
     public void subscribeAndPayByCard() throws Exception {
         SimulationActivity simulation = Conversation.start(SimulationActivity.TypeSimulation.SIMULATION_AEF);
+        ConversationSouscriptionAEFFragment conversation = toTermsOfSale(simulation);
+        View valider = conversation.requireView().findViewById(R.id.conversation_valider);
+
+        // The terms of sale, no cancellation for non-payment, tomorrow's start.
+        View cgv = Conversation.shown(simulation, ConditionsVenteFragment.class).requireView();
+        cgv.findViewById(R.id.cgLayout).performClick();
+        cgv.findViewById(R.id.crLayout).performClick();
+        cgv.findViewById(R.id.buttonValider).performClick();
+        TextView non = conversation.requireView().findViewById(R.id.conversation_button_right);
+        Screens.waitUntil("the cancellation question", () -> non.isShown());
+        non.performClick();
+        Screens.waitUntil("the start date", () -> valider.isShown());
+        valider.performClick();
+        View payer = conversation.requireView().findViewById(R.id.bottomButtonLayout);
+        TextView payerText = conversation.requireView().findViewById(R.id.bottomButtonTV);
+        Screens.waitUntil("the payment button", () -> payer.isShown() && "Procéder au paiement".equals(payerText.getText().toString()));
+        payer.performClick();
+
+        // The card page, its form sent with a valid card, the return to the app.
+        WebView page = Conversation.shown(simulation, WebViewFragment.class).requireView().findViewById(R.id.webview);
+        Screens.waitUntil("the payment page", () -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+        Matcher action = Pattern.compile("action=\"([^\"]+)\"").matcher(shadowOf(page).getLastLoadDataWithBaseURL().data);
+        assertTrue(action.find());
+        shadowOf(page).getWebViewClient().onPageFinished(page, HomeCardSubscriptionTest.sendCardForm(action.group(1), "carte=4111111111111111&action=Payer"));
+
+        String texts = Conversation.texts(Conversation.shown(simulation, ConfirmationSouscriptionFragment.class).requireView());
+        assertTrue(texts, texts.contains(simulation.getString(R.string.souscri_aef_paiement_confirmation_title)));
+        boolean listed = false;
+        for (CarteContratAccidentFamille carte : ApiHelper.INSTANCE.getContratApi().societaireContratsCartesGet().execute().body().getAccidentFamille()) {
+            listed |= "Carte bancaire".equals(carte.getInfoPaiement().getModalitePaiement());
+        }
+        assertTrue("the new contract among the member's", listed);
+    }
+
+    /** From the quote's subscribe button to the terms of sale, the contract's reminder confirmed. */
+    static ConversationSouscriptionAEFFragment toTermsOfSale(SimulationActivity simulation) {
         AefQuoteTest.quote(simulation).requireView().findViewById(R.id.tvBtn1).performClick();
         Conversation.shown(simulation, PreSouscriptionAefFragment.class).requireView().findViewById(R.id.tv_souscrire).performClick();
         ConversationSouscriptionAEFFragment conversation = Conversation.shown(simulation, ConversationSouscriptionAEFFragment.class);
@@ -88,36 +124,9 @@ public class AefSubscriptionTest {
         conjoint.findViewById(R.id.retraiteTV).performClick();
         conjoint.findViewById(R.id.buttonValider).performClick();
 
-        // The contract's reminder, the terms of sale, no cancellation for non-payment, tomorrow's start.
+        // The contract's reminder.
         Conversation.shown(simulation, FormuleAEFFragment.class).requireView().findViewById(R.id.buttonFormule).performClick();
-        View cgv = Conversation.shown(simulation, ConditionsVenteFragment.class).requireView();
-        cgv.findViewById(R.id.cgLayout).performClick();
-        cgv.findViewById(R.id.crLayout).performClick();
-        cgv.findViewById(R.id.buttonValider).performClick();
-        TextView non = conversation.requireView().findViewById(R.id.conversation_button_right);
-        Screens.waitUntil("the cancellation question", () -> non.isShown());
-        non.performClick();
-        Screens.waitUntil("the start date", () -> valider.isShown());
-        valider.performClick();
-        View payer = conversation.requireView().findViewById(R.id.bottomButtonLayout);
-        TextView payerText = conversation.requireView().findViewById(R.id.bottomButtonTV);
-        Screens.waitUntil("the payment button", () -> payer.isShown() && "Procéder au paiement".equals(payerText.getText().toString()));
-        payer.performClick();
-
-        // The card page, its form sent with a valid card, the return to the app.
-        WebView page = Conversation.shown(simulation, WebViewFragment.class).requireView().findViewById(R.id.webview);
-        Screens.waitUntil("the payment page", () -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
-        Matcher action = Pattern.compile("action=\"([^\"]+)\"").matcher(shadowOf(page).getLastLoadDataWithBaseURL().data);
-        assertTrue(action.find());
-        shadowOf(page).getWebViewClient().onPageFinished(page, HomeCardSubscriptionTest.sendCardForm(action.group(1), "carte=4111111111111111&action=Payer"));
-
-        String texts = Conversation.texts(Conversation.shown(simulation, ConfirmationSouscriptionFragment.class).requireView());
-        assertTrue(texts, texts.contains(simulation.getString(R.string.souscri_aef_paiement_confirmation_title)));
-        boolean listed = false;
-        for (CarteContratAccidentFamille carte : ApiHelper.INSTANCE.getContratApi().societaireContratsCartesGet().execute().body().getAccidentFamille()) {
-            listed |= "Carte bancaire".equals(carte.getInfoPaiement().getModalitePaiement());
-        }
-        assertTrue("the new contract among the member's", listed);
+        return conversation;
     }
 
     /** Picks the row with that label in the conversation's list of choices. */

@@ -23,6 +23,7 @@ import brarerio.gmf.nams.mobile.android.nams.simulations.aef.ConversationSouscri
 import brarerio.nams.mobile.android.nams.model.Aide;
 import brarerio.nams.mobile.android.nams.model.DocumentContractuelDto;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -91,7 +92,7 @@ public class ConditionsVenteFragment extends Fragment {
             final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
             viewBinding.conditionsVenteRV.setLayoutManager(layoutManager);
 
-            final ConditionsVenteAdapter adapter = new ConditionsVenteAdapter(getContext(), documentsContractuelsList, conditionsVenteList, new ConditionsVenteAdapter.ConditionsVenteAdapterListener() {
+            final ConditionsVenteAdapter adapter = new ConditionsVenteAdapter(getContext(), documentsContractuelsList != null ? documentsContractuelsList : Collections.<DocumentContractuelDto>emptyList(), conditionsVenteList != null ? conditionsVenteList : Collections.<Aide>emptyList(), new ConditionsVenteAdapter.ConditionsVenteAdapterListener() {
                 @Override
                 public void didTapOnDocumentContractuel(DocumentContractuelDto documentContractuel) {
                     // The PDF viewer is always opened with CONTRAT_AEF, whatever typeContrat came
