@@ -19,7 +19,7 @@ internal enum class Action(val libelle: String ) {
 
     DEPLIER_INFO("deplier information"),
     DECOUVRIR_SERVICES("decouvrir les services"),
-    CONSULTER_BILAN("decouvrir les services"),
+    CONSULTER_BILAN("consulter bilan"),
     CONSULTER_CONTRAT("consulter contrat"),
     PRENDRE_RDV("prendre rdv"),
     REPLIER_INFO("replier information"),
