@@ -220,7 +220,7 @@ class TagCommanderHelper {
         addVariable(appVars, simulationModel.indicateurGarageAilleurs, SIMU_DEPENDANCES)
         addVariable(appVars, simulationModel.indDependance, SIMU_AUTRES_DEPENDANCES)
         addIfNotEmpty(appVars, SIMU_SURFACE_DEPENDANCE, simulationModel.codeSurfaceDependanceAnalytics)
-        addIfNotEmpty(appVars, SIMU_COMPOSITION, simulationModel.codeDpeAnalytics)
+        addIfNotEmpty(appVars, SIMU_COMPOSITION, simulationModel.possedeLogementAnalytics)
         addVariable(appVars, simulationModel.indicateurVeranda, SIMU_VERANDA)
         addVariable(appVars, simulationModel.indicateurReventeElectricite, SIMU_REVENTE_ELEC)
         addIfNotEmpty(appVars, SIMU_DPE, simulationModel.codeDpeAnalytics)
