@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import brarerio.gmf.nams.mobile.android.nams.AssistanceActivity;
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.NamsApplication;
 import brarerio.gmf.nams.mobile.android.nams.R;
@@ -30,6 +31,9 @@ public class LoginTest {
     public void startThenLogIn() {
         AuthentActivity login = Screens.loginFromLauncher();
         assertTrue(login.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AuthentFragment);
+        // The assistance button opens the emergency assistance.
+        login.findViewById(R.id.btn_assistance).performClick();
+        Screens.waitForStart(AssistanceActivity.class);
         // The version check answered: the store address of the current version is known.
         Screens.waitUntil("the version check", () -> DeploySettingsHelper.INSTANCE.getUrlMaj() != null);
 

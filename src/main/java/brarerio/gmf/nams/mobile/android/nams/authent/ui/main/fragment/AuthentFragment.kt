@@ -34,6 +34,7 @@ import brarerio.gmf.nams.mobile.android.nams.consent.ConsentActivity
 import brarerio.gmf.nams.mobile.android.nams.consent.ConsentManager
 import brarerio.gmf.nams.mobile.android.nams.databinding.FragmentAuthentBinding
 import brarerio.gmf.nams.mobile.android.nams.extensions.ResultOf
+import brarerio.gmf.nams.mobile.android.nams.extensions.callUrgence
 import brarerio.gmf.nams.mobile.android.nams.extensions.hideSoftKeyboard
 import brarerio.gmf.nams.mobile.android.nams.extensions.setShapeBackgroundColorById
 import brarerio.gmf.nams.mobile.android.nams.extensions.visibleIf
@@ -170,7 +171,7 @@ class AuthentFragment : BaseFragment<AuthentPresenter, FragmentAuthentBinding>()
         }
 
         viewBinding?.btnAssistance?.setOnClickListener {
-            callUrgence()
+            activity?.callUrgence()
         }
 
         viewBinding?.tvMentionsLegales?.setOnClickListener {
