@@ -1,5 +1,6 @@
 package brarerio.gmf.nams.mobile.android.nams.login;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 import brarerio.gmf.nams.mobile.android.nams.Screens;
 import brarerio.gmf.nams.mobile.android.nams.R;
@@ -49,9 +51,14 @@ public class CguAndContactDetailsTest {
         ((CheckBox) contact.findViewById(R.id.cb_accept)).setChecked(true);
         Screens.waitUntil("the opt-in to be saved", () -> SocietaireStore.INSTANCE.getInformationsSocietaire() != null
                 && "V".equals(SocietaireStore.INSTANCE.getInformationsSocietaire().getStopEmail()));
+        ShadowLog.clear();
         contact.findViewById(R.id.btn_valider).performClick();
         Screens.waitUntil("the mobile step", () -> contact.getSupportFragmentManager()
                 .findFragmentById(R.id.container) instanceof AuthentCoordonneesEtape2Fragment);
+        // The valid e-mail is no technical error in the analytics hits.
+        for (ShadowLog.LogItem hit : ShadowLog.getLogsForTag("TagCommander")) {
+            assertFalse(hit.msg, hit.msg.contains("erreur technique"));
+        }
         AuthentActivity mobile = contactScreen.recreate().get();
         mobile.findViewById(R.id.btn_valider).performClick();
         Screens.waitUntil("the contact details to be saved", mobile::isFinishing);

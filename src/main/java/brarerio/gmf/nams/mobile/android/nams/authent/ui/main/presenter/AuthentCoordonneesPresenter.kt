@@ -27,8 +27,8 @@ class AuthentCoordonneesPresenter(val fragmentInput: AuthentCoordonneesInput?) :
                 fragmentInput?.onSuccess(it)
             } else {
                 fragmentInput?.onError(activity?.getString(R.string.error_msg_email))
+                initAnalytics(ScreenName.ERREUR_TECHNIQUE)
             }
-            initAnalytics(ScreenName.ERREUR_TECHNIQUE)
         } ?: run {
             fragmentInput?.onError(activity?.getString(R.string.error_msg_email))
             initAnalytics(ScreenName.ERREUR_TECHNIQUE)
