@@ -93,7 +93,7 @@ object NotificationHelper {
      * does nothing if the package has no launch intent. Single top reuses the activity already on
      * top.
      */
-    fun scheduleNotification(context: Context, channel: NamsNotificationChannel, @StringRes message: Int, delay: Int) {
+    fun scheduleNotification(context: Context, channel: NamsNotificationChannel, @StringRes message: Int, delay: Long) {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
         if (intent == null)
             return
@@ -115,7 +115,7 @@ object NotificationHelper {
         scheduleNotification(context, channel.ordinal, notification, delay)
     }
 
-    private fun scheduleNotification(context: Context, id: Int, notification: Notification, delay: Int) {
+    private fun scheduleNotification(context: Context, id: Int, notification: Notification, delay: Long) {
         val notificationIntent = Intent(context, NotificationPublisher::class.java)
         notificationIntent.putExtra(NOTIFICATION_ID, id)
         notificationIntent.putExtra(NOTIFICATION, notification)
