@@ -70,7 +70,7 @@ class PriseRDVRecapitulatifPresenter(val fragmentInput: PriseRDVRecapitulatifFra
         val dateCompare = Calendar.getInstance().timeInMillis
         val dateRDV = horaire.datePlageHoraire.toLong()
         // Reminder delay: one day before the appointment
-        val rappel = (dateRDV - 24 * 60 * 60 * 1000 - dateCompare).toInt()
+        val rappel = dateRDV - 24 * 60 * 60 * 1000 - dateCompare
         NotificationHelper.scheduleNotification(context, NamsNotificationChannel.RAPPEL_RDV, R.string.notification_rdv_content, rappel)
         // Success reaches the fragment only after the reminder has been handed to
         // NotificationHelper.
