@@ -1,7 +1,10 @@
 package brarerio.gmf.nams.mobile.android.nams.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -57,6 +60,17 @@ public class BankAccountsTest {
         assertEquals("XXXX XXXX XXXX XXXX XXXX 7890 189", ((TextView) shown(main).findViewById(R.id.textViewIban)).getText().toString());
         assertEquals(main.getString(R.string.title_confirmation__update_iban_sante),
                 ((TextView) shown(main).findViewById(R.id.textViewTitle)).getText().toString());
+
+        // Back to the IBANs, one picked again, and the screen left before the answer: no crash, no loader left.
+        plus.popBackStack();
+        Screens.waitUntil("the member's IBANs again", () -> plus.getCurrentDestination().getId() == R.id.compteBancaireIbanListFragment
+                && shown(main) != null && row(shown(main), R.id.recyclerViewIban, 0) != null);
+        row(shown(main), R.id.recyclerViewIban, 0).performClick();
+        plus.popBackStack();
+        Screens.waitForAnswers("the bank account change");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.CompteBancaireListFragment, plus.getCurrentDestination().getId());
+        assertFalse(main.isLoadingDisplayed());
     }
 
     private static View row(View screen, int list, int position) {

@@ -128,12 +128,13 @@ public class CompteBancaireIbanListFragment extends Fragment implements IbanList
 
     /**
      * Shows the loading indicator, then posts the change asynchronously. Both callbacks hide the
-     * indicator again.
+     * indicator again, on the activity that showed it, and act only while this screen is added.
      */
     @Override
     public void onItemClick(DonneesIban donneesIbanDto) {
 
-        ((TabBarActivity) getActivity()).showLoading();
+        TabBarActivity activity = (TabBarActivity) getActivity();
+        activity.showLoading();
         DonneesModificationCompteBancaire modificationExistingIban = new DonneesModificationCompteBancaire();
         modificationExistingIban.setDonneesCompteBancaire(donneesCompteBancaire);
         // This changes the clicked list element itself, marking it as an existing IBAN before it
@@ -143,20 +144,24 @@ public class CompteBancaireIbanListFragment extends Fragment implements IbanList
         ApiHelper.INSTANCE.getPaiementApi().societaireContratsPaiementModificationIbanPost(modificationExistingIban).enqueue(new NamsCallback<DonneesIban>(getContext()) {
             @Override
             protected void onSuccess(DonneesIban response) {
-                ((TabBarActivity) (getActivity())).hideLoading();
-                // A successful call with an empty body is shown as the default error.
-                if (response != null) {
-                    showConfirmationUpdateDonneesBancaire(response, donneesCompteBancaire);
-                } else {
-                    ((TabBarActivity) (getActivity())).hideLoading();
-                    ((TabBarActivity) (getActivity())).showDialogError(getString(R.string.error_default));
+                activity.hideLoading();
+                if (isAdded()) {
+                    // A successful call with an empty body is shown as the default error.
+                    if (response != null) {
+                        showConfirmationUpdateDonneesBancaire(response, donneesCompteBancaire);
+                    } else {
+                        ((TabBarActivity) (getActivity())).hideLoading();
+                        ((TabBarActivity) (getActivity())).showDialogError(getString(R.string.error_default));
+                    }
                 }
             }
 
             @Override
             protected void onError(String errorCode) {
-                ((TabBarActivity) (getActivity())).hideLoading();
-                ((TabBarActivity) (getActivity())).showDialogError(errorCode);
+                activity.hideLoading();
+                if (isAdded()) {
+                    ((TabBarActivity) (getActivity())).showDialogError(errorCode);
+                }
             }
 
         });
