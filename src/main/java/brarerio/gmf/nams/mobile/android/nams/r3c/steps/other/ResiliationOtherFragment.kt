@@ -24,8 +24,12 @@ import brarerio.gmf.nams.mobile.android.nams.utils.hideKeyboard
 import brarerio.gmf.nams.mobile.android.nams.utils.redirectToCallback
 import brarerio.gmf.nams.mobile.android.nams.utils.tagScreen
 
+/**
+ * Recreated by the system (a rotation), the fragment has no onClick: ResiliationActivity starts
+ * the flow afresh over it, its store being cleared on every destruction.
+ */
 class ResiliationOtherFragment(
-    private val onClick: (String) -> Unit
+    private val onClick: ((String) -> Unit)? = null
 ) : BaseFragment<ResiliationOtherPresenter, FragmentResiliationOtherBinding>() {
 
     private val analytics = Analytics()
@@ -92,7 +96,7 @@ class ResiliationOtherFragment(
             })
 
             biding.otherBtnContinuer.setOnClickListener {
-                onClick(viewBinding?.etContrat?.text.toString())
+                onClick?.invoke(viewBinding?.etContrat?.text.toString())
             }
 
             // Tapping outside the field closes the keyboard.
