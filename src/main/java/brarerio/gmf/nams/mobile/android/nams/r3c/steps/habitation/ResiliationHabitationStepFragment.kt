@@ -19,9 +19,11 @@ import brarerio.gmf.nams.mobile.android.nams.utils.tagScreen
 
 /**
  * Step listing the habitation contracts; selecting one stores it in R3cStore and enables the
- * continue button.
+ * continue button. Recreated by the system (a rotation), the fragment has neither list nor
+ * onClick: ResiliationActivity starts the flow afresh over it, its store being cleared on every
+ * destruction.
  */
-class ResiliationHabitationStepFragment(private val dataList: List<ContratHabitationModel>?, onClick: () -> Unit) :
+class ResiliationHabitationStepFragment(private val dataList: List<ContratHabitationModel>? = null, onClick: (() -> Unit)? = null) :
     BaseAttestationStepFragment<ResiliationStepPresenter, ResiliationActivity>(onClick),
     ResiliationStepFragmentInput {
 
