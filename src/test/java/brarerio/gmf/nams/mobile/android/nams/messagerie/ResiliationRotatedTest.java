@@ -15,6 +15,7 @@ import brarerio.gmf.nams.mobile.android.nams.r3c.ResiliationActivity;
 import brarerio.gmf.nams.mobile.android.nams.r3c.steps.ResiliationConditionFragment;
 import brarerio.gmf.nams.mobile.android.nams.r3c.steps.habitation.ResiliationHabitationStepFragment;
 import brarerio.gmf.nams.mobile.android.nams.r3c.steps.justificatifs.ResiliationJustificatifsFragment;
+import brarerio.gmf.nams.mobile.android.nams.r3c.steps.other.ResiliationOtherFragment;
 import brarerio.gmf.nams.mobile.android.nams.r3c.steps.recap.ResiliationRecapFragment;
 import brarerio.gmf.nams.mobile.android.nams.r3c.steps.step.ResiliationStepFragment;
 import brarerio.gmf.nams.mobile.android.nams.tabbar.TabBarActivity;
@@ -51,6 +52,19 @@ public class ResiliationRotatedTest {
         ResiliationActivity again = screen.recreate().get();
         Screens.waitUntil("the conditions", () -> ResiliationTest.view(again, ResiliationConditionFragment.class) != null);
         assertNotNull(ResiliationTest.view(again, ResiliationConditionFragment.class).findViewById(R.id.condition_btn_continuer));
+
+        // Turned on the home contract's property, then on the free-text contract: afresh each time.
+        ResiliationTest.tap(again, ResiliationConditionFragment.class, R.id.condition_btn_continuer);
+        ResiliationTest.pickRow(again, ResiliationStepFragment.class, R.id.rv_attestation, "Domo Pass");
+        ResiliationTest.tap(again, ResiliationStepFragment.class, R.id.btn_continuer);
+        Screens.waitUntil("the property", () -> ResiliationTest.view(again, ResiliationHabitationStepFragment.class) != null);
+        ResiliationActivity property = screen.recreate().get();
+        ResiliationTest.tap(property, ResiliationConditionFragment.class, R.id.condition_btn_continuer);
+        ResiliationTest.pickRow(property, ResiliationStepFragment.class, R.id.rv_attestation, property.getString(R.string.r3c_other));
+        ResiliationTest.tap(property, ResiliationStepFragment.class, R.id.btn_continuer);
+        Screens.waitUntil("the free-text contract", () -> ResiliationTest.view(property, ResiliationOtherFragment.class) != null);
+        ResiliationActivity other = screen.recreate().get();
+        Screens.waitUntil("the conditions again", () -> ResiliationTest.view(other, ResiliationConditionFragment.class) != null);
     }
 
     /** From the conditions: the home contract, its property, then that reason. */
