@@ -72,8 +72,7 @@ public class ArbitragesFragment extends Fragment implements ExpandableListView.O
      */
     private boolean mNeedsScroll = false;
     /**
-     * This is an index among the children currently attached to the RecyclerView, not an adapter
-     * position. It is read once by the layout listener.
+     * Adapter position of the expanded group's first child. It is read once by the layout listener.
      */
     private int mScrollingPosition;
 
@@ -144,6 +143,7 @@ public class ArbitragesFragment extends Fragment implements ExpandableListView.O
                         (Arrays.asList(arbitragesExpandableGroup), typeContrat);
         adapter.setMTypeContrat(typeContrat);
         adapter.setNumeroContrat(numeroContrat);
+        adapter.setOnGroupExpandListener(this);
 
         // The scroll waits for a layout pass, so the expanded child already has its final height.
         // The flag is cleared after one call, so each request scrolls once. While no listener is
